@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Equal when the text is equal. hashCode uses the same text, so it agrees with equals.
+ */
+public final class CodeValue implements SearchEntry {
+    public final String text;
+
+    public CodeValue(String str) {
+        // Throws NullPointerException right away on null text.
+        str.getClass();
+        this.text = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CodeValue)) {
+            return false;
+        }
+        return mx0.k(this.text, ((CodeValue) obj).text);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Hashing.format("Code(text=", this.text, ")");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationWrapper extends Continuation2 {
+    public Object result;
+    public Object input;
+    public int label;
+    public final CoroutineSuspender owner;
+
+    public ContinuationWrapper(CoroutineSuspender suspender, b00 continuation) {
+        super(continuation);
+        this.owner = suspender;
+    }
+
+    @Override
+    public final Object resumeWith(Object input) {
+        this.input = input;
+        // Setting the sign bit of label marks this call as a resumption. Input keeps the value it
+        // was resumed with.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The declared order fixes each constant's ordinal.
+ */
+public enum Emphasis {
+    Normal,
+    Danger,
+    Muted
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+public abstract class MarkdownParser {
+    /**
+     * Groups: 1 is the indent, 2 the marker (a bullet, or 1 to 9 digits plus "." or ")"), 3 the
+     * optional task box character, and 4 the item text.
+     */
+    public static final Ref listItemPattern = new Ref("^(\\s*)([-*+]|\\d{1,9}[.)])\\s+(?:\\[([ xX])]\\s+)?(.*)$");
+    public static final Ref headingPattern = new Ref("^(#{1,3})[ \\t]+(.*)$");
+    public static final Ref fencePattern = new Ref("^\\s*```");
+    public static final Ref thematicBreakPattern = new Ref("^\\s*([-*_])(\\s*\\1){2,}\\s*$");
+    public static final Ref blockquotePattern = new Ref("^\\s*>");
+    public static final Ref lineBreakPattern = new Ref("\r\n?|[\u2028\u2029\u0085]");
+    /**
+     * Order matters: when two rules match at the same start, the earlier one wins, because only a
+     * strictly earlier start replaces it.
+     */
+    public static final List inlineRules = Lists.listOf(new InlineRule[]{new InlineRule(new Ref("`([^`]+)`"), new InlineRenderer((byte) 11)), new InlineRule(new Ref("\\[([^\\]]+)]\\(([^)\\s]+)\\)"), new InlineRenderer((byte) 12)), new InlineRule(new Ref("(?:https?://|www\\.)[^\\s<>()]+[^\\s<>().,;:!?'\"]", 0), new InlineRenderer((byte) 13)), new InlineRule(new Ref("[\\w.+-]+@[\\w-]+\\.[\\w.-]*\\w"), new InlineRenderer((byte) 14)), new InlineRule(new Ref("\\*\\*(?=\\S)(.+?)\\*\\*|__(?=\\S)(.+?)__"), new InlineRenderer((byte) 15)), new InlineRule(new Ref("~~(?=\\S)(.+?)~~"), new InlineRenderer((byte) 16)), new InlineRule(new Ref("\\*(?=\\S)([^*]+?)\\*|(?<!\\w)_(?=\\S)([^_]+?)_(?!\\w)"), new InlineRenderer((byte) 17))});
+    public static final Ref taskItemPattern = new Ref("^(\\s*(?:[-*+]|\\d{1,9}[.)])\\s+)\\[([ xX])]");
+
+    // Parses list lines starting at the given index; returns the list and the index after it.
+    public static final xq1 parseList(List list, int i, int i1) {
+        CharSequence sequence = (CharSequence) list.get(i);
+        Ref pattern = listItemPattern;
+        RegexMatch firstMatch = Ref.find(pattern, sequence);
+        boolean digit = Character.isDigit(((String) ((MatchGroups) firstMatch.groupValues()).get(2)).charAt(0));
+        int start = 1;
+        if (digit) {
+            String marker = (String) ((MatchGroups) firstMatch.groupValues()).get(2);
+            // Drops the trailing "." or ")": "12." gives a start of 12. A value that cannot be
+            // parsed leaves the start at 1.
+            int end = marker.length() - 1;
+            Integer integer = StringUtils2.toIntOrNull(StringUtils.take(marker, end < 0 ? 0 : end));
+            if (integer != null) {
+                start = integer;
+            }
+        }
+        MarkdownList markdownList = new MarkdownList(start, digit);
+        while (i < list.size()) {
+            String line = (String) list.get(i);
+            if (!StringUtils.isBlank(line)) {
+                RegexMatch itemMatch = Ref.find(pattern, line);
+                int indent = indentWidth(line);
+                List items = markdownList.items;
+                if (itemMatch == null) {
+                    MarkdownListItem lastItem = (MarkdownListItem) CollectionUtils.lastOrNull(items);
+                    // A non-item line continues the last item only when indented deeper than this
+                    // level; it is joined with a single space.
+                    if (lastItem == null || indent <= i1) {
+                        break;
+                    }
+                    lastItem.content = mergeAdjacentText(CollectionUtils.concat(CollectionUtils.append(lastItem.content, new TextNode(" ")), parseInline(StringUtils.trim(line).toString())));
+                } else {
+                    // Ends this list on an outdent, or at the same indent when switching between
+                    // ordered and bullet.
+                    if (indent < i1 || indent == i1 && Character.isDigit(((String) ((MatchGroups) itemMatch.groupValues()).get(2)).charAt(0)) != digit) {
+                        break;
+                    }
+                    // A deeper item after at least one item starts a nested list attached to the
+                    // last item. With no items yet, it is taken as an item of this level.
+                    if (indent > i1 && !items.isEmpty()) {
+                        xq1 nested = parseList(list, i, indent);
+                        MarkdownList nestedList = (MarkdownList) nested.e;
+                        i = ((Number) nested.f).intValue();
+                        ((MarkdownListItem) CollectionUtils.last(items)).nested = nestedList;
+                        continue;
+                    }
+                    RegexGroup checkGroup = itemMatch.groups.group(3);
+                    Boolean checked = null;
+                    String checkMark;
+                    if (checkGroup != null) {
+                        checkMark = checkGroup.value;
+                    } else {
+                        checkMark = null;
+                    }
+                    ArrayList content = parseInline((String) ((MatchGroups) itemMatch.groupValues()).get(4));
+                    if (checkMark != null) {
+                        // checked stays null without a box; it is true for x or X and false for a
+                        // space.
+                        checked = checkMark.toLowerCase(Locale.ROOT).equals("x");
+                    }
+                    items.add(new MarkdownListItem(content, checked, i));
+                }
+                i++;
+                continue;
+            }
+            // A blank line continues the list only if an indented item follows.
+            int next = i + 1;
+            if (next >= list.size() || !pattern.containsMatchIn((CharSequence) list.get(next)) || indentWidth((String) list.get(next)) < i1) {
+                break;
+            }
+            i = next;
+        }
+        return new xq1(markdownList, i);
+    }
+
+    /**
+     * Each round takes the earliest match across all rules, keeps the text before it, and resumes
+     * after the match's inclusive end. Every rule consumes at least one character, so the loop
+     * always advances. A renderer returning null keeps the raw matched text.
+     */
+    public static final ArrayList parseInline(String str) {
+        ArrayList arrayList = new ArrayList();
+        RegexMatch regexMatch2;
+        for (; str.length() > 0; str = str.substring(regexMatch2.range().last + 1)) {
+            xq1 pair = null;
+            for (InlineRule inlineRule : (List<InlineRule>) inlineRules) {
+                RegexMatch regexMatch = Ref.find(inlineRule.pattern, str);
+                if (regexMatch != null && (pair == null || regexMatch.range().first < ((RegexMatch) pair.e).range().first)) {
+                    pair = new xq1(regexMatch, inlineRule);
+                }
+            }
+            if (pair == null) {
+                arrayList.add(new TextNode(str));
+                break;
+            }
+            regexMatch2 = (RegexMatch) pair.e;
+            InlineRule inlineRule2 = (InlineRule) pair.f;
+            if (regexMatch2.range().first > 0) {
+                arrayList.add(new TextNode(str.substring(0, regexMatch2.range().first)));
+            }
+            MarkdownNode markdownNode = (MarkdownNode) inlineRule2.renderer.apply(regexMatch2);
+            if (markdownNode == null) {
+                markdownNode = new TextNode(Objects.requireNonNull(regexMatch2.matcher.group()));
+            }
+            arrayList.add(markdownNode);
+        }
+        return mergeAdjacentText(arrayList);
+    }
+
+    /**
+     * Joins consecutive text nodes: ["a", "b", X, "c"] becomes ["ab", X, "c"].
+     */
+    public static final ArrayList mergeAdjacentText(ArrayList arrayList) {
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            MarkdownNode markdownNode = (MarkdownNode) it.next();
+            MarkdownNode markdownNode2 = (MarkdownNode) CollectionUtils.lastOrNull(arrayList2);
+            if ((markdownNode instanceof TextNode) && (markdownNode2 instanceof TextNode)) {
+                arrayList2.set(arrayList2.size() - 1, new TextNode(((TextNode) markdownNode2).text + ((TextNode) markdownNode).text));
+            } else {
+                arrayList2.add(markdownNode);
+            }
+        }
+        return arrayList2;
+    }
+
+    public static final int indentWidth(String str) {
+        // A tab counts as two columns: "\t  x" has width 4.
+        String expanded = StringUtils2.replace(str, "\t", "  ");
+        int length = expanded.length();
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                break;
+            }
+            if (!Coroutines.isWhitespace(expanded.charAt(i))) {
+                expanded = expanded.substring(0, i);
+                break;
+            }
+            i++;
+        }
+        return expanded.length();
+    }
+
+    public static final String normalizeAutolink(String str) {
+        String obj = StringUtils.trim(str).toString();
+        Pattern compile = Pattern.compile("^https?://\\S+$", 66);
+        if (compile.matcher(obj).matches()) {
+            return obj;
+        }
+        Pattern compile2 = Pattern.compile("^mailto:\\S+$", 66);
+        if (compile2.matcher(obj).matches()) {
+            return obj;
+        }
+        Pattern compile3 = Pattern.compile("^www\\.\\S+$", 66);
+        if (compile3.matcher(obj).matches()) {
+            return StringConcat.join("https://", obj);
+        }
+        return null;
+    }
+}

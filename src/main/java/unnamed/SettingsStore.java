@@ -1,0 +1,199 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+// Settings persisted in SharedPreferences and exposed as observable state.
+// Stored values that fail to decode fall back to their defaults.
+public final class SettingsStore {
+    public final SharedPreferences prefs;
+    public final iz0 json;
+    public final fj2 mutableState;
+    public final fj2 state;
+
+    public SettingsStore(Context context) {
+        this.prefs = context.getSharedPreferences("welranix", Context.MODE_PRIVATE);
+        this.json = qy.g(new zo1((byte) 13));
+        // The observable state is seeded from disk once, here; later writes go through update.
+        this.mutableState = z63.s(load());
+        // state and mutableState are the same object, so readers see each value that update
+        // stores.
+        this.state = this.mutableState;
+    }
+
+    /**
+     * Applies action to the current prefs. When mx0.k holds for the result and the current value,
+     * neither state nor disk changes. Otherwise every key is rewritten, not only the changed one.
+     */
+    public final void update(un0 action) {
+        fj2 holder = this.mutableState;
+        UiPrefs current = (UiPrefs) holder.getValue();
+        UiPrefs updated = (UiPrefs) action.f(current);
+        if (mx0.k(updated, current)) {
+            return;
+        }
+        // State is set before the disk write. apply() persists asynchronously, so observers can
+        // see the new value before it reaches storage.
+        holder.j(updated);
+
+        // Each key here must match the key and type that load reads, or the value silently falls
+        // back to its default on the next start.
+        android.content.SharedPreferences.Editor e = this.prefs.edit();
+        e.putString("theme", updated.theme.key);
+        e.putBoolean("dynamic-color", updated.dynamicColor);
+        e.putInt("sync-interval", updated.syncInterval);
+        e.putInt("background-sync", updated.backgroundSync);
+        e.putString("view", updated.view);
+        e.putBoolean("show-completed", updated.showCompleted);
+        e.putStringSet("collapsed", updated.collapsed);
+        py0 transport = this.json;
+        e.putString(
+                "sorts",
+                transport.c(
+                        new e81(zj2.a, zj2.a),
+                        updated.sorts
+                )
+        );
+        e.putString(
+                "saved-searches",
+                transport.c(
+                        new rf(ExtraTerm.Companion.serializer()),
+                        updated.savedSearches
+                )
+        );
+        e.putString("default-list", updated.defaultList);
+        e.putBoolean("tags-open", updated.tagsOpen);
+        e.putString(
+                "linked",
+                transport.c(
+                        new rf(Request2.Companion.serializer()),
+                        updated.linked
+                )
+        );
+        e.putBoolean("haptics", updated.haptics);
+        e.putBoolean("notes-preview", updated.notesPreview);
+        e.apply();
+    }
+
+    private UiPrefs load() {
+        // A missing theme key, or one no ThemeMode entry matches, ends up as ThemeMode.System.
+        String themeKey = this.prefs.getString("theme", null);
+        Iterator it = ThemeMode.entries.iterator();
+        ThemeMode theme;
+        while (true) {
+            if (it.hasNext()) {
+                Object next = it.next();
+                ThemeMode item = (ThemeMode) next;
+                if (item.key.equals(themeKey)) {
+                    theme = item;
+                    break;
+                }
+            } else {
+                theme = null;
+                break;
+            }
+        }
+        if (theme == null)
+            theme = ThemeMode.System;
+
+        // Defaults for absent keys: dynamic color on, sync 5, background sync 30, view "today",
+        // completed items hidden.
+        boolean dynamicColor = this.prefs.getBoolean("dynamic-color", true);
+        int syncInterval = this.prefs.getInt("sync-interval", 5);
+        int backgroundSync = this.prefs.getInt("background-sync", 30);
+        String storedView = this.prefs.getString("view", null);
+        String view = storedView != null ? storedView : "today";
+
+        boolean showCompleted = this.prefs.getBoolean("show-completed", false);
+        Set<String> storedCollapsed = this.prefs.getStringSet("collapsed", pf0.e);
+        Set collapsed = us.i0(storedCollapsed);
+
+        // Any Throwable from decoding is caught, so malformed JSON gives an empty map instead of
+        // failing construction. The two lists below follow the same rule.
+        String sortsJson = this.prefs.getString("sorts", null);
+        Map sorts;
+        if (sortsJson != null) {
+            zj2 stringSerializer = zj2.a;
+            Object decoded;
+            try {
+                decoded = this.json.b(new e81(stringSerializer, stringSerializer), sortsJson);
+            } catch (Throwable error) {
+                decoded = new b42(error);
+            }
+            if (decoded instanceof b42) {
+                decoded = null;
+            }
+            sorts = (Map) decoded;
+            if (sorts == null)
+                sorts = lf0.e;
+        } else {
+            sorts = lf0.e;
+        }
+
+        String searchesJson = this.prefs.getString("saved-searches", null);
+        List savedSearches;
+        if (searchesJson != null) {
+            Object decoded;
+            try {
+                decoded = this.json.b(new rf(ExtraTerm.Companion.serializer()), searchesJson);
+            } catch (Throwable error) {
+                decoded = new b42(error);
+            }
+            if (decoded instanceof b42) {
+                decoded = null;
+            }
+            savedSearches = (List) decoded;
+            if (savedSearches == null)
+                savedSearches = kf0.e;
+        } else {
+            savedSearches = kf0.e;
+        }
+
+        // No default here; defaultList stays null when the key is absent.
+        String defaultList = this.prefs.getString("default-list", null);
+        boolean tagsOpen = this.prefs.getBoolean("tags-open", true);
+
+        String linkedJson = this.prefs.getString("linked", null);
+        List linked;
+        if (linkedJson != null) {
+            Object decoded;
+            try {
+                decoded = this.json.b(new rf(Request2.Companion.serializer()), linkedJson);
+            } catch (Throwable error) {
+                decoded = new b42(error);
+            }
+            if (decoded instanceof b42) {
+                decoded = null;
+            }
+            linked = (List) decoded;
+            if (linked == null)
+                linked = kf0.e;
+        } else {
+            linked = kf0.e;
+        }
+
+        boolean haptics = this.prefs.getBoolean("haptics", true);
+        boolean notesPreview = this.prefs.getBoolean("notes-preview", true);
+        return new UiPrefs(
+                theme,
+                dynamicColor,
+                syncInterval,
+                backgroundSync,
+                view,
+                showCompleted,
+                collapsed,
+                sorts,
+                savedSearches,
+                defaultList,
+                tagsOpen,
+                linked,
+                haptics,
+                notesPreview
+        );
+    }
+}

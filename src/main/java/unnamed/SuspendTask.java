@@ -1,0 +1,67 @@
+package unnamed;
+
+// one suspend block shared by three targets, chosen by kind
+public final class SuspendTask extends ul2 implements yn0 {
+    public final byte kind;
+    public final Object target;
+
+    public SuspendTask(Object target, b00 continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object d(Object arg1, Object arg2) {
+        byte kind = this.kind;
+        t03 unit = t03.a;
+        j10 scope = (j10) arg1;
+        b00 continuation = (b00) arg2;
+        switch (kind) {
+            case 0:
+                {
+                    ((SuspendTask) p(continuation, scope)).r(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    ((SuspendTask) p(continuation, scope)).r(unit);
+                    return unit;
+                }
+            default:
+                return ((SuspendTask) p(continuation, scope)).r(unit);
+        }
+    }
+
+    @Override
+    public final b00 p(b00 continuation, Object value) {
+        switch (this.kind) {
+            case 0:
+                return new SuspendTask((SyncFlusher) this.target, continuation, (byte) 0);
+            case 1:
+                return new SuspendTask((TaskSyncClient) this.target, continuation, (byte) 1);
+            default:
+                return new SuspendTask((PendingResult) this.target, continuation, (byte) 2);
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        t03 unit = t03.a;
+        switch (this.kind) {
+            case 0:
+                qy.K(result);
+                ((SyncFlusher) this.target).flush();
+                return unit;
+            case 1:
+                qy.K(result);
+                ((TaskSyncClient) this.target).refreshSnapshot();
+                return unit;
+            default:
+                qy.K(result);
+                PendingResult pr = (PendingResult) this.target;
+                // The awaited value is stored in pr.result and also returned.
+                return pr.result = Waiter.await(pr.first, pr.second);
+        }
+    }
+}

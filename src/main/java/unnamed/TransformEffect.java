@@ -1,0 +1,13 @@
+package unnamed;
+
+// Modifier node that hands each value to the callback and passes it on unchanged.
+public final class TransformEffect extends nv0 {
+    public un0 transform;
+
+    @Override
+    public final n43 O0(n43 measurable) {
+        // The callback sees the value first; the same instance is then returned unchanged.
+        this.transform.f(measurable);
+        return measurable;
+    }
+}

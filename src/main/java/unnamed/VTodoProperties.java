@@ -1,0 +1,202 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class VTodoProperties {
+    public final Map properties;
+
+    public VTodoProperties(Map properties) {
+        this.properties = properties;
+    }
+
+    /**
+     * Returns null when the key is absent, when its value is not a uz0, or when it is an mz0;
+     * otherwise the text from a().
+     */
+    public static final String getText(VTodoProperties vTodoProperties, String propertyKey) {
+        Object value = vTodoProperties.properties.get(propertyKey);
+        uz0 jsonPrimitive = value instanceof uz0 ? (uz0) value : null;
+        if (jsonPrimitive == null) {
+            return null;
+        }
+        uz0 jsonPrimitive2 =  (jsonPrimitive instanceof mz0) ?
+                (uz0) null : jsonPrimitive == null ? null : jsonPrimitive;
+        return jsonPrimitive2 != null ? jsonPrimitive2.a() : null;
+    }
+
+    /**
+     * Only keys present in the map overwrite their field; absent keys leave the field as in
+     * details. Each mask equals 0x3FFFFF (4194303) with one bit cleared per value passed, e.g.
+     * 4194295 = 0x3FFFF7 clears bit 3 for summary.
+     */
+    public final TaskDetails applyTo(TaskDetails details) {
+        TaskDetails updated = TaskDetails.a(details, null, null, null,
+            false, null, 0, null, null, null, null, null, null, null, null, null, 2097151);
+        Map props = this.properties;
+        if (props.containsKey("summary")) {
+            String value = getText(this, "summary");
+            // A present key with no text, null or mz0, sets summary to "" instead of keeping the
+            // old value; description does the same.
+            updated = TaskDetails.a(updated, value == null ? "" : value, null, null, 
+                false, null, 0, null, null, null, null, null, null, null, null, null, 4194295);
+        }
+        if (props.containsKey("description")) {
+            String value = getText(this, "description");
+            updated = TaskDetails.a(updated, null, value == null ? "" : value, null,
+                false, null, 0, null, null, null, null, null, null, null, null, null, 4194287);
+        }
+        if (props.containsKey("status")) {
+            gh0 statuses = TaskStatus.k;
+            statuses.getClass();
+            d0 it = new d0(statuses, (byte) 0);
+            TaskStatus ts = null;
+            while (it.hasNext()) {
+                TaskStatus item = (TaskStatus) it.next();
+                // A missing status text matches no item. An unknown status makes applyTo report
+                // through ft2.c and return null, dropping every field already applied.
+                if (item.a().equals(getText(this, "status"))) {
+                    ts = item;
+                    break;
+                }
+            }
+            if (ts == null) {
+                ft2.c("Collection contains no element matching the predicate.");
+                return null;
+            }
+            // When details.n is non-null, only InProcess and NeedsAction are applied; any other
+            // status leaves the status fields unchanged.
+            if (details.n != null && ts != TaskStatus.InProcess && ts != TaskStatus.NeedsAction) {
+                ts = null;
+            }
+            if (ts != null) {
+                // Completed and Cancelled store the current instant as ISO-8601 text. Other
+                // statuses pass false and null, and the mask 4194079 clears bits 5 to 7 for all
+                // three values.
+                boolean completed = (ts == TaskStatus.Completed || ts == TaskStatus.Cancelled);
+                String today = completed ? Instant.now().toString() : null;
+                updated = TaskDetails.a(updated, null, null, ts,
+                    completed, today, 0, null, null, null, null, null, null, null, null, null, 4194079);
+            }
+        }
+        if (props.containsKey("priority")) {
+            String prio = getText(this, "priority");
+            // A null text, or a null result from ik2.C, gives priority 0. sortOrder and
+            // plannedMinutes keep null instead.
+            Integer parsed = prio == null ? null : (ik2.C(prio));
+            int priority = 0;
+            if (parsed != null) {
+                priority = parsed;
+            }
+            updated = TaskDetails.a(updated, null, null, null,
+                false, null, priority, null, null, null, null, null, null, null, null, null, 4194047);
+        }
+        if (props.containsKey("due")) {
+            String due = getText(this, "due");
+            updated = TaskDetails.a(updated, null, null, null,
+                false, null, 0, due, null, null, null, null, null, null, null, null, 4193791);
+        }
+        if (props.containsKey("start")) {
+            String start = getText(this, "start");
+            updated = TaskDetails.a(updated, null, null, null,
+                false, null, 0, null, start, null, null, null, null, null, null, null, 4193279);
+        }
+        if (props.containsKey("categories")) {
+            Object categoriesValue = props.get("categories");
+            // categories must hold an ry0, or the cast throws ClassCastException; each element is
+            // converted through bz0.e(...).a().
+            ry0 categories = (ry0) categoriesValue;
+            ArrayList cats = new ArrayList(vs.j(categories, 10));
+            for (Object cat : (List) categories.e) {
+                cats.add(bz0.e((az0) cat).a());
+            }
+            updated = TaskDetails.a(updated,
+                null, null, null,
+                false, null, 0,
+                null, null, cats,
+                null, null, null,
+                null, null, null,
+                4192255);
+        }
+        if (props.containsKey("parentUid")) {
+            String parentUid = getText(this, "parentUid");
+            updated = TaskDetails.a(updated, null, null, null,
+                false, null, 0, null, null, null, parentUid, null, null, null, null, null, 4190207);
+        }
+        if (props.containsKey("rrule")) {
+            String rrule = getText(this, "rrule");
+            updated = TaskDetails.a(updated, null, null, null,
+                false, null, 0, null, null, null, null, rrule, null, null, null, null, 4186111);
+        }
+        if (props.containsKey("sortOrder")) {
+            String order = getText(this, "sortOrder");
+            Long sortOrder = order == null ? null : (ik2.D(order));
+            updated = TaskDetails.a(updated, null, null, null,
+                false, null, 0, null, null, null, null, null, sortOrder, null, null, null, 4128767);
+        }
+        if (props.containsKey("planned")) {
+            String planned = getText(this, "planned");
+            updated = TaskDetails.a(updated, null, null, null,
+                false, null, 0, null, null, null, null, null, null, planned, null, null, 3932159);
+        }
+        if (props.containsKey("plannedMinutes")) {
+            String plannedMinutes = getText(this, "plannedMinutes");
+            Integer minutes = plannedMinutes == null ? null : (ik2.C(plannedMinutes));
+            updated = TaskDetails.a(updated, null, null, null,
+                false, null, 0, null, null, null, null, null, null, null, minutes, null, 3670015);
+        }
+        if (props.containsKey("snoozedUntil")) {
+            String snoozed = getText(this, "snoozedUntil");
+            updated = TaskDetails.a(updated, null, null, null,
+                false, null, 0, null, null, null, null, null, null, null, null, snoozed, 3145727);
+        }
+        return updated;
+    }
+
+    /**
+     * An empty or null description stores mz0.INSTANCE rather than removing the key, so applyTo
+     * later sets the description to "".
+     */
+    public final VTodoProperties withDescription(String description) {
+        String value = null;
+        if (description != null) {
+            value = (description.length() == 0) ? (String) null : description;
+        }
+        return (value == null) ?
+                withProperty(mz0.INSTANCE, "description") :
+                withProperty(bz0.b(value), "description");
+    }
+
+    /**
+     * Only null maps to mz0.INSTANCE; an empty string is stored as is, unlike withDescription.
+     */
+    public final VTodoProperties withOptionalProperty(String name, String value) {
+        return withProperty(value == null ? mz0.INSTANCE : bz0.b(value),
+                name);
+    }
+
+    public final VTodoProperties withProperty(az0 value, String key) {
+        Map result;
+        Map current = this.properties;
+        current.getClass();
+        // An empty map is replaced by an immutable single-entry map. Otherwise a LinkedHashMap
+        // copy keeps the order, and an existing key keeps its position. This instance's map is
+        // never modified here.
+        if (current.isEmpty()) {
+            result = Collections.singletonMap(key, value);
+            result.getClass();
+        } else {
+            result = new LinkedHashMap(current);
+            result.put(key, value);
+        }
+        return new VTodoProperties(result);
+    }
+
+    public VTodoProperties() {
+        this(lf0.e);
+    }
+}

@@ -1,0 +1,82 @@
+package app.welranix.android;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app's start: boots the app under Robolectric from the real manifest, starts MainActivity,
+ * prints what it shows, then reads commands from standard input until its end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = new JUnitCore().run(Launcher.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        System.out.println("Started " + controller.get().getLocalClassName());
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String command = line.split("\\s+", 2)[0];
+            String arg = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+            System.out.println("> " + line);
+            try {
+                if (!execute(command, arg)) System.out.println("Unknown command: " + command);
+            } catch (RuntimeException e) {
+                System.out.println("Failed: " + e);
+            }
+        }
+    }
+
+    private boolean execute(String command, String arg) {
+        switch (command) {
+            case "show":
+                show();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    private void show() {
+        ShadowLooper.idleMainLooper();
+        dump(controller.get().getWindow().getDecorView().findViewById(android.R.id.content), "");
+    }
+
+    private static void dump(View view, String indent) {
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + text);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), indent + "  ");
+        }
+    }
+}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equal when the text is equal. hashCode uses the same text, so it agrees with equals.
  */
-public final class CodeValue implements SearchEntry {
+public final class CodeValue implements MarkdownNode {
     public final String text;
 
     public CodeValue(String str) {

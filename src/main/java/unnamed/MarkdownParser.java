@@ -69,7 +69,10 @@ public abstract class MarkdownParser {
                         xq1 nested = parseList(list, i, indent);
                         MarkdownList nestedList = (MarkdownList) nested.e;
                         i = ((Number) nested.f).intValue();
-                        ((MarkdownListItem) CollectionUtils.last(items)).nested = nestedList;
+                        MarkdownListItem parentItem = (MarkdownListItem) CollectionUtils.last(items);
+                        // A second deeper run at another indent joins the nested list already there.
+                        if (parentItem.nested != null) parentItem.nested.items.addAll(nestedList.items);
+                        else parentItem.nested = nestedList;
                         continue;
                     }
                     RegexGroup checkGroup = itemMatch.groups.group(3);

@@ -318,8 +318,8 @@ public abstract class RecurrenceParser {
         if (finalText.length() == 0) {
             return result;
         }
-        // A time without a date falls on today.
-        if (on == null && startTime != null) {
+        // A time without a date or rule falls on today; with a rule the next occurrence below is used.
+        if (on == null && startTime != null && rule == null) {
             on = date;
         }
 
@@ -327,12 +327,12 @@ public abstract class RecurrenceParser {
         nextOccurrence: {
             if (on == null && rule != null) {
                 LocalDate base = startsFrom != null ? startsFrom : date;
-                RecurrenceRule recurrence = RecurrenceRules.parse(rule);
+                RecurrenceSpec recurrence = RecurrenceRule.parse(rule);
                 if (recurrence != null) {
-                    List byMonth = recurrence.byMonth;
-                    List byMonthDay = recurrence.byMonthDay;
-                    List byDay = recurrence.byDay;
-                    List bySetPos = recurrence.bySetPos;
+                    List byMonth = recurrence.months;
+                    List byMonthDay = recurrence.monthDays;
+                    List byDay = recurrence.weekdays;
+                    List bySetPos = recurrence.setPositions;
                     if (!byDay.isEmpty() || !byMonthDay.isEmpty()) {
                         // The window spans more than a year, so a day-of-month or weekday pattern
                         // that recurs at least yearly is found inside it.
@@ -362,7 +362,7 @@ public abstract class RecurrenceParser {
                                 }
                             }
                             if (!byDay.isEmpty()) {
-                                Weekday weekday = RecurrenceRules.weekdayOf(candidate);
+                                Label weekday = RecurrenceRule.dayOfWeekOf(candidate);
                                 // Week of the month is counted from both ends. The 29th of a
                                 // 31-day month gives weekFromStart 28 / 7 + 1 = 5 and weekFromEnd
                                 // 2 / 7 + 1 = 1, so it matches ordinal 5 and ordinal -1 ("last").
@@ -370,8 +370,8 @@ public abstract class RecurrenceParser {
                                 int weekFromStart = (candidate.getDayOfMonth() - 1) / 7 + 1;
                                 int weekFromEnd = (lengthOfMonth - candidate.getDayOfMonth()) / 7 + 1;
                                 boolean weekdayMatches = false;
-                                for (WeekdayNum entry : (List<WeekdayNum>) byDay) {
-                                    if (entry.weekday != weekday) {
+                                for (OrdinalDay entry : (List<OrdinalDay>) byDay) {
+                                    if (entry.day != weekday) {
                                         continue;
                                     }
                                     int ordinal = entry.ordinal;
@@ -389,8 +389,8 @@ public abstract class RecurrenceParser {
                                         }
                                         ArrayList matchingDays = new ArrayList<>();
                                         for (Object monthDay : monthDays) {
-                                            for (WeekdayNum other : (List<WeekdayNum>) byDay) {
-                                                if (other.weekday == RecurrenceRules.weekdayOf((LocalDate) monthDay)) {
+                                            for (OrdinalDay other : (List<OrdinalDay>) byDay) {
+                                                if (other.day == RecurrenceRule.dayOfWeekOf((LocalDate) monthDay)) {
                                                     matchingDays.add(monthDay);
                                                     break;
                                                 }
@@ -438,7 +438,7 @@ public abstract class RecurrenceParser {
         String due;
         if (on != null) {
             ZoneId zone = now.getZone();
-            due = DateUtils.format(on, startTime, zone);
+            due = DateUtil.formatLocalDateTime(on, startTime, zone);
         } else {
             due = null;
         }
@@ -459,7 +459,7 @@ public abstract class RecurrenceParser {
             // These prefixes cover "tomorrow", "tmr" and "tmrw".
             if (!normalized.startsWith("tom") && !normalized.startsWith("tmr")) {
                 if (normalized.equals("next week")) {
-                    return DateUtils.nextWeekStart(base);
+                    return DateUtil.nextMonday(base);
                 }
                 if (normalized.equals("next month")) {
                     // Next month means its first day, so Jan 31 gives Feb 1.

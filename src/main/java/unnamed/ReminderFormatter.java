@@ -20,7 +20,7 @@ public abstract class ReminderFormatter {
       return count + " " + unit + (count == 1L ? "" : "s");
    }
 
-   public static final String describeForTask(Reminder reminder, TaskItem task, ZonedDateTime now) {
+   public static final String describeForTask(Reminder reminder, TaskDetails task, ZonedDateTime now) {
       return describe(reminder, task.due, task.start, now);
    }
 
@@ -56,7 +56,7 @@ public abstract class ReminderFormatter {
                anchor = due;
             }
 
-            ParsedDateTime parsed = HashUtils.parseDateTime(anchor, now);
+            LocalTimeResult parsed = DateUtil.parseLocalDateTime(anchor, now.getZone());
             if (parsed != null) {
                LocalDateTime base = parsed.dateTime;
                if (parsed.hasTime) {
@@ -72,7 +72,7 @@ public abstract class ReminderFormatter {
             }
          }
 
-         return reminderTime != null ? DateFormatting.format(new ParsedDateTime(reminderTime, true), now) : "Reminder";
+         return reminderTime != null ? DateUtil.formatDateTime(new LocalTimeResult(reminderTime, true), now) : "Reminder";
       }
 
       if (reminder instanceof RelativeTime) {
@@ -85,14 +85,14 @@ public abstract class ReminderFormatter {
 
          // Start is used when the anchor is "start" and a start exists. Otherwise due is used,
          // falling back to start when due is null.
-         ParsedDateTime anchor = HashUtils.parseDateTime(!fromStart && due != null ? due : start, now);
+         LocalTimeResult anchor = DateUtil.parseLocalDateTime(!fromStart && due != null ? due : start, now.getZone());
          // Date-only anchors are described as a day offset plus a clock time.
          if (anchor != null && !anchor.hasTime) {
             // floorDiv keeps seconds non-negative. An offset of -3600 gives days -1 and seconds
             // 82800, i.e. "Day before" at hour 23, minute 0.
             long days = Math.floorDiv(offset, 86400L);
             long seconds = offset - 86400L * days;
-            String clock = StringOps.padStart(String.valueOf(seconds / 3600L), 2) + ":" + StringOps.padStart(String.valueOf(seconds % 3600L / 60L), 2);
+            String clock = StringOps.padStart(String.valueOf(seconds / 3600L), 2, '0') + ":" + StringOps.padStart(String.valueOf(seconds % 3600L / 60L), 2, '0');
             // An offset of -259200 gives "3 days before", and 86400 gives "1 day after".
             return HashingKt.concat(days == 0L ? "On the day"
                     : days == -1L ? "Day before"

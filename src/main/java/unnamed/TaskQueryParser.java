@@ -30,9 +30,9 @@ public abstract class TaskQueryParser {
 	 * Null when the due text cannot be resolved against the context's current time.
 	 */
 	public static final LocalDate dueDateOf(TaskDetails taskDetails, QueryContext context) {
-		LocalTimeResult zoneOffsetTransition = MarkdownEditor.resolveDate(taskDetails.due, context.now);
+		LocalTimeResult zoneOffsetTransition = DateUtil.parseLocalDateTime(taskDetails.due, context.now.getZone());
 		if (zoneOffsetTransition != null) {
-			return zoneOffsetTransition.getDate();
+			return zoneOffsetTransition.date();
 		}
 		return null;
 	}
@@ -91,7 +91,7 @@ public abstract class TaskQueryParser {
 		boolean includesClosed = false;
 		boolean includesLater = false;
 		while (iterator.hasNext()) {
-			MatchGroups groups = ((RegexMatch) iterator.next()).groups;
+			MatchGroupCollection groups = ((RegexMatch) iterator.next()).groups;
 			boolean negated = groups.get(1) != null;
 			MatchGroup keyGroup = groups.get(2);
 			String key;
@@ -367,10 +367,10 @@ public abstract class TaskQueryParser {
 	 * given time's local date; unresolvable text gives false.
 	 */
 	public static final boolean isDueAfter(TaskDetails taskDetails, ZonedDateTime zonedDateTime) {
-		LocalTimeResult zoneOffsetTransition = MarkdownEditor.resolveDate(taskDetails.scheduled, zonedDateTime);
+		LocalTimeResult zoneOffsetTransition = DateUtil.parseLocalDateTime(taskDetails.start, zonedDateTime.getZone());
 		if (zoneOffsetTransition == null) {
 			return false;
 		}
-		return zoneOffsetTransition.getDate().isAfter(zonedDateTime.toLocalDate());
+		return zoneOffsetTransition.date().isAfter(zonedDateTime.toLocalDate());
 	}
 }

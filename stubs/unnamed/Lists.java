@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Shim for kotlin.collections list builders under the name Lists: hands on to the stdlib. */
+public class Lists {
+    /** listOf(vararg elements). */
+    public static List of(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** collectionSizeOrDefault. */
+    public static int capacityFor(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    /** arrayListOf(vararg elements). */
+    public static ArrayList newArrayList(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Shim for kotlin.jvm.internal.Intrinsics.areEqual (obfuscated name mx0): hands on to it. */
+public class mx0 {
+    public static boolean k(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -46,4 +46,9 @@ public class CollectionUtils {
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** sortedWith. */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

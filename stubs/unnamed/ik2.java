@@ -4,6 +4,11 @@ import kotlin.text.StringsKt;
 
 /** Shim for kotlin.text.StringsKt__StringsJVMKt (obfuscated name ik2): startsWith. */
 public class ik2 {
+    /** replace(text, oldValue, newValue, ignoreCase = false). */
+    public static String A(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     public static boolean B(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
     }

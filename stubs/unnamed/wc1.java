@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-/** Shim for kotlin.collections.MapsKt (obfuscated name wc1): hands on to mapOf / getValue. */
+/** Shim for kotlin.collections.MapsKt (obfuscated name wc1): hands on to mapOf / getValue / mapCapacity. */
 public class wc1 {
     /** mapOf(vararg pairs). */
     public static Map S(xq1... pairs) {
@@ -17,5 +17,10 @@ public class wc1 {
     /** Map.getValue(key): throws NoSuchElementException for a missing key. */
     public static Object Q(Object key, Map map) {
         return MapsKt.getValue(map, key);
+    }
+
+    /** mapCapacity(expectedSize): the HashMap capacity that holds that many entries. */
+    public static int R(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -37,7 +37,7 @@ public abstract class MailFilterUtils {
     * A "tag:" prefix is checked before "search:", and a filter with neither prefix returns null,
     * which makes matchesFilter use its built-in names instead.
     */
-   public static final FilterSpec resolveFilter(String filter, List<ExtraTerm> savedFilters) {
+   public static final ParsedQuery resolveFilter(String filter, List<ExtraTerm> savedFilters) {
       filter.getClass();
       String tag = parseTagPrefix(filter);
       if (tag != null) {
@@ -46,7 +46,7 @@ public abstract class MailFilterUtils {
       } else {
          String viewName = parseSearchPrefix(filter);
          if (viewName != null) {
-            // The first saved filter whose name matches wins. Later duplicates with the same name
+            // The first saved filter whose id matches wins. Later duplicates with the same id
             // are ignored.
             Iterator<ExtraTerm> iterator = savedFilters.iterator();
 
@@ -54,7 +54,7 @@ public abstract class MailFilterUtils {
             while (true) {
                if (iterator.hasNext()) {
                   Object element = iterator.next();
-                  if (!mx0.k(((ExtraTerm) element).name, viewName)) {
+                  if (!mx0.k(((ExtraTerm) element).id, viewName)) {
                      continue;
                   }
 
@@ -84,7 +84,7 @@ public abstract class MailFilterUtils {
       }
    }
 
-   public static final int countMatching(String filter, List<TaskDetails> tasks, ZonedDateTime now, List<TaskEntry> allTasks, List<ExtraTerm> savedFilters) {
+   public static final int countMatching(String filter, List<TaskDetails> tasks, ZonedDateTime now, List<NamedEntry> allTasks, List<ExtraTerm> savedFilters) {
       filter.getClass();
       tasks.getClass();
       allTasks.getClass();
@@ -96,7 +96,7 @@ public abstract class MailFilterUtils {
             return 0;
          } else {
             for (TaskDetails t : tasks) {
-               boolean active = !t.done && !Animation2.isHidden(t, now);
+               boolean active = !t.completed && !TaskSorting.isDeferred(t, now);
                if (active) {
                   LocalDate today = now.toLocalDate();
                   today.getClass();
@@ -113,17 +113,17 @@ public abstract class MailFilterUtils {
          }
       } else {
          // The index and spec are built once per call, not once per task.
-         TaskIndex index = buildIndex(allTasks, now);
-         FilterSpec filterSpec = resolveFilter(filter, savedFilters);
+         QueryContext index = buildIndex(allTasks, now);
+         ParsedQuery filterSpec = resolveFilter(filter, savedFilters);
          if (tasks.isEmpty()) {
             return 0;
          } else {
             for (TaskDetails t : tasks) {
-               boolean active = !t.done && !Animation2.isHidden(t, now);
+               boolean active = !t.completed && !TaskSorting.isDeferred(t, now);
                // Tasks due after now are left out unless the filter is "upcoming" or the resolved
-               // spec is exact.
+               // spec includes later tasks.
                if (active && matchesFilter(filter, t, now, filterSpec, index)
-                     && (filter.equals("upcoming") || filterSpec != null && filterSpec.isExact || !TaskQueryParser.isDueAfter(t, now))
+                     && (filter.equals("upcoming") || filterSpec != null && filterSpec.includesLater || !TaskQueryParser.isDueAfter(t, now))
                      && ++count < 0) {
                   vs.E();
                   throw null;
@@ -135,25 +135,25 @@ public abstract class MailFilterUtils {
       }
    }
 
-   public static final boolean matchesQuery(String query, TaskDetails task, ZonedDateTime now, List<TaskEntry> allTasks, List<ExtraTerm> savedFilters) {
+   public static final boolean matchesQuery(String query, TaskDetails task, ZonedDateTime now, List<NamedEntry> allTasks, List<ExtraTerm> savedFilters) {
       task.getClass();
       allTasks.getClass();
-      FilterSpec filterSpec = resolveFilter(query, savedFilters);
-      TaskIndex index = buildIndex(allTasks, now);
+      ParsedQuery filterSpec = resolveFilter(query, savedFilters);
+      QueryContext index = buildIndex(allTasks, now);
       return matchesFilter(query, task, now, filterSpec, index);
    }
 
    /**
     * Precedence: a "list:" scope comes first, then a resolved FilterSpec, then the built-in names.
     */
-   public static final boolean matchesFilter(String filter, TaskDetails task, ZonedDateTime now, FilterSpec filterSpec, TaskIndex index) {
+   public static final boolean matchesFilter(String filter, TaskDetails task, ZonedDateTime now, ParsedQuery filterSpec, QueryContext index) {
       String listScope = parseListPrefix(filter);
       if (listScope != null) {
-         return mx0.k(task.scope, listScope);
+         return mx0.k(task.listId, listScope);
       }
 
-      boolean done = task.done;
-      String dueDate = task.dueDate;
+      boolean done = task.completed;
+      String dueDate = task.due;
       boolean completedToday = false;
       // Only tasks that are not done can count as due after now.
       boolean dueAfter = !done && TaskQueryParser.isDueAfter(task, now);
@@ -196,10 +196,10 @@ public abstract class MailFilterUtils {
       }
 
       // "plan" and "today": completed tasks count only if finished today
-      LocalTimeResult parsedDue = HashUtils.parseLocalTime(dueDate, now);
+      LocalTimeResult parsedDue = DateUtil.parseLocalDateTime(dueDate, now.getZone());
       // A completed task matches "plan" or "today" only if it was finished on now's calendar date
       // in now's zone. A completedAt that is null or fails to parse never matches.
-      if (task.done) {
+      if (task.completed) {
          String completedAt = task.completedAt;
          if (completedAt != null) {
             Object parsed;
@@ -219,8 +219,8 @@ public abstract class MailFilterUtils {
       }
 
       // An open task matches if it is due today or soon, or if it is scheduled for today.
-      if (!DateFormatter.isToday(parsedDue, now) && !DateFormatter.isSoon(parsedDue, now)) {
-         LocalTimeResult scheduled = HashUtils.parseLocalTime(task.scheduledDate, now);
+      if (!DateUtil.isSameDay(parsedDue, now) && !DateUtil.isBeforeNow(parsedDue, now)) {
+         LocalTimeResult scheduled = DateUtil.parseLocalDateTime(task.start, now.getZone());
          if (!mx0.k(scheduled != null ? scheduled.date() : null, now.toLocalDate())) {
             return false;
          }
@@ -299,9 +299,9 @@ public abstract class MailFilterUtils {
     * below throws NullPointerException.
     */
    public static final LocalDateTime resolveDueTime(TaskDetails task, ZonedDateTime now) {
-      LocalTimeResult parsed = HashUtils.parseLocalTime(task.dueDate, now);
+      LocalTimeResult parsed = DateUtil.parseLocalDateTime(task.due, now.getZone());
       if (parsed == null) {
-         parsed = HashUtils.parseLocalTime(task.scheduledDate, now);
+         parsed = DateUtil.parseLocalDateTime(task.start, now.getZone());
       }
 
       parsed.getClass();
@@ -321,9 +321,9 @@ public abstract class MailFilterUtils {
       HashMap<String, int[]> childrenByParent = new HashMap<>();
       // A child belongs to the parent with the same scope whose key equals the child's parentKey.
       for (TaskDetails task : allTasks) {
-         String parentKey = task.parentKey;
+         String parentKey = task.parentUid;
          if (parentKey != null) {
-            String pKey = makeKey(task.scope, parentKey);
+            String pKey = makeKey(task.listId, parentKey);
             int[] counts = childrenByParent.get(pKey);
             if (counts == null) {
                counts = new int[2];
@@ -331,7 +331,7 @@ public abstract class MailFilterUtils {
             }
 
             counts[0]++;
-            if (task.done) {
+            if (task.completed) {
                counts[1]++;
             }
          }
@@ -339,7 +339,7 @@ public abstract class MailFilterUtils {
 
       ArrayList<ThreadItem> items = new ArrayList<>(vs.j(tasks, 10));
       for (TaskDetails t : tasks) {
-         int[] counts = childrenByParent.get(makeKey(t.scope, t.key));
+         int[] counts = childrenByParent.get(makeKey(t.listId, t.uid));
          int doneChildren;
          int totalChildren;
          if (counts != null) {
@@ -365,15 +365,15 @@ public abstract class MailFilterUtils {
     * Capacity never drops below 16. A repeated id overwrites the earlier value but keeps the first
     * insertion position.
     */
-   public static final TaskIndex buildIndex(List<TaskEntry> allTasks, ZonedDateTime now) {
+   public static final QueryContext buildIndex(List<NamedEntry> allTasks, ZonedDateTime now) {
       int capacity = wc1.R(vs.j(allTasks, 10));
       int initialCapacity = capacity < 16 ? 16 : capacity;
       LinkedHashMap index = new LinkedHashMap<>(initialCapacity);
-      for (TaskEntry entry : allTasks) {
-         index.put(entry.id, entry.value);
+      for (NamedEntry entry : allTasks) {
+         index.put(entry.id, entry.name);
       }
 
-      return new TaskIndex(index, now);
+      return new QueryContext(index, now);
    }
 
    /**
@@ -397,15 +397,15 @@ public abstract class MailFilterUtils {
       HashSet<String> filteredIds = new HashSet<>();
       Iterator<TaskDetails> idIterator = filteredTasks.iterator();
       while (idIterator.hasNext()) {
-         filteredIds.add(idIterator.next().id);
+         filteredIds.add(idIterator.next().uid);
       }
 
       HashMap<String, List<TaskDetails>> childrenByParent = new HashMap<>();
       HashMap<String, List<TaskDetails>> allChildrenByParent = new HashMap<>();
       for (TaskDetails task : allTasks) {
-         String parentKey = task.parentKey;
+         String parentKey = task.parentUid;
          if (parentKey != null) {
-            String pKey = makeKey(task.scope, parentKey);
+            String pKey = makeKey(task.listId, parentKey);
             List<TaskDetails> allChildren = allChildrenByParent.get(pKey);
             if (allChildren == null) {
                allChildren = new ArrayList<>();
@@ -415,7 +415,7 @@ public abstract class MailFilterUtils {
             allChildren.add(task);
             // allChildrenByParent holds every child, for the counts. childrenByParent holds only
             // filtered children, for what gets shown.
-            if (filteredIds.contains(task.id)) {
+            if (filteredIds.contains(task.uid)) {
                List<TaskDetails> children = childrenByParent.get(pKey);
                if (children == null) {
                   children = new ArrayList<>();
@@ -429,7 +429,7 @@ public abstract class MailFilterUtils {
 
       HashSet<String> filteredKeys = new HashSet<>();
       for (TaskDetails it : filteredTasks) {
-         filteredKeys.add(makeKey(it.scope, it.key));
+         filteredKeys.add(makeKey(it.listId, it.uid));
       }
 
       // roots are filtered tasks whose parent is not itself in the filtered set
@@ -437,8 +437,8 @@ public abstract class MailFilterUtils {
       Iterator<TaskDetails> candidates = filteredTasks.iterator();
       while (candidates.hasNext()) {
          TaskDetails candidate = candidates.next();
-         String parentKey = candidate.parentKey;
-         if (parentKey != null && filteredKeys.contains(makeKey(candidate.scope, parentKey))) {
+         String parentKey = candidate.parentUid;
+         if (parentKey != null && filteredKeys.contains(makeKey(candidate.listId, parentKey))) {
             continue;
          }
 
@@ -461,11 +461,11 @@ public abstract class MailFilterUtils {
     * Recursion depth equals the nesting depth of the shown tasks.
     */
    public static final void addThreadedItem(HashSet<String> visited, HashMap<String, List<TaskDetails>> parentChildren, Comparator<TaskDetails> comparator, HashMap<String, List<TaskDetails>> allChildrenByParent, ArrayList<ThreadItem> result, Expansion expansion, TaskDetails task, int level) {
-      String id = task.id;
-      String key = task.key;
+      String id = task.uid;
+      String key = task.uid;
       // A task that has already been visited is skipped along with its whole subtree.
       if (visited.add(id)) {
-         String pKey = makeKey(task.scope, key);
+         String pKey = makeKey(task.listId, key);
          List children = parentChildren.get(pKey);
          List empty = kf0.e;
          List candidates = children == null ? empty : children;
@@ -483,7 +483,7 @@ public abstract class MailFilterUtils {
          if (!allChildren.isEmpty()) {
             Iterator iterator = allChildren.iterator();
             while (iterator.hasNext()) {
-               if (((TaskDetails) iterator.next()).done && ++doneCount < 0) {
+               if (((TaskDetails) iterator.next()).completed && ++doneCount < 0) {
                   vs.E();
                   throw null;
                }

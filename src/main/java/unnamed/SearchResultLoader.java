@@ -49,8 +49,8 @@ public final class SearchResultLoader extends ContinuationImpl2 implements Searc
         List lists = widgetState.lists;
         for (NamedEntry entry : (List<NamedEntry>) lists) {
             List names = SearchDefaults.defaultTerms;
-            String key = SearchDefaults.listTerm(entry.name);
-            String term = SearchDefaults.listTerm(entry.name);
+            String key = SearchDefaults.listTerm(entry.id);
+            String term = SearchDefaults.listTerm(entry.id);
             now.getClass();
             int count = MailFilterUtils.countMatching(term, tasks, now, list, list);
             counts.put(key, count);
@@ -58,12 +58,12 @@ public final class SearchResultLoader extends ContinuationImpl2 implements Searc
 
         for (ExtraTerm extra : (List<ExtraTerm>) prefs.savedSearches) {
             List ignored = SearchDefaults.defaultTerms;
-            String text = extra.text;
+            String text = extra.id;
             text.getClass();
-            // Keys are "search:" plus the text. A key equal to an earlier one replaces its count,
+            // Keys are "search:" plus the id. A key equal to an earlier one replaces its count,
             // because put overwrites.
             String key = "search:".concat(text);
-            String text1 = extra.text;
+            String text1 = extra.id;
             text1.getClass();
             String term = "search:".concat(text1);
             now.getClass();
@@ -81,7 +81,7 @@ public final class SearchResultLoader extends ContinuationImpl2 implements Searc
         HashMap<String, Integer> labelCounts = new HashMap<>();
 
         for (TaskDetails task : tasksList) {
-            List<String> taskLabels = (List<String>) task.labels;
+            List<String> taskLabels = (List<String>) task.categories;
             for (String label : taskLabels) {
                 // Locale.ROOT lowercases the same way on every device, so keys do not depend on
                 // the user's language setting.

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * Merged search predicates with a lower-case text: 9 has the tag, 10 is in the list of that name
- * (or id), 11 title or notes contain the text.
+ * Merged search predicates with a lower-case text: 9 has the tag, 10 the name of its list contains
+ * the text, 11 title, notes or tags contain the text. These are kinds 9-11 of StatusIconContent,
+ * the first commit's class for them, which cannot come in before the Compose stand-in.
  */
 public final class TextPredicate implements ContentFunction {
     private final String text;
@@ -29,12 +30,11 @@ public final class TextPredicate implements ContentFunction {
                 return false;
             case 10: {
                 String name = context.lists.get(task.listId);
-                return task.listId.toLowerCase(Locale.ROOT).equals(text)
-                        || name != null && name.toLowerCase(Locale.ROOT).equals(text);
+                return (name == null ? "" : name).toLowerCase(Locale.ROOT).contains(text);
             }
             case 11:
-                return task.summary.toLowerCase(Locale.ROOT).contains(text)
-                        || task.description.toLowerCase(Locale.ROOT).contains(text);
+                return (task.summary + "\n" + task.description + "\n" + String.join(" ", task.categories))
+                        .toLowerCase(Locale.ROOT).contains(text);
             default:
                 throw new IllegalStateException("TextPredicate kind " + kind);
         }

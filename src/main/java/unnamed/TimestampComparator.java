@@ -23,28 +23,28 @@ public final class TimestampComparator implements Comparator {
         ZonedDateTime zonedDateTime = this.now;
         switch (b) {
             case 0:
-                DueTime due = HashUtils.toLocalTime(((TaskDetails) obj).dueTime, zonedDateTime);
+                LocalTimeResult due = DateUtil.parseLocalDateTime(((TaskDetails) obj).due, zonedDateTime.getZone());
                 // Kind 0 maps each task to 0 when its due time starts at or after now and does not
                 // end before it, else 1. A stable sort moves those tasks first and keeps the order
                 // within each group.
-                Integer valueOf = Integer.valueOf(DateFormatter.startsAtOrAfter(due, zonedDateTime) && !DateFormatter.endsBefore(due, zonedDateTime) ? 0 : 1);
-                DueTime due2 = HashUtils.toLocalTime(((TaskDetails) obj2).dueTime, zonedDateTime);
-                return valueOf.compareTo(Integer.valueOf(DateFormatter.startsAtOrAfter(due2, zonedDateTime) && !DateFormatter.endsBefore(due2, zonedDateTime) ? 0 : 1));
+                Integer valueOf = Integer.valueOf(DateUtil.isSameDay(due, zonedDateTime) && !DateUtil.isBeforeNow(due, zonedDateTime) ? 0 : 1);
+                LocalTimeResult due2 = DateUtil.parseLocalDateTime(((TaskDetails) obj2).due, zonedDateTime.getZone());
+                return valueOf.compareTo(Integer.valueOf(DateUtil.isSameDay(due2, zonedDateTime) && !DateUtil.isBeforeNow(due2, zonedDateTime) ? 0 : 1));
             case 1:
                 // Kind 1 orders by the resolved due time.
                 return MailFilterUtils.resolveDueTime((TaskDetails) obj, zonedDateTime).compareTo(MailFilterUtils.resolveDueTime((TaskDetails) obj2, zonedDateTime));
             default:
-                String str = ((TaskDetails) obj).dueDate;
+                String str = ((TaskDetails) obj).start;
                 ZoneId zone = zonedDateTime.getZone();
                 zone.getClass();
-                Instant parseInstant = DateFormatter.parseInstant(str, zone);
-                // The default kind parses dueDate in now's zone. An unparseable date counts as
+                Instant parseInstant = DateUtil.parseInstant(str, zone);
+                // The default kind parses the start in now's zone. An unparseable date counts as
                 // epoch 0, so it sorts before any later date.
                 Long valueOf2 = parseInstant != null ? Long.valueOf(parseInstant.toEpochMilli()) : 0L;
-                String str2 = ((TaskDetails) obj2).dueDate;
+                String str2 = ((TaskDetails) obj2).start;
                 ZoneId zone2 = zonedDateTime.getZone();
                 zone2.getClass();
-                Instant parseInstant2 = DateFormatter.parseInstant(str2, zone2);
+                Instant parseInstant2 = DateUtil.parseInstant(str2, zone2);
                 return valueOf2.compareTo(parseInstant2 != null ? Long.valueOf(parseInstant2.toEpochMilli()) : 0L);
         }
     }

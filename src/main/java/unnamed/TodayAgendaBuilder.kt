@@ -25,66 +25,67 @@ class TodayAgendaBuilder private constructor(
                 return Unit
             }
             1 -> {
-                val input = first as AgendaInput
+                val input = first as SearchQuery
                 val searchActive = second as Boolean
-                val settings = input.settings
-                val snapshot = input.snapshot
+                val settings = input.prefs
+                val snapshot = input.state
                 // The "plan" and "overview" views are built as the "today" view.
                 val view = if (settings.view != "plan" && settings.view != "overview") settings.view else "today"
                 val tasks = snapshot.tasks
                 // Search text only counts while search is active. Otherwise no search filter is
                 // built.
                 val query = AgendaQuery(
-                    if (searchActive) input.search else "",
+                    if (searchActive) input.text else "",
                     settings.showCompleted,
-                    settings.keptCompleted,
+                    input.items,
                     AgendaViewModel.sortOrderFor(settings, view),
-                    snapshot.projects,
-                    settings.savedViews,
+                    snapshot.lists,
+                    settings.savedSearches,
                     input.now,
+                    settings.collapsed,
                 )
                 val completedOrder = TaskSorting.completedOrder
                 val now = query.now
-                val context = TaskQueryParser.contextFor(query.projects, now)
-                val viewFilter = TaskQueryParser.savedFilterFor(view, query.savedViews)
+                val context = MailFilterUtils.buildIndex(query.projects, now)
+                val viewFilter = MailFilterUtils.resolveFilter(view, query.savedViews)
                 val search = query.search
-                val searchFilter = if (!search.isBlank()) SearchFilters.parse(search) else null
+                val searchFilter = if (!search.isBlank()) TaskQueryParser.parseQuery(search) else null
                 val comparator = TaskSorting.comparatorFor(query.sortOrder, now.zone)
 
                 val matching = tasks.filter { task ->
-                    TaskQueryParser.match(view, task, now, viewFilter, context) &&
-                        (searchFilter == null || SearchFilters.matches(task, searchFilter, context))
+                    MailFilterUtils.matchesFilter(view, task, now, viewFilter, context) &&
+                        (searchFilter == null || TaskQueryParser.matchesFilters(task, searchFilter, context))
                 }
                 // Completed tasks get their own section when the setting, the saved view or the
                 // search filter asks for them.
                 val includeCompleted = query.showCompleted ||
-                    (viewFilter != null && viewFilter.includesCompleted) ||
-                    (searchFilter != null && searchFilter.includesCompleted)
+                    (viewFilter != null && viewFilter.includesClosed) ||
+                    (searchFilter != null && searchFilter.includesClosed)
                 // Completed tasks stay in the open list only while they are kept visible.
                 val visibleCompletedIds = if (includeCompleted) emptySet() else query.keptCompletedIds
                 // When completed tasks get their own section, the kept set is empty, so a done
                 // task never shows both here and there.
-                var open = matching.filter { task -> !task.done || visibleCompletedIds.contains(task.id) }
+                var open = matching.filter { task -> !task.completed || visibleCompletedIds.contains(task.uid) }
                 // Deferred tasks are always open tasks. They leave the open list and appear only
                 // in the deferred sections.
-                val deferred = open.filter { task -> !task.done && TaskSorting.isDeferred(task, now) }
-                val deferredIds = deferred.mapTo(HashSet()) { task -> task.id }
+                val deferred = open.filter { task -> !task.completed && TaskSorting.isDeferred(task, now) }
+                val deferredIds = deferred.mapTo(HashSet()) { task -> task.uid }
                 if (deferredIds.isNotEmpty()) {
-                    open = open.filter { task -> !deferredIds.contains(task.id) }
+                    open = open.filter { task -> !deferredIds.contains(task.uid) }
                 }
-                var later: List<TaskItem> = emptyList()
-                val completed: Collection<TaskItem> =
-                    if (includeCompleted) matching.filter { task -> task.done } else emptyList()
+                var later: List<TaskDetails> = emptyList()
+                val completed: Collection<TaskDetails> =
+                    if (includeCompleted) matching.filter { task -> task.completed } else emptyList()
 
-                val sections = ArrayList<SemanticsEntry>()
+                val sections = ArrayList<ListSection>()
                 if (view == "today") {
-                    val overdue = ArrayList<TaskItem>()
-                    val due = ArrayList<TaskItem>()
+                    val overdue = ArrayList<TaskDetails>()
+                    val due = ArrayList<TaskDetails>()
                     for (task in open) {
-                        val date = DueDates.parse(task.due, now)
+                        val date = DateUtil.parseLocalDateTime(task.due, now.zone)
                         // Only tasks due before today are overdue. Tasks due today or later go to
                         // the today section.
-                        if (Days.isOnOrBefore(date, now) && !Days.isToday(date, now)) {
+                        if (DateUtil.isBeforeNow(date, now) && !DateUtil.isSameDay(date, now)) {
                             overdue.add(task)
                         } else {
                             due.add(task)
@@ -92,108 +93,108 @@ class TodayAgendaBuilder private constructor(
                     }
                     if (overdue.isNotEmpty()) {
                         sections.add(
-                            SemanticsEntry("overdue", "Overdue", Emphasis.Danger,
-                                TaskQueryParser.rows(overdue.sortedWith(comparator), tasks))
+                            ListSection("overdue", "Overdue", Emphasis.Danger,
+                                MailFilterUtils.buildCountedItems(overdue.sortedWith(comparator), tasks))
                         )
                     }
                     // The today section is always added, even when it is empty. It only gets a
                     // title when an Overdue section comes before it.
                     sections.add(
-                        SemanticsEntry("today", if (overdue.isNotEmpty()) "Today" else null,
-                            TaskQueryParser.rows(due.sortedWith(comparator), tasks))
+                        ListSection("today", if (overdue.isNotEmpty()) "Today" else null,
+                            MailFilterUtils.buildCountedItems(due.sortedWith(comparator), tasks))
                     )
                 } else if (view == "upcoming") {
-                    val byDay = LinkedHashMap<LocalDate, MutableList<TaskItem>>()
-                    val overdue = ArrayList<TaskItem>()
+                    val byDay = LinkedHashMap<LocalDate, MutableList<TaskDetails>>()
+                    val overdue = ArrayList<TaskDetails>()
                     // Sorting by date first keeps overdue tasks in date order. It also makes the
                     // day sections appear in the order of their earliest task.
-                    for (task in open.sortedWith(ChainedComparator(DateOrder(now, 1), comparator))) {
+                    for (task in open.sortedWith(ChainedComparator(TimestampComparator(now, 1), comparator))) {
                         val dueText = task.due
                         var isOverdue = false
                         // Tasks with no due date are never overdue and are grouped by the day they
                         // start.
                         if (dueText != null) {
-                            val date = DueDates.parse(dueText, now)
-                            isOverdue = Days.isOnOrBefore(date, now) && !Days.isToday(date, now)
+                            val date = DateUtil.parseLocalDateTime(dueText, now.zone)
+                            isOverdue = DateUtil.isBeforeNow(date, now) && !DateUtil.isSameDay(date, now)
                         }
                         if (isOverdue) {
                             overdue.add(task)
                         } else {
-                            val day = TaskQueryParser.startOf(task, now).toLocalDate()
+                            val day = MailFilterUtils.resolveDueTime(task, now).toLocalDate()
                             byDay.getOrPut(day) { ArrayList() }.add(task)
                         }
                     }
                     if (overdue.isNotEmpty()) {
-                        sections.add(SemanticsEntry("overdue", "Overdue", Emphasis.Danger, TaskQueryParser.rows(overdue, tasks)))
+                        sections.add(ListSection("overdue", "Overdue", Emphasis.Danger, MailFilterUtils.buildCountedItems(overdue, tasks)))
                     }
                     for ((day, dayTasks) in byDay) {
                         sections.add(
-                            SemanticsEntry(day.toString(), Days.title(day, now),
-                                TaskQueryParser.rows(dayTasks.sortedWith(comparator), tasks))
+                            ListSection(day.toString(), DateUtil.relativeDayName(day, now),
+                                MailFilterUtils.buildCountedItems(dayTasks.sortedWith(comparator), tasks))
                         )
                     }
                     // An upcoming view with no tasks still gets one untitled "empty" section.
                     if (sections.isEmpty()) {
-                        sections.add(SemanticsEntry("empty", null, emptyList()))
+                        sections.add(ListSection("empty", null, emptyList<ThreadItem>()))
                     }
                 } else {
                     // Project views are built as trees and return early, so the general Completed
                     // section at the end is never added for them.
-                    if (TaskQueryParser.projectOf(view) != null) {
+                    if (MailFilterUtils.parseListPrefix(view) != null) {
                         if (searchFilter == null) {
                             // While a search is active, nothing is moved to Starts later.
-                            later = open.filter { task -> SearchFilters.startsLater(task, now) }
+                            later = open.filter { task -> TaskQueryParser.isDueAfter(task, now) }
                         }
-                        val laterIds = later.mapTo(HashSet()) { task -> task.id }
-                        val current = open.filter { task -> !laterIds.contains(task.id) }
-                        val parentKeys = current.mapTo(HashSet()) { task -> TaskQueryParser.taskKey(task.listId, task.uid) }
+                        val laterIds = later.mapTo(HashSet()) { task -> task.uid }
+                        val current = open.filter { task -> !laterIds.contains(task.uid) }
+                        val parentKeys = current.mapTo(HashSet()) { task -> MailFilterUtils.makeKey(task.listId, task.uid) }
                         // Completed subtasks are shown below their open parents.
                         val completedChildren = completed.filter { task ->
                             val parentUid = task.parentUid
-                            parentUid != null && parentKeys.contains(TaskQueryParser.taskKey(task.listId, parentUid))
+                            parentUid != null && parentKeys.contains(MailFilterUtils.makeKey(task.listId, parentUid))
                         }
-                        val rows = TaskQueryParser.tree(current + completedChildren, tasks, query, comparator)
-                        sections.add(SemanticsEntry("open", null, rows))
+                        val rows = MailFilterUtils.buildThreadedList(current + completedChildren, tasks, query, comparator)
+                        sections.add(ListSection("open", null, rows))
                         if (later.isNotEmpty()) {
-                            val laterOrder = ChainedComparator(DateOrder(now, 2), comparator)
+                            val laterOrder = ChainedComparator(TimestampComparator(now, 2), comparator)
                             sections.add(
-                                SemanticsEntry("later", "Starts later", Emphasis.Muted,
-                                    TaskQueryParser.tree(later, tasks, query, laterOrder))
+                                ListSection("later", "Starts later", Emphasis.Muted,
+                                    MailFilterUtils.buildThreadedList(later, tasks, query, laterOrder))
                             )
                         }
-                        sections.addAll(TaskQueryParser.deferredSections(deferred, comparator, tasks))
-                        val shownIds = rows.mapTo(HashSet()) { row -> row.task.id }
+                        sections.addAll(MailFilterUtils.buildSnoozedSection(ArrayList(deferred), comparator, tasks) as List<ListSection>)
+                        val shownIds = rows.mapTo(HashSet()) { row -> row.task.uid }
                         // Completed subtasks already placed under their parents are left out here,
                         // so no task is listed twice.
-                        val remaining = completed.filter { task -> !shownIds.contains(task.id) }
+                        val remaining = completed.filter { task -> !shownIds.contains(task.uid) }
                         if (remaining.isNotEmpty()) {
                             sections.add(
-                                SemanticsEntry("done", "Completed", Emphasis.Muted,
-                                    TaskQueryParser.tree(remaining, tasks, query, completedOrder))
+                                ListSection("done", "Completed", Emphasis.Muted,
+                                    MailFilterUtils.buildThreadedList(remaining, tasks, query, completedOrder))
                             )
                         }
                         return sections
                     }
                     // Searches, and saved views that include future tasks, keep tasks that start
                     // later in the open section.
-                    if (searchFilter == null && (viewFilter == null || !viewFilter.includesFuture)) {
-                        later = open.filter { task -> SearchFilters.startsLater(task, now) }
+                    if (searchFilter == null && (viewFilter == null || !viewFilter.includesLater)) {
+                        later = open.filter { task -> TaskQueryParser.isDueAfter(task, now) }
                     }
-                    val laterIds = later.mapTo(HashSet()) { task -> task.id }
-                    val current = open.filter { task -> !laterIds.contains(task.id) }
-                    sections.add(SemanticsEntry("open", null, TaskQueryParser.rows(current.sortedWith(comparator), tasks)))
+                    val laterIds = later.mapTo(HashSet()) { task -> task.uid }
+                    val current = open.filter { task -> !laterIds.contains(task.uid) }
+                    sections.add(ListSection("open", null, MailFilterUtils.buildCountedItems(current.sortedWith(comparator), tasks)))
                     if (later.isNotEmpty()) {
                         sections.add(
-                            SemanticsEntry("later", "Starts later", Emphasis.Muted,
-                                TaskQueryParser.rows(later.sortedWith(comparator), tasks))
+                            ListSection("later", "Starts later", Emphasis.Muted,
+                                MailFilterUtils.buildCountedItems(later.sortedWith(comparator), tasks))
                         )
                     }
-                    sections.addAll(TaskQueryParser.deferredSections(deferred, comparator, tasks))
+                    sections.addAll(MailFilterUtils.buildSnoozedSection(ArrayList(deferred), comparator, tasks) as List<ListSection>)
                 }
                 if (completed.isNotEmpty()) {
                     sections.add(
-                        SemanticsEntry("done", "Completed", Emphasis.Muted,
-                            TaskQueryParser.rows(completed.sortedWith(completedOrder), tasks))
+                        ListSection("done", "Completed", Emphasis.Muted,
+                            MailFilterUtils.buildCountedItems(completed.sortedWith(completedOrder), tasks))
                     )
                 }
                 return sections

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** The built-in views of the task list, and the route of a list's view. */
+public final class SearchDefaults {
+    private SearchDefaults() {}
+
+    public static final List<TermEntry> defaultTerms = List.of(new TermEntry("all"), new TermEntry("important"),
+            new TermEntry("today"), new TermEntry("plan"), new TermEntry("upcoming"));
+
+    /** "list:" plus the list's id, the route MailFilterUtils.matchesFilter reads. */
+    public static String listTerm(String listId) {
+        return "list:" + listId;
+    }
+}

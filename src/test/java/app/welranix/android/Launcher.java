@@ -18,6 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.Composition;
+import standin.Driver;
+
 /**
  * The app's start: boots the app under Robolectric from the real manifest, starts MainActivity,
  * prints what it shows, then reads commands from standard input until its end.
@@ -59,16 +62,45 @@ public class Launcher {
     private boolean execute(String command, String arg) {
         switch (command) {
             case "show":
-                show();
-                return true;
+                break;
+            case "tap":
+                if (composition() == null || !Driver.tap(composition(), arg)) System.out.println("Nothing to tap holds: " + arg);
+                break;
+            case "type":
+                if (composition() == null || !Driver.type(composition(), arg, this::settle)) System.out.println("No text field");
+                break;
+            case "back":
+                controller.get().getOnBackPressedDispatcher().onBackPressed();
+                break;
             default:
                 return false;
         }
+        show();
+        return true;
     }
 
+    private View content() {
+        return controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
+    }
+
+    private Composition composition() {
+        return Driver.find(content());
+    }
+
+    /** Runs what the main looper holds and recomposes what state writes made dirty, until neither is left. */
+    private void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            if (!Composition.recomposeDirty()) break;
+        }
+    }
+
+    /** The composition's dump, else (no composition set) the view tree. */
     private void show() {
-        ShadowLooper.idleMainLooper();
-        dump(controller.get().getWindow().getDecorView().findViewById(android.R.id.content), "");
+        settle();
+        Composition composition = composition();
+        if (composition != null) System.out.print(Driver.dump(composition));
+        else dump(content(), "");
     }
 
     private static void dump(View view, String indent) {

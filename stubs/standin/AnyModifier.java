@@ -1,0 +1,7 @@
+package standin;
+
+/** Compose stand-in: the type below every name of Modifier; every stand-in modifier is one. */
+public interface AnyModifier extends unnamed.if1 {
+    @Override
+    AnyModifier then(Mod other);
+}

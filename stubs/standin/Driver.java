@@ -1,0 +1,131 @@
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.welranix.android.R;
+import unnamed.h83;
+import unnamed.t6;
+
+/**
+ * Compose stand-in: what the launcher does with a composition's tree: dump it as indented text,
+ * tap the tappable node that holds a text or label, type into the focused (else first) text field.
+ */
+public final class Driver {
+    private Driver() {}
+
+    /** The composition held by the first compose view (t6) under this view, or null. */
+    public static Composition find(View view) {
+        if (view instanceof t6) {
+            Object tag = view.getTag(R.id.wrapped_composition_tag);
+            if (tag instanceof h83) return ((h83) tag).original;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Composition found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** One line a node that shows something; nodes that show nothing only pass their children on. */
+    public static String dump(Composition c) {
+        StringBuilder out = new StringBuilder();
+        for (Node n : c.root.children) dump(c, n, "", out);
+        return out.toString();
+    }
+
+    private static void dump(Composition c, Node n, String indent, StringBuilder out) {
+        StringBuilder line = new StringBuilder(n.kind);
+        Element.TextInput field = n.element(Element.TextInput.class);
+        Element.Toggle toggle = n.element(Element.Toggle.class);
+        Element.Semantics semantics = n.element(Element.Semantics.class);
+        if (n.text != null) line.append(" \"").append(n.text).append('"');
+        if (field != null) line.append(" \"").append(field.value).append('"');
+        if (n.label() != null) line.append(" (").append(n.label()).append(')');
+        if (toggle != null) line.append(toggle.value ? " [x]" : " [ ]");
+        if (semantics != null && semantics.stateDescription != null) line.append(" [").append(semantics.stateDescription).append(']');
+        if (n.tappable()) line.append(" [tap]");
+        if (field != null && n.path.equals(c.focused)) line.append(" [focused]");
+        boolean shows = !n.kind.equals("Layout") || line.length() > n.kind.length();
+        if (shows) out.append(indent).append(line).append('\n');
+        for (Node child : n.children) dump(c, child, shows ? indent + "  " : indent, out);
+    }
+
+    /**
+     * Taps the first tappable node holding the text (its own or its descendants' up to the next
+     * tappable one): equal first, then equal ignoring case, then containing it. A toggle flips, a
+     * click runs, a text field takes the focus. False when none holds it.
+     */
+    public static boolean tap(Composition c, String text) {
+        List<Node> tappable = new ArrayList<>();
+        collect(c.root, tappable);
+        for (int tier = 0; tier < 3; tier++) {
+            for (Node n : tappable) {
+                List<String> held = new ArrayList<>();
+                held(n, held);
+                for (String h : held) {
+                    if (tier == 0 ? h.equals(text) : tier == 1 ? h.equalsIgnoreCase(text) : h.toLowerCase().contains(text.toLowerCase())) {
+                        press(c, n);
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void press(Composition c, Node n) {
+        Element.Toggle toggle = n.element(Element.Toggle.class);
+        Element.Click click = n.element(Element.Click.class);
+        if (n.element(Element.TextInput.class) != null) c.focused = n.path;
+        else if (toggle != null && toggle.onValueChange != null) Fn.call(toggle.onValueChange, !toggle.value);
+        else Fn.call(click.onClick);
+    }
+
+    private static void collect(Node n, List<Node> out) {
+        if (n.tappable()) out.add(n);
+        for (Node child : n.children) collect(child, out);
+    }
+
+    private static void held(Node n, List<String> out) {
+        if (n.text != null) out.add(n.text);
+        if (n.label() != null) out.add(n.label());
+        for (Node child : n.children) if (!child.tappable()) held(child, out);
+    }
+
+    /**
+     * Enters text at the end of the focused (else first) text field, lets the composition settle,
+     * then fires the field's keyboard action (the typed line's newline). False when there is no field.
+     */
+    public static boolean type(Composition c, String text, Runnable settle) {
+        Node field = field(c.root, c.focused);
+        if (field == null) field = field(c.root, null);
+        if (field == null) return false;
+        c.focused = field.path;
+        Element.TextInput input = field.element(Element.TextInput.class);
+        Fn.call(input.onValueChange, input.value + text);
+        settle.run();
+        Node again = field(c.root, c.focused);
+        Object action = again == null ? null : again.element(Element.TextInput.class).imeAction;
+        if (action != null) {
+            if (Fn.takes(action, 1)) Fn.call(action, (Object) null);
+            else Fn.call(action);
+        }
+        return true;
+    }
+
+    private static Node field(Node n, String path) {
+        if (n.element(Element.TextInput.class) != null && (path == null || path.equals(n.path))) return n;
+        for (Node child : n.children) {
+            Node found = field(child, path);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

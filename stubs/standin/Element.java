@@ -1,0 +1,65 @@
+package standin;
+
+import java.util.List;
+
+/**
+ * Compose stand-in: one modifier element. The elements the launcher acts on record their
+ * callbacks and labels; the node they are set on exposes them (Node.element).
+ */
+public abstract class Element implements AnyModifier {
+    @Override
+    public final List<Mod> elements() {
+        return List.of(this);
+    }
+
+    @Override
+    public final AnyModifier then(Mod other) {
+        return Mods.of(this, other);
+    }
+
+    /** Modifier.clickable: onClick takes no argument. */
+    public static final class Click extends Element {
+        public final Object onClick;
+        public final boolean enabled;
+
+        public Click(Object onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+    }
+
+    /** Modifier.toggleable (a checkbox, a switch): onValueChange takes the new Boolean. */
+    public static final class Toggle extends Element {
+        public final boolean value;
+        public final Object onValueChange;
+
+        public Toggle(boolean value, Object onValueChange) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+    }
+
+    /** A text field: onValueChange takes the new text, imeAction its keyboard action scope (or nothing). */
+    public static final class TextInput extends Element {
+        public final String value;
+        public final Object onValueChange;
+        public final Object imeAction;
+
+        public TextInput(String value, Object onValueChange, Object imeAction) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.imeAction = imeAction;
+        }
+    }
+
+    /** Modifier.semantics: a content description and a state description. */
+    public static final class Semantics extends Element {
+        public final String contentDescription;
+        public final String stateDescription;
+
+        public Semantics(String contentDescription, String stateDescription) {
+            this.contentDescription = contentDescription;
+            this.stateDescription = stateDescription;
+        }
+    }
+}

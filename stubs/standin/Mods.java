@@ -1,0 +1,31 @@
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Compose stand-in: a modifier made of several elements (EMPTY is the Modifier companion). */
+public final class Mods implements AnyModifier {
+    public static final Mods EMPTY = new Mods(List.of());
+
+    private final List<Mod> list;
+
+    private Mods(List<Mod> list) {
+        this.list = list;
+    }
+
+    static AnyModifier of(Mod first, Mod second) {
+        List<Mod> all = new ArrayList<>(first.elements());
+        all.addAll(second.elements());
+        return new Mods(List.copyOf(all));
+    }
+
+    @Override
+    public List<Mod> elements() {
+        return list;
+    }
+
+    @Override
+    public AnyModifier then(Mod other) {
+        return of(this, other);
+    }
+}

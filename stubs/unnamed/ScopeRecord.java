@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: a recompose scope (RecomposeScopeImpl) as endRestartGroup returns it. */
+public final class ScopeRecord {
+    public Object updateScope;
+}

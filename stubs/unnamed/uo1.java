@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose stand-in: the snapshot mutation policies (obfuscated uo1); q is structuralEqualityPolicy. */
+public final class uo1 {
+    public static final uo1 q = new uo1();
+
+    private uo1() {}
+}

@@ -21,6 +21,11 @@ public class Lists {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 
+    /** collectionSizeOrDefault. */
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
     /** arrayListOf(vararg elements). */
     public static ArrayList newArrayList(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);

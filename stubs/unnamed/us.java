@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Shim for kotlin.collections.CollectionsKt (obfuscated name us): joinToString, sortedWith, toList. */
+/** Shim for kotlin.collections.CollectionsKt (obfuscated name us): joinToString, sortedWith, toList, toSet. */
 public class us {
     /**
      * joinToString$default with limit and truncated dropped: mask bit 1 prefix, 2 postfix, 5
@@ -23,5 +24,9 @@ public class us {
 
     public static List g0(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static Set i0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

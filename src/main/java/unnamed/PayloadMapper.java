@@ -7,12 +7,14 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Maps one input to a result according to kind. Kinds missing from the switch fall to the default
  * branch.
  */
-public final class PayloadMapper implements ConfigurationAction {
+public class PayloadMapper implements ConfigurationAction {
    
    public final byte kind;
    
@@ -59,7 +61,7 @@ public final class PayloadMapper implements ConfigurationAction {
          }
          // Each task case yields a single-key property map. Absent optional fields map to
          // EmptyValue rather than dropping the key.
-         return new VTodoProperties(Objects.requireNonNull(Collections.singletonMap("categories", new JsonPrimitive(list0))));
+         return new VTodoProperties(Objects.requireNonNull(Collections.singletonMap("categories", new JsonArray(list0))));
       }
       case 5: {
          ((TaskDetails)input).getClass();
@@ -70,7 +72,7 @@ public final class PayloadMapper implements ConfigurationAction {
          for(Object item: iterable1) {
             list1.add(BoundsUtil.toJson(((Reminder)item)));
          }
-         return new VTodoProperties(Objects.requireNonNull(Collections.singletonMap("reminders", new JsonPrimitive(list1))));
+         return new VTodoProperties(Objects.requireNonNull(Collections.singletonMap("reminders", new JsonArray(list1))));
       }
       case 6: {
          ((TaskDetails)input).getClass();
@@ -78,7 +80,7 @@ public final class PayloadMapper implements ConfigurationAction {
          Map map0 = Collections.singletonMap("planned", s == null ? EmptyValue.INSTANCE : PropertyValues.ofString(s));
          map0.getClass();
          Integer minutes = ((TaskDetails)input).plannedMinutes;
-         PropertyValue minutesValue;
+         JsonElement minutesValue;
          if(minutes == null) {
             minutesValue = EmptyValue.INSTANCE;
          }
@@ -115,7 +117,7 @@ public final class PayloadMapper implements ConfigurationAction {
       }
       case 10: {
          ((TaskDetails)input).getClass();
-         return new VTodoProperties().putAll(((TaskDetails)input).extraProperties);
+         return new VTodoProperties().withDescription(((TaskDetails)input).description);
       }
       case 11: {
          ((TaskDetails)input).getClass();

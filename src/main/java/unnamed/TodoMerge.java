@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class TodoMerge {
 
@@ -56,7 +57,7 @@ public abstract class TodoMerge {
    * Buckets 1, 2 and 3 map to High, Medium and Low; any other bucket reads None.
    */
   public static final String priorityLabel(int priority) {
-    switch (TaskPriority.priorityBucket(priority)) {
+    switch (TaskQueryParser.priorityBucket(priority)) {
       case 1:
         return "High";
       case 2:
@@ -71,7 +72,7 @@ public abstract class TodoMerge {
   /** Fields marked {@code true} keep the local value: none marked keeps theirs, all marked keeps mine,
    *  otherwise a merge is emitted with a patch built from the marked fields of mine. When either side
    *  is missing, the flag picks mine ({@code true}) or theirs. */
-  public static final pz0 mergeResolution(ConflictMerge merge, Map resolutions, boolean stripRemoteHeaders) {
+  public static final JsonObject mergeResolution(ConflictMerge merge, Map resolutions, boolean stripRemoteHeaders) {
     TaskDetails mine = merge.mine;
     TaskDetails theirs = merge.theirs;
     if (mine != null && theirs != null) {
@@ -106,17 +107,17 @@ public abstract class TodoMerge {
       // Mixed choice: the reply records the merge choice through the same helper resolutionWith
       // uses, with the patch of mine's marked fields beside it.
       jo1.h("merge", json, "keep");
-      json.put("patch", new pz0(props.properties));
-      return new pz0(json);
+      json.put("patch", new JsonObject(props.properties));
+      return new JsonObject(json);
     }
     // Without both sides there is nothing to compare field by field.
     return resolutionWith(stripRemoteHeaders ? "mine" : "theirs");
   }
 
-  public static final pz0 resolutionWith(String choice) {
+  public static final JsonObject resolutionWith(String choice) {
     LinkedHashMap json = new LinkedHashMap();
     jo1.h(choice, json, "keep");
-    return new pz0(json);
+    return new JsonObject(json);
   }
 
   /** Patch carrying theirs' values for every differing field, or null when nothing differs. */

@@ -2,12 +2,23 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Merged Function1 lambdas of RecurrenceRule's rule text and descriptions. */
+/**
+ * Merged Function1 lambdas of RecurrenceRule's rule text and descriptions. PayloadMapper kind 25 uses
+ * the same name for compose-ui's ScrollAxisRange(value, maxValue).
+ */
 public final class Transform implements Function1 {
     private final byte kind;
+    public Builder value;
+    public Builder maxValue;
 
     public Transform(byte kind) {
         this.kind = kind;
+    }
+
+    public Transform(Builder value, Builder maxValue) {
+        this((byte) -1);
+        this.value = value;
+        this.maxValue = maxValue;
     }
 
     @Override

@@ -6,6 +6,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class VTodoProperties {
     public final Map properties;
@@ -15,18 +19,18 @@ public final class VTodoProperties {
     }
 
     /**
-     * Returns null when the key is absent, when its value is not a uz0, or when it is an mz0;
-     * otherwise the text from a().
+     * Returns null when the key is absent, when its value is not a JsonPrimitive, or when it is
+     * JsonNull; otherwise the text from getContent().
      */
     public static final String getText(VTodoProperties vTodoProperties, String propertyKey) {
         Object value = vTodoProperties.properties.get(propertyKey);
-        uz0 jsonPrimitive = value instanceof uz0 ? (uz0) value : null;
+        JsonPrimitive jsonPrimitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (jsonPrimitive == null) {
             return null;
         }
-        uz0 jsonPrimitive2 =  (jsonPrimitive instanceof mz0) ?
-                (uz0) null : jsonPrimitive == null ? null : jsonPrimitive;
-        return jsonPrimitive2 != null ? jsonPrimitive2.a() : null;
+        JsonPrimitive jsonPrimitive2 =  (jsonPrimitive instanceof JsonNull) ?
+                (JsonPrimitive) null : jsonPrimitive == null ? null : jsonPrimitive;
+        return jsonPrimitive2 != null ? jsonPrimitive2.getContent() : null;
     }
 
     /**
@@ -68,9 +72,9 @@ public final class VTodoProperties {
                 ft2.c("Collection contains no element matching the predicate.");
                 return null;
             }
-            // When details.n is non-null, only InProcess and NeedsAction are applied; any other
+            // When details.rrule is non-null, only InProcess and NeedsAction are applied; any other
             // status leaves the status fields unchanged.
-            if (details.n != null && ts != TaskStatus.InProcess && ts != TaskStatus.NeedsAction) {
+            if (details.rrule != null && ts != TaskStatus.InProcess && ts != TaskStatus.NeedsAction) {
                 ts = null;
             }
             if (ts != null) {
@@ -107,12 +111,12 @@ public final class VTodoProperties {
         }
         if (props.containsKey("categories")) {
             Object categoriesValue = props.get("categories");
-            // categories must hold an ry0, or the cast throws ClassCastException; each element is
-            // converted through bz0.e(...).a().
-            ry0 categories = (ry0) categoriesValue;
+            // categories must hold a JsonArray, or the cast throws ClassCastException; each element
+            // is converted through bz0.e(...).getContent().
+            JsonArray categories = (JsonArray) categoriesValue;
             ArrayList cats = new ArrayList(vs.j(categories, 10));
-            for (Object cat : (List) categories.e) {
-                cats.add(bz0.e((az0) cat).a());
+            for (Object cat : (List) categories) {
+                cats.add(bz0.e((JsonElement) cat).getContent());
             }
             updated = TaskDetails.a(updated,
                 null, null, null,
@@ -179,7 +183,7 @@ public final class VTodoProperties {
                 name);
     }
 
-    public final VTodoProperties withProperty(az0 value, String key) {
+    public final VTodoProperties withProperty(JsonElement value, String key) {
         Map result;
         Map current = this.properties;
         current.getClass();

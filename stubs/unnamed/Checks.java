@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an unidentified one-argument library helper under the name Checks (PayloadMapper kind 28): returns its argument. */
+public class Checks {
+    public static Object normalize(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** Shim for the outlined data-class hashCode steps under the name HashUtils: (acc + hash(value)) * multiplier. */
+public class HashUtils {
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int hashList(List value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}

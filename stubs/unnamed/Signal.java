@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an unidentified library type under the name Signal (PayloadMapper casts to it; no member is called). */
+public interface Signal {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shim for compose-ui ComposeUiNode under the name UiNode. */
+public interface UiNode {
+}

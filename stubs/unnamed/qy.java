@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/** Shim for the stdlib / kotlinx grab-bag (obfuscated name qy): g = Json { builderAction }. */
+public class qy {
+    public static iz0 g(Function1 builderAction) {
+        return new iz0(JsonKt.Json(Json.Default, builderAction));
+    }
+}

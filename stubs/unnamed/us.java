@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Shim for kotlin.collections.CollectionsKt (obfuscated name us): joinToString, sortedWith, toList, plus. */
+/** Shim for kotlin.collections.CollectionsKt (obfuscated name us): joinToString, sortedWith, toList, plus, toSet. */
 public class us {
     /**
      * joinToString$default with limit and truncated dropped: mask bit 1 prefix, 2 postfix, 5
@@ -28,5 +29,9 @@ public class us {
 
     public static <T> List<T> a0(Collection<? extends T> collection, T element) {
         return CollectionsKt.plus(collection, element);
+    }
+
+    public static Set i0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

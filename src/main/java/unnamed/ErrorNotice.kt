@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /** A notice for the user, with an optional action (such as "Undo"). */
 class ErrorNotice(
     @JvmField val message: String,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Shim for kotlin.collections.CollectionsKt (obfuscated name us): joinToString, sortedWith, toList. */
+/** Shim for kotlin.collections.CollectionsKt (obfuscated name us): joinToString, sortedWith, toList, plus, toSet. */
 public class us {
     /**
      * joinToString$default with limit and truncated dropped: mask bit 1 prefix, 2 postfix, 5
@@ -23,5 +25,13 @@ public class us {
 
     public static List g0(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static <T> List<T> a0(Collection<? extends T> collection, T element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static Set i0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: MutableState under its obfuscated name xh1. */
-public interface xh1 {
-    Object getValue();
-
-    void setValue(Object value);
+/** Compose stand-in: a name of MutableState<T> (see ReadableState). */
+public interface xh1 extends MutableState {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose stand-in: Composer.Empty (obfuscated yw.a), the value of a slot nothing was stored in. */
+/** Compose stand-in: a holder of Composer.Empty (see Empty). */
 public final class yw {
-    public static final Object a = new Object();
+    public static final Empty a = Empty.VALUE;
 
     private yw() {}
 }

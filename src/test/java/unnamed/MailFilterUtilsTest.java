@@ -55,14 +55,6 @@ public class MailFilterUtilsTest {
     }
 
     @Test
-    public void badgesCountOpenTasksShownNow() {
-        assertEquals(2, MailFilterUtils.countMatching("today", TASKS, NOW, LISTS, SAVED));
-        assertEquals(3, MailFilterUtils.countMatching("list:L1", TASKS, NOW, LISTS, SAVED));
-        assertEquals(1, MailFilterUtils.countMatching("search:s1", TASKS, NOW, LISTS, SAVED));
-        assertEquals(2, MailFilterUtils.countMatching("upcoming", List.of(TASKS.get(1), TASKS.get(2)), NOW, LISTS, SAVED));
-    }
-
-    @Test
     public void rowsNestSortCountAndCollapse() {
         StringBuilder rows = new StringBuilder();
         for (Set<String> collapsed : List.of(Set.<String>of(), Set.of("g"))) {

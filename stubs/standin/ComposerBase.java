@@ -98,14 +98,14 @@ public class ComposerBase {
         startReplaceGroup(NODE_KEY);
     }
 
-    /** Emits a node: the factory's if it makes a Node, else a plain one. */
+    /** Emits a node: the factory's if it makes a Node, else a plain one (useNode: a LayoutNode, d21). */
     public void createNode(Object factory) {
         Object made = factory instanceof Function0 ? ((Function0<?>) factory).invoke() : null;
         attach(made instanceof Node ? (Node) made : new Node());
     }
 
     public void useNode() {
-        attach(new Node());
+        attach(new unnamed.d21());
     }
 
     private void attach(Node n) {

@@ -15,6 +15,9 @@ import unnamed.t6;
  * tap the tappable node that holds a text or label, type into the focused (else first) text field.
  */
 public final class Driver {
+    /** The KeyboardActionScope a keyboard action runs in (ReceiverCallback is its name in the app's code). */
+    private static final unnamed.ReceiverCallback KEYBOARD_ACTION_SCOPE = new unnamed.ReceiverCallback() {};
+
     private Driver() {}
 
     /** The composition held by the first compose view (t6) under this view, or null. */
@@ -114,7 +117,7 @@ public final class Driver {
         Node again = field(c.root, c.focused);
         Object action = again == null ? null : again.element(Element.TextInput.class).imeAction;
         if (action != null) {
-            if (Fn.takes(action, 1)) Fn.call(action, (Object) null);
+            if (Fn.takes(action, 1)) Fn.call(action, KEYBOARD_ACTION_SCOPE);
             else Fn.call(action);
         }
         return true;

@@ -7,7 +7,8 @@ import java.lang.reflect.Modifier;
 /**
  * Compose stand-in: calls a callback the app's code hands to the stand-in (a click action, a
  * value-change or keyboard action, a content lambda), whatever function interface it implements
- * under whatever name: the abstract interface method taking that many arguments ("invoke" first).
+ * under whatever name: the interface method taking that many arguments ("invoke" first; an
+ * implementation may override a default one, as Action's compute).
  */
 public final class Fn {
     private Fn() {}
@@ -37,7 +38,7 @@ public final class Fn {
         for (Class<?> k = type; k != null; k = k.getSuperclass()) {
             for (Class<?> i : k.getInterfaces()) {
                 for (Method m : i.getMethods()) {
-                    if (m.isDefault() || Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != arity) continue;
+                    if (Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != arity) continue;
                     if (found == null || m.getName().equals("invoke")) found = m;
                 }
             }

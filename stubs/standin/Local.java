@@ -2,9 +2,10 @@ package standin;
 
 /**
  * Compose stand-in: a CompositionLocal. consume gives the value provided around the caller
- * (ComposerBase.withLocals), else this default, made once by the default factory.
+ * (ComposerBase.withLocals), else this default, made once by the default factory. CompositionLocal,
+ * LocalKey and SpecFactory are its other names.
  */
-public class Local {
+public class Local implements unnamed.CompositionLocal, unnamed.LocalKey, unnamed.SpecFactory {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean made;

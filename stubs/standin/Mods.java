@@ -13,6 +13,11 @@ public final class Mods implements AnyModifier {
         this.list = list;
     }
 
+    /** A modifier passed under any of its names (null for none) as the stand-in's own. */
+    public static AnyModifier as(Object modifier) {
+        return modifier == null ? EMPTY : (AnyModifier) modifier;
+    }
+
     static AnyModifier of(Mod first, Mod second) {
         List<Mod> all = new ArrayList<>(first.elements());
         all.addAll(second.elements());

@@ -1,5 +1,7 @@
 package standin;
 
+import unnamed.KeyboardActions;
+
 /**
  * Compose stand-in: the composables the app's Text / Icon / TextField / Checkbox / Button
  * names hand on to. Each emits one node (no measuring or drawing) and records what the dump and
@@ -32,11 +34,18 @@ public final class Ui {
         return n;
     }
 
-    /** label is a text or a composable (composer, changed) run inside the field's node. */
-    public static Node textField(ComposerBase c, String value, Object onValueChange, Mod modifier, Object label, Object imeAction) {
-        Mod m = orEmpty(modifier).then(new Element.TextInput(value, onValueChange, imeAction));
-        Node n = node(c, "TextField", m, label == null || label instanceof String ? null : () -> Fn.call(label, c, 0));
-        if (label instanceof String) n.label = (String) label;
+    /**
+     * A text field: its value and actions on its node (imeAction: the keyboard actions, or their
+     * onDone), its slots inside it: a String is its label, composables (label, placeholder when
+     * empty, icons) run in it.
+     */
+    public static Node textField(ComposerBase c, String value, Object onValueChange, Mod modifier, Object imeAction, Object... slots) {
+        Object action = imeAction instanceof KeyboardActions ? ((KeyboardActions) imeAction).onDone : imeAction;
+        Mod m = orEmpty(modifier).then(new Element.TextInput(value, onValueChange, action));
+        Node n = node(c, "TextField", m, () -> {
+            for (Object slot : slots) if (!(slot instanceof String)) content(c, slot, Scope.INSTANCE);
+        });
+        for (Object slot : slots) if (slot instanceof String) n.label = (String) slot;
         return n;
     }
 
@@ -45,11 +54,32 @@ public final class Ui {
         return node(c, kind, orEmpty(modifier).then(new Element.Toggle(checked, onCheckedChange)), null);
     }
 
-    public static Node button(ComposerBase c, Object onClick, boolean enabled, Mod modifier, Runnable content) {
-        return node(c, "Button", orEmpty(modifier).then(new Element.Click(onClick, enabled)), content);
-    }
-
     private static Mod orEmpty(Mod modifier) {
         return modifier == null ? Mods.EMPTY : modifier;
+    }
+
+    /** Runs a composable content lambda: (scope, composer, changed) when it takes three, else (composer, changed). */
+    public static void content(ComposerBase c, Object content, Object scope) {
+        if (content == null) return;
+        if (content instanceof Lambda) content = ((Lambda) content).block;
+        if (Fn.takes(content, 3)) Fn.call(content, scope, c, 0);
+        else Fn.call(content, c, 0);
+    }
+
+    /** A layout (box, row, column, surface, card, dialog, menu, sheet...): a node of this kind holding the contents, in order. */
+    public static Node layout(ComposerBase c, String kind, Object modifier, Object... contents) {
+        return node(c, kind, Mods.as(modifier), () -> {
+            for (Object content : contents) content(c, content, Scope.INSTANCE);
+        });
+    }
+
+    /** A clickable layout (button, chip, drawer item, menu item): the click on its node, the contents inside. */
+    public static Node clickable(ComposerBase c, String kind, Object onClick, boolean enabled, Object modifier, String state, Object... contents) {
+        Mod m = Mods.as(modifier).then(new Element.Click(onClick, enabled));
+        if (state != null) m = m.then(new Element.Semantics(null, state));
+        Mod all = m;
+        return node(c, kind, all, () -> {
+            for (Object content : contents) content(c, content, Scope.INSTANCE);
+        });
     }
 }

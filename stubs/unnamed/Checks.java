@@ -5,4 +5,7 @@ public class Checks {
     public static Object normalize(Object value) {
         return value;
     }
+
+    /** RectangleShape. */
+    public static final RoundedShape DEFAULT_SHAPE = new RoundedShape(0f);
 }

@@ -59,6 +59,11 @@ public class Composer extends ro0 {
         return currentCompositionLocalMap();
     }
 
+    /** currentCompositionLocalMap under the name getDensity. */
+    public final Locals getDensity() {
+        return currentCompositionLocalMap();
+    }
+
     public final Locals currentLocalMap() {
         return currentCompositionLocalMap();
     }

@@ -10,4 +10,17 @@ public final class Kotlin {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** updateChangedFlags (and its names code, keyOf): nothing is skipped, so the flags pass as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int code(int flags) {
+        return flags;
+    }
+
+    public static int keyOf(int flags) {
+        return flags;
+    }
 }

@@ -30,4 +30,14 @@ public class Lists {
     public static ArrayList newArrayList(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    /** Arrangements (see standin.Arrange). */
+    public static final standin.Arrange primaryArrangement = new standin.Arrange();
+    public static final standin.Arrange secondaryArrangement = new standin.Arrange();
+
+    /** Card (see standin.Api). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, standin.ComposerBase composer,
+            int changed, int mask) {
+        standin.Api.card(modifier, shape, colors, elevation, content, composer, changed, mask);
+    }
 }

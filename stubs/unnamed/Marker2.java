@@ -7,4 +7,9 @@ public final class Marker2 {
     public static final Empty empty = Empty.VALUE;
 
     private Marker2() {}
+
+    /** columnMeasurePolicy (see standin.Api). */
+    public static standin.Policy columnPolicy(Object arrangement, Object alignment, standin.ComposerBase composer, int changed) {
+        return standin.Policy.INSTANCE;
+    }
 }

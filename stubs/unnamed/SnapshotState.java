@@ -7,7 +7,7 @@ package unnamed;
  * write observers (bh2.i), which signal the apply loop ComposeViewSetup starts.
  */
 public class SnapshotState implements xh1, ObservableState, SnapshotValue, MutableValue, MutableStateHolder,
-        ValueProvider, ValueState {
+        ValueProvider, ValueState, ValueHolder {
     private volatile Object value;
 
     public SnapshotState(Object value, Object policy) {
@@ -24,5 +24,10 @@ public class SnapshotState implements xh1, ObservableState, SnapshotValue, Mutab
         if (java.util.Objects.equals(value, newValue)) return;
         value = newValue;
         bh2.written(this);
+    }
+
+    /** Sets the value without counting a write (rememberUpdatedState). */
+    void update(Object newValue) {
+        value = newValue;
     }
 }

@@ -10,4 +10,7 @@ public final class jt {
     public static long d(gt scheme, h7 token) {
         return 16L;
     }
+
+    /** LocalColorScheme (see standin.Themes). */
+    public static final standin.Local a = standin.Themes.COLORS;
 }

@@ -9,4 +9,12 @@ public class qy {
     public static iz0 g(Function1 builderAction) {
         return new iz0(JsonKt.Json(Json.Default, builderAction));
     }
+
+    /** updateChangedFlags: nothing is skipped, so the flags pass as they are. */
+    public static int L(int flags) {
+        return flags;
+    }
+
+    /** The AutoMirrored.Filled.KeyboardArrowLeft icon, built and kept here by its first user. */
+    public static ts0 a;
 }

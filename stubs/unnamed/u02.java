@@ -20,4 +20,11 @@ public final class u02 {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    private static final ts0 back = new ts0("AutoMirrored.Filled.ArrowBack");
+
+    /** The back-arrow icon. */
+    public static ts0 s() {
+        return back;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * all thirty, so a new field must be added to all three or equal instances could hash or print
  * differently.
  */
-public final class Typography {
+public final class Typography extends TypographySet {
     public final iu2 displayLarge;
     public final iu2 displayMedium;
     public final iu2 displaySmall;

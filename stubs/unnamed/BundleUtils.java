@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose stand-in: material icons (only their names kept) under the holder BundleUtils. */
+public final class BundleUtils {
+    private static final ts0 icon_ = new ts0("Filled.Check");
+
+    public static ts0 icon() {
+        return icon_;
+    }
+
+    /** The Filled.CloudDone icon, built and kept here by its first user. */
+    public static ts0 cloudDoneIcon;
+
+    private BundleUtils() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose stand-in: the alignment lambda of Arrangement.spacedBy under the name Check (kind as the code passes it); nothing is placed. */
+public final class Check {
+    public final byte kind;
+
+    public Check(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: Arrangement under the name ColumnArrangement (see standin.Arrange). */
+public interface ColumnArrangement {
+}

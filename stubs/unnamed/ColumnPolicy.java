@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: MeasurePolicy under the name ColumnPolicy (see standin.Policy). */
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: PaddingValues under the name ContentPadding. */
+public interface ContentPadding {
+}

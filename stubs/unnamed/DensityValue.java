@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: Density under the name DensityValue (see DensityScope). */
+public interface DensityValue {
+}

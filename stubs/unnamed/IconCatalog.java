@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose stand-in: material icons (only their names kept) under the holder IconCatalog. */
+public final class IconCatalog {
+    private static final ts0 snooze_ = new ts0("Filled.Snooze");
+
+    public static ts0 snooze() {
+        return snooze_;
+    }
+
+    private IconCatalog() {}
+}

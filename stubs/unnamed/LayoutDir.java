@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: LayoutDirection under the name LayoutDir. */
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: the CompositionLocalConsumer node type under the name LocalConsumerNode. */
+public interface LocalConsumerNode {
+}

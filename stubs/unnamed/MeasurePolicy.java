@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: MeasurePolicy under the name MeasurePolicy (see standin.Policy). */
+public interface MeasurePolicy {
+}

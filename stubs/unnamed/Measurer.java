@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: MeasurePolicy under the name Measurer (see standin.Policy). */
+public interface Measurer {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose stand-in: the node-chain helpers under the name NodeChainUtils: pop takes the last node of a vector (null for none). */
+public final class NodeChainUtils {
+    private NodeChainUtils() {}
+
+    public static ModifierNode pop(NodeList stack) {
+        return stack == null || stack.items.isEmpty() ? null : stack.items.remove(stack.items.size() - 1);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: ComposeUiNode under the name NodeHandle (see LayoutTreeNode). */
+public interface NodeHandle {
+}

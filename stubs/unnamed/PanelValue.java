@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: DrawerValue under the name PanelValue. */
+public enum PanelValue {
+    Closed,
+    Open
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose stand-in: IntervalList.Interval under the name Slot (start index, item content). */
+public final class Slot {
+    public final int start;
+    public final Object value;
+
+    public Slot(int start, Object value) {
+        this.start = start;
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose stand-in: the alignment lambda of Arrangement.spacedBy under the name Support (kind as the code passes it); nothing is placed. */
+public final class Support {
+    public final byte kind;
+
+    public Support(byte kind) {
+        this.kind = kind;
+    }
+}

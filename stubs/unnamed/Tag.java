@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: RowScope under the name Tag. */
+public interface Tag {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import standin.AnyModifier;
+import standin.Api;
+import standin.Local;
+import standin.Locals;
+import standin.Mods;
+
+/** Compose stand-in: material icons (only their names kept) under the holder TaskUiUtils; the app's own functions under this name (showTaskList, showEditor, drawerItem, iconByName, c) are the screens' to add. Its other functions are standin.Api's */
+public class TaskUiUtils extends Api {
+    private static final ts0 addIcon_ = new ts0("Filled.Add");
+
+    public static ts0 addIcon() {
+        return addIcon_;
+    }
+
+    private static final ts0 cloudOffIcon_ = new ts0("Filled.CloudOff");
+
+    public static ts0 cloudOffIcon() {
+        return cloudOffIcon_;
+    }
+
+    /** CompositionLocalMap.read: the value provided in the map, else the local's default. */
+    public static Object resolveLocal(LocalMapImpl map, LocalKey key) {
+        Locals locals = (Locals) map;
+        return locals.values.containsKey(key) ? locals.values.get(key) : ((Local) key).defaultValue();
+    }
+
+    /** The window-insets padding modifier: nothing is laid out, so the modifier as it is. */
+    public static AnyModifier withInsets(Object m) {
+        return Mods.as(m);
+    }
+}

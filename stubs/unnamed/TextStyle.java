@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: TextStyle under the name TextStyle (see iu2). */
+public interface TextStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: the colour scheme under the name Theme, a class in the chain gt <- ColorPalette <- ThemeColors <- ColorScheme <- ColorSet <- TextStyleHolder <- Density2 <- Theme <- ExtendedColors <- IndicatorColors (all fields are gt's; see standin.Themes). */
+public class Theme extends Density2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: ViewConfiguration under the name ViewConfig. */
+public interface ViewConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import standin.Api;
+
+/** Compose stand-in: the holder Weights; its functions are standin.Api's (the app's own functions under this name, if any, are the screens' to add). */
+public class Weights extends Api {
+}

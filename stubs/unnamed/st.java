@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: MeasurePolicy under the name st (see standin.Policy). */
+public interface st {
+}

@@ -3,9 +3,10 @@ package standin;
 import unnamed.KeyboardActions;
 
 /**
- * Compose stand-in: the composables the app's Text / Icon / TextField / Checkbox / Button
- * names hand on to. Each emits one node (no measuring or drawing) and records what the dump and
- * the launcher read: text, content description, the field's value and actions, the toggle's state.
+ * Compose stand-in: the composables the app's Text / Icon / TextField / Checkbox / Button / layout
+ * names hand on to (through Api). Each emits one node (no measuring or drawing) and records what the
+ * dump and the launcher read: text, content description, the field's value and actions, the toggle's
+ * state, the click; layouts, dialogs, menus and sheets are nodes holding their contents.
  */
 public final class Ui {
     private Ui() {}
@@ -77,8 +78,7 @@ public final class Ui {
     public static Node clickable(ComposerBase c, String kind, Object onClick, boolean enabled, Object modifier, String state, Object... contents) {
         Mod m = Mods.as(modifier).then(new Element.Click(onClick, enabled));
         if (state != null) m = m.then(new Element.Semantics(null, state));
-        Mod all = m;
-        return node(c, kind, all, () -> {
+        return node(c, kind, m, () -> {
             for (Object content : contents) content(c, content, Scope.INSTANCE);
         });
     }

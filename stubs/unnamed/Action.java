@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Shim for kotlin.jvm.functions.Function0 under the name Action (an onClick and the like): a type
- * of it. Its implementations override invoke or its other name compute; each hands on to the other.
+ * of it. The code calls and overrides its one method under four names (invoke, compute, create,
+ * run); each hands on to the next, round to the one an implementation overrides.
  */
 public interface Action extends Function0<Object> {
     @Override
@@ -13,6 +14,14 @@ public interface Action extends Function0<Object> {
     }
 
     default Object compute() {
+        return create();
+    }
+
+    default Object create() {
+        return run();
+    }
+
+    default Object run() {
         return invoke();
     }
 }

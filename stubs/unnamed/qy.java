@@ -4,9 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-/** Shim for the stdlib / kotlinx grab-bag (obfuscated name qy): g = Json { builderAction }. */
+/** Shim for the stdlib / kotlinx grab-bag (obfuscated name qy): g = Json { builderAction }, K = throwOnFailure. */
 public class qy {
     public static iz0 g(Function1 builderAction) {
         return new iz0(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    public static void K(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Shim for kotlin.jvm.functions.Function2 (obfuscated name yn0): a type of it, invoke = d. */
-public interface yn0<P1, P2, R> extends Function2<P1, P2, R> {
-    R d(P1 first, P2 second);
+public interface yn0 extends Function2<Object, Object, Object> {
+    Object d(Object first, Object second);
 
     @Override
-    default R invoke(P1 first, P2 second) {
+    default Object invoke(Object first, Object second) {
         return d(first, second);
     }
 }

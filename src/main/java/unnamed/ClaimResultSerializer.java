@@ -89,7 +89,7 @@ public final class ClaimResultSerializer implements GeneratedSerializer {
       composite.encodeStringElement(desc, 1, result.token);
       // Writing account only when it is non-null or when defaults are requested matches its
       // optional flag in the descriptor.
-      if (composite.shouldEncodeElementDefault(desc) || account != null) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || account != null) {
          composite.encodeNullableSerializableElement(desc, 2, AccountSerializer.INSTANCE, account);
       }
 

@@ -17,4 +17,5 @@ data class NewTask(
     @JvmField val rrule: String? = null,
     @JvmField val sortOrder: Long? = null,
     @JvmField val id: String? = null,
+    @JvmField val reminders: List<Reminder> = emptyList(),
 )

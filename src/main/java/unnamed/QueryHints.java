@@ -8,7 +8,7 @@ public final class QueryHints {
     public Integer priority;
     public String list;
     public String due;
-    public List tags = new ArrayList();
+    public List<String> tags = new ArrayList<>();
 
     /** All unset. The byte is the default mask of the constructor the callers use. */
     public QueryHints(byte defaults) {

@@ -89,7 +89,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2 {
                 // The same context is sent for every method. The reply is decoded with the
                 // serializer chosen for that case.
                 Payload payload = client.callNative(method, this.context);
-                Serializer serializer = (Serializer) Task.Companion.serializer();
+                kotlinx.serialization.DeserializationStrategy serializer = TaskDetails.Companion.serializer();
                 response = transport.call(serializer, payload);
                 return response;
             }
@@ -101,7 +101,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2 {
                 Payload payload = client.callNative(method, this.context);
                 // Methods that return a list wrap the element serializer in ArrayListSerializer,
                 // so the response decodes to a list.
-                ArrayListSerializer serializer = new ArrayListSerializer(Reminder2.Companion.serializer());
+                ArrayListSerializer serializer = new ArrayListSerializer(UpcomingReminder.Companion.serializer());
                 response = transport.call(serializer, payload);
                 return response;
             }
@@ -111,7 +111,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2 {
                 Transport transport = client.json;
                 String method = "get_events";
                 Payload payload = client.callNative(method, this.context);
-                Serializer serializer = (Serializer) Event.Companion.serializer();
+                kotlinx.serialization.DeserializationStrategy serializer = Event.Companion.serializer();
                 response = transport.call(serializer, payload);
                 return response;
             }
@@ -121,7 +121,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2 {
                 Transport transport = client.json;
                 String method = "get_settings";
                 Payload payload = client.callNative(method, this.context);
-                Serializer serializer = (Serializer) Settings.Companion.serializer();
+                kotlinx.serialization.DeserializationStrategy serializer = Settings.Companion.serializer();
                 response = transport.call(serializer, payload);
                 return response;
             }
@@ -132,7 +132,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2 {
                 String method = "get_status";
                 Payload payload = client.callNative(method, this.context);
                 // The get_status reply is decoded as Preferences.
-                Serializer serializer = (Serializer) Preferences.Companion.serializer();
+                kotlinx.serialization.DeserializationStrategy serializer = Preferences.Companion.serializer();
                 response = transport.call(serializer, payload);
                 return response;
             }
@@ -142,7 +142,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2 {
                 Transport transport = client.json;
                 String method = "sync_now";
                 Payload payload = client.callNative(method, this.context);
-                Serializer serializer = (Serializer) SyncResult.Companion.serializer();
+                kotlinx.serialization.DeserializationStrategy serializer = SyncResult.Companion.serializer();
                 response = transport.call(serializer, payload);
                 return response;
             }
@@ -152,7 +152,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2 {
                 Transport transport = client.json;
                 String method = "task_history";
                 Payload payload = client.callNative(method, this.context);
-                ArrayListSerializer serializer = new ArrayListSerializer(TaskHistory.Companion.serializer());
+                ArrayListSerializer serializer = new ArrayListSerializer(TaskVersion.Companion.serializer());
                 response = transport.call(serializer, payload);
                 return response;
             }
@@ -173,7 +173,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2 {
                 String method = "update_settings";
                 Payload payload = client.callNative(method, this.context);
                 // update_settings returns Settings, the same type as get_settings.
-                Serializer serializer = (Serializer) Settings.Companion.serializer();
+                kotlinx.serialization.DeserializationStrategy serializer = Settings.Companion.serializer();
                 response = transport.call(serializer, payload);
                 return response;
             }
@@ -183,7 +183,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2 {
                 Transport transport = client.json;
                 String method = "update_task";
                 Payload payload = client.callNative(method, this.context);
-                Serializer serializer = (Serializer) Task.Companion.serializer();
+                kotlinx.serialization.DeserializationStrategy serializer = TaskDetails.Companion.serializer();
                 response = transport.call(serializer, payload);
                 return response;
             }

@@ -14,7 +14,7 @@ public final class SettingsStore {
     public final SharedPreferences prefs;
     public final iz0 json;
     public final fj2 mutableState;
-    public final fj2 state;
+    public final fj2<UiPrefs> state;
 
     public SettingsStore(Context context) {
         this.prefs = context.getSharedPreferences("welranix", Context.MODE_PRIVATE);
@@ -30,7 +30,7 @@ public final class SettingsStore {
      * Applies action to the current prefs. When mx0.k holds for the result and the current value,
      * neither state nor disk changes. Otherwise every key is rewritten, not only the changed one.
      */
-    public final void update(un0 action) {
+    public final void update(un0<UiPrefs, UiPrefs> action) {
         fj2 holder = this.mutableState;
         UiPrefs current = (UiPrefs) holder.getValue();
         UiPrefs updated = (UiPrefs) action.f(current);

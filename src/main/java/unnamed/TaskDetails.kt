@@ -63,3 +63,6 @@ data class TaskDetails(
         }
     }
 }
+
+/** The task model as the sync client names it (create_task / update_task replies). */
+typealias Task = TaskDetails

@@ -7,6 +7,8 @@ import app.welranix.android.work.SyncWorker
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZonedDateTime
+import kotlin.Pair
+import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -27,15 +29,15 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class TaskListViewModel(application: Application) : AndroidViewModel(application) {
+class TaskListViewModel(application: Application) : AndroidViewModel(application), AgendaViewModel {
 
     var syncJob: Job? = null
-    private val repository: TaskSyncClient = SettingsStoreHolder.repository
+    private val repository: TaskSyncClient = SettingsStoreHolder.syncClient()
     private val settingsStore: SettingsStore = SettingsStoreHolder.settings
     val isRefreshing = MutableStateFlow(false)
-    val listState = repository.listState
+    val listState = repository.snapshot
     val status = repository.status
-    private val settings = settingsStore.stateValue
+    private val settings = settingsStore.state
     val accountState = MutableStateFlow(Settings())
     val searchQuery = MutableStateFlow("")
 
@@ -47,15 +49,15 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
      * There is no replay, so notices emitted while nothing collects are lost; tryEmit never
      * suspends and drops the notice once 8 are buffered.
      */
-    private val reminderNotifier = MutableSharedFlow<ErrorNotice>(extraBufferCapacity = 8)
+    val reminderNotifier = MutableSharedFlow<ErrorNotice>(extraBufferCapacity = 8)
 
     val isSyncing = MutableStateFlow(false)
 
     private val completedIds = MutableStateFlow<Set<String>>(emptySet())
 
-    private val visibleTasks: StateFlow<List<TaskDetails>>
+    val visibleTasks: StateFlow<List<ListSection>>
 
-    val visibleLists: StateFlow<ListOverview>
+    val visibleLists: StateFlow<SearchResults>
 
     init {
         val viewInput = combine(
@@ -67,25 +69,25 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
                 // Emits the current date once a minute, so views that depend on "today" refresh
                 // after midnight even when nothing else changes.
                 while (true) {
-                    emit(LocalDate.now())
+                    emit(ZonedDateTime.now())
                     delay(60_000)
                 }
             },
         ) { state, prefs, query, done, today ->
-            TaskViewInput(state, prefs, query, done, today)
+            SearchQuery(state, prefs, query, done, today)
         }
 
         // Filtering runs on Dispatchers.Default, and Eagerly starts it right away, so the list has
         // a value before any screen collects it.
         visibleTasks = combine(viewInput, isBusy) { input, busy ->
-            TaskViews.visibleTasks(input, busy)
+            TodayAgendaBuilder(this@TaskListViewModel)(input, busy) as List<ListSection>
         }.flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
         visibleLists = combine(viewInput, MutableStateFlow(Unit)) { input, _ ->
-            TaskViews.overview(input)
+            SearchResultLoader(3, null).invoke(input, t03.a, null) as SearchResults
         }.flowOn(Dispatchers.Default)
-            .stateIn(viewModelScope, SharingStarted.Eagerly, ListOverview(emptyMap(), emptyList()))
+            .stateIn(viewModelScope, SharingStarted.Eagerly, SearchResults(emptyMap(), emptyList<Any>()))
 
         viewModelScope.launch { subscribeToSyncRequests(this@TaskListViewModel) }
         viewModelScope.launch { subscribeToHideCompletedChanges(this@TaskListViewModel) }
@@ -94,7 +96,7 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
 
     companion object
 
-    fun addTask(input: TaskInput, listId: String?, parentId: String?, afterId: String? = null) {
+    fun addTask(input: NewTask, listId: String?, parentId: String?, afterId: String? = null) {
         val onAdded: (String) -> Unit = {}
         // Only top-level tasks get view defaults; subtasks keep their input unchanged.
         val task = if (parentId == null) withDefaults(input) else input
@@ -114,23 +116,23 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
             // Siblings at 1024 and 4096 give the new task 5120; with no siblings the order stays
             // null.
             listState.value.tasks
-                .filter { it.list == targetList && it.parent == parentId }
+                .filter { it.listId == targetList && it.parentUid == parentId }
                 .maxOfOrNull { TaskFormatting.sortPosition(it) }
                 ?.plus(1024L)
         } else {
             null
         }
 
-        launchAction { repository.addTask(targetList, task, afterId, parentId, sortOrder, onAdded) }
+        launchAction { onAdded(repository.createTask(targetList, task.copy(parentUid = parentId, sortOrder = sortOrder))) }
     }
 
     fun onTaskChanged(un: (UiPrefs) -> UiPrefs) {
-        val prevSort = settings.value.sortIndex
+        val prevSort = settings.value.backgroundSync
         settingsStore.update(un)
-        // The worker is rescheduled only when sortIndex actually changed, not on every settings
+        // The worker is rescheduled only when backgroundSync actually changed, not on every settings
         // edit.
-        if (settings.value.sortIndex != prevSort) {
-            SyncWorker.schedule(getApplication<Application>(), settings.value.sortIndex)
+        if (settings.value.backgroundSync != prevSort) {
+            SyncWorker.schedule(getApplication<Application>(), settings.value.backgroundSync)
         }
     }
 
@@ -140,7 +142,7 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
         if (token != null) {
             // Revoking is best effort; a failure is ignored and the local key is removed anyway.
             runCatching {
-                withContext(Dispatchers.IO) { RemoteApi.revokeToken(h.serverId, token) }
+                withContext(Dispatchers.IO) { RemoteApi.revokeToken(h.url, token) }
             }
         }
 
@@ -149,7 +151,7 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
             .apply()
     }
 
-    private fun getListState(): SyncAccount? = listState.value.account
+    private fun getListState(): Account? = listState.value.account
 
     /**
      * Any failure yields an empty list, so callers cannot tell a failure from a list with no
@@ -169,24 +171,24 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
      */
     fun defaultListId(): String? {
         val activeLists = listState.value.lists.filter { !it.deleted }
-        val viewList = SearchDefaults.parseTagPrefix(settings.value.view)
+        val viewList = MailFilterUtils.parseListPrefix(settings.value.view)
         if (viewList != null && activeLists.any { it.id == viewList }) return viewList
-        val preferred = settings.value.defaultListId
+        val preferred = settings.value.defaultList
         if (preferred != null && activeLists.any { it.id == preferred }) return preferred
         return Companion.sortLists(activeLists).firstOrNull()?.id
     }
 
-    suspend fun signIn(s: String, s1: String, z: Boolean): Snapshot = runCatching {
-        repository.fetchSnapshot(s, s1, z)
-    }.getOrDefault(Snapshot())
+    suspend fun signIn(s: String, s1: String, z: Boolean): SyncResult = runCatching {
+        repository.fetchSnapshot(s, s1, "", z)
+    }.getOrDefault(SyncResult())
 
-    fun saveAccount(br: AccountInput, jr1: SavedAccount) {
-        SettingsStoreHolder.database().write(SecureStore.key(jr1.id), jr1.token)
+    fun saveAccount(br: AccountInput, jr1: ClaimResult) {
+        SettingsStoreHolder.database().write(SecureStore.key(jr1.deviceId), jr1.token)
         val user = UserInfo(
             br.id,
-            jr1.id,
+            jr1.deviceId,
             SettingsStoreHolder.token(),
-            DateUtil.format(Instant.now()),
+            DateUtil.formatInstant(Instant.now()),
         )
         settingsStore.update { prefs -> prefs.addAccount(user, br) }
     }
@@ -207,15 +209,15 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
         )
     }
 
-    private fun withDefaults(m: TaskInput): TaskInput {
+    private fun withDefaults(m: NewTask): NewTask {
         var title = m.title
         var priority = m.priority
         val tags = m.tags
         val currentView = settings.value.view
         val today = ZonedDateTime.now().toLocalDate()
-        val savedSearch = SearchDefaults.findDefaults(currentView, settings.value.savedSearches)
+        val savedSearch = MailFilterUtils.resolveFilter(currentView, settings.value.savedSearches)
         if (savedSearch != null) {
-            val defaults = savedSearch.defaults
+            val defaults = savedSearch.hints
             // The merge ignores case and keeps the input's tags first: ["Work"] with defaults
             // ["work", "home"] gives ["Work", "home"].
             val missingTags = defaults.tags.filterNot { d -> tags.any { it.equals(d, ignoreCase = true) } }
@@ -224,7 +226,7 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
                 priority = defaults.priority
             }
             if (title == null) {
-                title = when (defaults.dateKeyword) {
+                title = when (defaults.due) {
                     "today" -> today.toString()
                     "tomorrow" -> today.plusDays(1).toString()
                     else -> null
@@ -268,9 +270,9 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
         // the id check keeps a task from being added twice.
         while (pendingIds.isNotEmpty()) {
             val children = tasks.filter { task ->
-                task.list == parent.list && task.parent in pendingIds && task.id !in idsToDelete
+                task.listId == parent.listId && task.parentUid in pendingIds && task.uid !in idsToDelete
             }
-            idsToDelete.addAll(children.map { it.id })
+            idsToDelete.addAll(children.map { it.uid })
             pendingIds = children.map { it.uid }
         }
 
@@ -279,7 +281,7 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
         if (existing.isEmpty()) return
 
         val title = if (existing.size == 1) {
-            "\u201c${existing.first().title.ifEmpty { "Untitled" }}\u201d"
+            "\u201c${existing.first().summary.ifEmpty { "Untitled" }}\u201d"
         } else {
             "${existing.size} tasks"
         }
@@ -301,7 +303,7 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
         val state = repository.mutableState.value
         repository.mutableState.value = state.copy(
             tasks = state.tasks.map { task ->
-                if (task.id == s) ro.applyTo(task) else task
+                if (task.uid == s) ro.applyTo(task) else task
             }
         )
 
@@ -317,7 +319,7 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
         val state = repository.mutableState.value
         repository.mutableState.value = state.copy(
             tasks = state.tasks.map { t ->
-                byId[t.id]?.applyTo(t) ?: t
+                byId[t.uid]?.applyTo(t) ?: t
             }
         )
         launchAction { repository.updateTasks(tasks) }
@@ -329,14 +331,14 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
         val currentView = prefs.view
         val visibleInCurrentFilter = when (currentView) {
             "plan", "overview" -> false
-            else -> SearchDefaults.matchesQuery(
+            else -> MailFilterUtils.matchesQuery(
                 currentView, task, ZonedDateTime.now(), listState.value.lists, prefs.savedSearches
             )
         }
 
         // The overview view switches to the task's list, while the plan view stays as it is.
         if (!visibleInCurrentFilter && currentView != "plan") {
-            resetEditor(ViewKeys.forList(task.list))
+            resetEditor(SearchDefaults.listTerm(task.listId))
         }
 
         selectedIds.value = NoSelection
@@ -344,7 +346,7 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun setPlanned(s: String, instant: Instant?, integer: Int?) {
-        val planned = instant?.let { DateUtil.format(it) }
+        val planned = instant?.let { DateUtil.formatInstant(it) }
         // A null value sends JsonNull, so the field is cleared instead of being left unchanged.
         val props = mapOf(
             "planned" to if (planned == null) JsonNull else JsonPrimitive(planned)
@@ -354,10 +356,10 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
 
     fun setParent(s: String, ao: TaskDetails?) {
         val task = findTask(s) ?: return
-        val listId = task.list
+        val listId = task.listId
         // A null parent moves the task to the top level; a parent must be a different task in the
         // same list.
-        if (ao != null && (ao.id == s || ao.list != listId)) return
+        if (ao != null && (ao.uid == s || ao.listId != listId)) return
 
         // Refuse to move a task under itself or one of its own descendants.
         val tasks = listState.value.tasks
@@ -365,9 +367,9 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
         var ancestor = ao
         while (ancestor != null) {
             if (ancestor.uid == task.uid) return
-            val parentUid = ancestor.parent
+            val parentUid = ancestor.parentUid
             ancestor = if (parentUid != null) {
-                tasks.firstOrNull { it.uid == parentUid && it.list == listId }
+                tasks.firstOrNull { it.uid == parentUid && it.listId == listId }
             } else {
                 null
             }
@@ -381,7 +383,7 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun resetEditor(s: String) {
-        settingsStore.update { prefs -> prefs.copy(view = s) }
+        settingsStore.update { prefs -> UiPrefs.copy(prefs, null, false, 0, 0, s, false, null, null, null, null, false, null, false, false, 0x3FEF) }
         searchQuery.value = ""
         isBusy.value = false
     }
@@ -390,7 +392,7 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
         val task = findTask(s) ?: return
         // The old value is captured before the update, so Undo can restore it.
         val previous = task.snoozedUntil
-        val until = instant?.let { DateUtil.format(it) }
+        val until = instant?.let { DateUtil.formatInstant(it) }
         // Snoozing the selected task deselects it; clearing a snooze does not.
         if (until != null && selectedTaskId.value == s) {
             selectedTaskId.value = null
@@ -424,21 +426,21 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
             // At most one sync runs at a time; a call made while one is active is ignored, along
             // with its flag.
             if (job == null || !job.isActive) {
-                syncJob = viewModelScope.launch { repository.sync(z) }
+                syncJob = viewModelScope.launch { repository.sync() }
             }
         }
     }
 
     private fun findTask(s: String?): TaskDetails? {
         if (s == null) return null
-        return listState.value.tasks.firstOrNull { it.id == s }
+        return listState.value.tasks.firstOrNull { it.uid == s }
     }
 
     fun sendRequest(
-        ey: RequestTarget,
+        ey: ConflictMerge,
         z: JsonObject,
     ) {
-        launchAction { repository.send(ey, z) }
+        launchAction { repository.resolveConflict((ey.mine ?: ey.theirs)!!.uid, z) }
     }
 
     fun toggleComplete(s: String) {
@@ -475,8 +477,8 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
         // A missing or unknown stored key falls back to Smart.
         val mode = SortMode.entries.firstOrNull { it.key == stored } ?: SortMode.Smart
 
-        // Modes that need a tag fall back to Smart unless the view key parses as a tag.
-        return if (mode.needsTag && SearchDefaults.parseTagPrefix(s) == null) SortMode.Smart else mode
+        // Modes that need a tag fall back to Smart unless the view key parses as a list.
+        return if (mode.needsTag && MailFilterUtils.parseListPrefix(s) == null) SortMode.Smart else mode
     }
 
 }

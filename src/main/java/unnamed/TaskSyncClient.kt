@@ -22,6 +22,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import kotlin.Pair
+import kotlin.Unit
 import kotlin.concurrent.thread
 
 class TaskSyncClient {
@@ -30,9 +32,9 @@ class TaskSyncClient {
      * ignoreUnknownKeys lets SyncResult decode from the whole fetch_snapshot reply, which also
      * carries a "snapshot" key.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Transport(Json { ignoreUnknownKeys = true })
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val _snapshot = MutableStateFlow(WidgetState(0L, null, emptyList(), emptyList(), null, 0, emptyList()))
+    private val _snapshot = MutableStateFlow(WidgetState(0L, null, emptyList(), emptyList(), null, 0))
     private val _status = MutableStateFlow(Preferences())
     /**
      * Emitters use tryEmit, so once 16 notices are waiting on a slow collector, further ones are
@@ -107,7 +109,7 @@ class TaskSyncClient {
     }
 
     suspend fun updateTask(id: String, patch: VTodoProperties): Task {
-        val params = JsonObject(mapOf("id" to JsonPrimitive(id), "patch" to JsonObject(patch.fields)))
+        val params = JsonObject(mapOf("id" to JsonPrimitive(id), "patch" to JsonObject(patch.properties as Map<String, JsonElement>)))
         val task = withContext(Dispatchers.IO) {
             callNative("update_task", params).let {
                 json.decodeFromJsonElement(Task.serializer(), it)
@@ -121,7 +123,7 @@ class TaskSyncClient {
         // An empty batch skips both the native call and the flush.
         if (updates.isEmpty()) return
         val list = updates.map { (id, patch) ->
-            JsonObject(mapOf("id" to JsonPrimitive(id), "patch" to JsonObject(patch.fields)))
+            JsonObject(mapOf("id" to JsonPrimitive(id), "patch" to JsonObject(patch.properties as Map<String, JsonElement>)))
         }
         execute("update_tasks", JsonObject(mapOf("updates" to JsonArray(list))))
         flushPending()
@@ -197,12 +199,12 @@ class TaskSyncClient {
                 put("summary", draft.summary)
                 draft.description?.let { put("description", it) }
                 draft.priority?.let { put("priority", it) }
-                draft.due?.let { put("due", it) }
+                draft.title?.let { put("due", it) }
                 draft.start?.let { put("start", it) }
-                put("categories", JsonArray(draft.categories.map { JsonPrimitive(it) }))
+                put("categories", JsonArray(draft.tags.map { JsonPrimitive(it) }))
                 draft.parentUid?.let { put("parentUid", it) }
                 draft.rrule?.let { put("rrule", it) }
-                put("reminders", JsonArray(draft.reminders.map { reminderToJson(it) }))
+                put("reminders", JsonArray(draft.reminders.map { BoundsUtil.toJson(it) }))
                 draft.sortOrder?.let { put("sortOrder", it) }
             }
         ))
@@ -264,9 +266,10 @@ class TaskSyncClient {
     }
 
     suspend fun sync(): SyncResult {
-        val result = withContext(Dispatchers.IO) {
+        _syncing.value = true
+        val result = try { withContext(Dispatchers.IO) {
             json.decodeFromJsonElement(SyncResult.serializer(), callNative("sync", JsonObject(emptyMap())))
-        }
+        } } finally { _syncing.value = false }
         flushPending()
         return result
     }
@@ -278,5 +281,30 @@ class TaskSyncClient {
             "color" to JsonPrimitive(color)
         )))
         flushPending()
+    }
+
+    /** The snapshot as the view model edits it at once, before the change is sent. */
+    val mutableState: MutableStateFlow<WidgetState> get() = _snapshot
+    private val _undoNotices = MutableSharedFlow<ErrorNotice>(extraBufferCapacity = 8)
+    /** Offers to undo a deletion, for the view model to pass on. */
+    val undoNotices: SharedFlow<ErrorNotice> = _undoNotices
+
+    /** callNative for RpcContinuation's bodies. */
+    fun callNative(op: String, params: Context2): Payload = Payload(callNative(op, params.params))
+
+    /** A task's kept versions, newest first (task_history; params {"id": uid}). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun request(params: JsonObject): List<TaskVersion> = withContext(Dispatchers.IO) {
+        RpcContinuation(this@TaskSyncClient, Context2(params), null, 6).invokeSuspend(Unit) as List<TaskVersion>
+    }
+
+    suspend fun getSettings(): Settings = withContext(Dispatchers.IO) {
+        RpcContinuation(this@TaskSyncClient, Context2(JsonObject(emptyMap())), null, 3).invokeSuspend(Unit) as Settings
+    }
+
+    /** Deletes the tasks in one batch and offers to undo it under title. */
+    suspend fun deleteTasks(ids: List<String>, title: String) {
+        val token = sendBatchForToken(ids.mapTo(ArrayList<JsonElement>()) { buildJsonObject { put("op", "delete"); put("id", it) } })
+        _undoNotices.tryEmit(ErrorNotice("Deleted $title", "Undo", onAction = { scope.launch { undoDelete(token) } }))
     }
 }

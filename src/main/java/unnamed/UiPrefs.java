@@ -50,7 +50,7 @@ public final class UiPrefs {
     public final boolean showCompleted;
     public final Set collapsed;
     public final Map sorts;
-    public final List savedSearches;
+    public final List<ExtraTerm> savedSearches;
     public final String defaultList;
     public final boolean tagsOpen;
     public final List linked;
@@ -81,6 +81,25 @@ public final class UiPrefs {
         this.linked = linked;
         this.haptics = haptics;
         this.notesPreview = notesPreview;
+    }
+
+    /** A copy whose linked accounts hold user in place of any earlier account on the same server. */
+    public UiPrefs addAccount(Request2 user, AccountInput server) {
+        ArrayList<Request2> accounts = new ArrayList<>();
+        for (Object account : linked) {
+            if (!((Request2) account).url.equals(server.id)) accounts.add((Request2) account);
+        }
+        accounts.add(user);
+        return copy(this, null, false, 0, 0, null, false, null, null, null, null, false, accounts, false, false, 0x37FF);
+    }
+
+    /** A copy without the linked account of user's id. */
+    public UiPrefs removeAccount(Request2 user) {
+        ArrayList<Request2> accounts = new ArrayList<>();
+        for (Object account : linked) {
+            if (!((Request2) account).id.equals(user.id)) accounts.add((Request2) account);
+        }
+        return copy(this, null, false, 0, 0, null, false, null, null, null, null, false, accounts, false, false, 0x37FF);
     }
 
     @Override public boolean equals(Object o) {

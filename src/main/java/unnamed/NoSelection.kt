@@ -1,0 +1,4 @@
+package unnamed
+
+/** The multi-selection of the task list when nothing is selected. */
+val NoSelection: Set<String> = emptySet()

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/** The sync client's syncing flag and its notices (the core's, and offers to undo) reach the view model's flows. */
+suspend fun subscribeToSyncRequests(vm: TaskListViewModel) {
+    coroutineScope {
+        val client = AppDatabase.syncClient()
+        launch { client.syncing.collect { vm.isSyncing.value = it } }
+        launch { client.notices.collect { vm.reminderNotifier.emit(ErrorNotice(it)) } }
+        client.undoNotices.collect { vm.reminderNotifier.emit(it) }
+    }
+}
+
+/** Once completed tasks are hidden, a selected completed task is no longer selected. */
+suspend fun subscribeToHideCompletedChanges(vm: TaskListViewModel) {
+    AppDatabase.settings.state.map { it.showCompleted }.distinctUntilChanged().collect { shown ->
+        val selected = vm.listState.value.tasks.firstOrNull { it.uid == vm.selectedTaskId.value }
+        if (!shown && selected != null && selected.completed) vm.selectedTaskId.value = null
+    }
+}
+
+/** The native core's settings (account, reminders) in accountState, read again whenever its snapshot changes. */
+suspend fun subscribeToSettingChanges(vm: TaskListViewModel) {
+    val client = AppDatabase.syncClient()
+    client.snapshot.map { it.version }.distinctUntilChanged().collect { vm.accountState.value = client.getSettings() }
+}

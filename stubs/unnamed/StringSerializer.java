@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Shim for kotlinx.serialization.internal.StringSerializer: INSTANCE hands on to String.serializer(). */
+public final class StringSerializer {
+    public static final KSerializer INSTANCE = new KSerializerBox(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+
+    private StringSerializer() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shim for kotlinx.coroutines.CoroutineScope (obfuscated name j10): a type of the CoroutineScope shim. */
+public interface j10 extends CoroutineScope {
+}

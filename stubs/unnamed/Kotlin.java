@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-/** Shim for kotlin stdlib helpers under the name Kotlin: throwOnFailure hands on to ResultKt. */
+/** Shim for kotlin stdlib helpers under the name Kotlin: throwOnFailure (also as check) hands on to ResultKt. */
 public final class Kotlin {
     private Kotlin() {}
 
@@ -22,5 +22,9 @@ public final class Kotlin {
 
     public static int keyOf(int flags) {
         return flags;
+    }
+
+    public static void check(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

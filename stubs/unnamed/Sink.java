@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: the material3 date picker's a date picker part under the name Sink (the picker's own parts pass it; nothing reads it). */
+/** Stand-in for an unidentified library type under the name Sink (a spilled local of SyncContinuation; a date picker part ComposeLambda2 passes on; nothing reads it). */
 public interface Sink {
 }

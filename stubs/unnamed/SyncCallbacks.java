@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Compose stand-in: the material3 date picker's LazyListState under the name SyncCallbacks (the picker's own parts pass it; nothing reads it). */
-public interface SyncCallbacks {
+/**
+ * Compose stand-in: the (date picker's) lazy-list state under the name SyncCallbacks. run(priority, block, cont) is
+ * its suspend scroll; with nothing laid out there is nothing to scroll, so it returns at once.
+ */
+public class SyncCallbacks {
+    public Object run(Object priority, Object block, Continuation2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

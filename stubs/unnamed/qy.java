@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-/** Shim for the stdlib / kotlinx grab-bag (obfuscated name qy): g = Json { builderAction }. */
+/** Shim for the stdlib / kotlinx grab-bag (obfuscated name qy): g = Json { builderAction }, K = throwOnFailure. */
 public class qy {
     public static iz0 g(Function1 builderAction) {
         return new iz0(JsonKt.Json(Json.Default, builderAction));
@@ -17,4 +17,8 @@ public class qy {
 
     /** The AutoMirrored.Filled.KeyboardArrowLeft icon, built and kept here by its first user. */
     public static ts0 a;
+
+    public static void K(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

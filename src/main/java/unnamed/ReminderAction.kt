@@ -5,6 +5,12 @@ import android.content.Context
 import android.content.Intent
 import app.welranix.android.work.SyncWorker
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 
 class ReminderAction(
     private val fetch: Request2,
@@ -14,7 +20,7 @@ class ReminderAction(
     // Retries with a doubling delay until the server rejects the credentials.
     suspend fun fetch(scope: CoroutineScope) {
         // If no key is removed for this URL, nothing is attempted.
-        val key = AppDatabase.taskStore().removeAccount(TaskStore.idFromUrl(fetch.url)) ?: return
+        val key = AppDatabase.database().removeAccount(SecureStore.idFromUrl(fetch.url)) ?: return
         val backoff = Ref.LongRef()
         backoff.element = 2_000L
         while (scope.isActive) {
@@ -71,9 +77,9 @@ class ReminderAction(
             try {
                 val client = AppDatabase.syncClient()
                 // Any action other than DONE snoozes for 10 minutes.
-                if (intent.action == "app.welranix.android.reminder.DONE") client.action(taskId, mode = "done", minutes = null)
-                else client.action(taskId, mode = "snooze", minutes = 10)
-                client.call("flush", JsonParams(emptyMap()))
+                if (intent.action == "app.welranix.android.reminder.DONE") client.reminderAction(taskId, action = "done", minutes = null)
+                else client.reminderAction(taskId, action = "snooze", minutes = 10)
+                client.execute("flush", JsonParams(emptyMap()))
                 Notifier.rescheduleAll(ctx)
                 SyncWorker.enqueueSync(ctx)
             } finally {

@@ -53,7 +53,7 @@ public final class UiPrefs {
     public final List<ExtraTerm> savedSearches;
     public final String defaultList;
     public final boolean tagsOpen;
-    public final List linked;
+    public final List<Request2> linked;
     public final boolean haptics;
     public final boolean notesPreview;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.welranix.android.widget.TodayWidget
+import kotlinx.coroutines.withContext
 
 /**
  * The kind byte picks the work: 0 refreshes the notification and the today widget from a snapshot,
@@ -10,26 +11,26 @@ class WidgetRefreshJob(private val kind: Byte) : ValueCollector {
 
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
-            0 -> updateWidget(value as StoreSnapshot)
+            0 -> updateWidget(value as WidgetState)
             else -> loadEntries()
         }
     }
 
-    suspend fun updateWidget(snapshot: StoreSnapshot) {
+    suspend fun updateWidget(snapshot: WidgetState) {
         // Failures of either step are ignored so the other still runs.
         try {
             Notifier.show(AppDatabase.context())
         } catch (t: Throwable) {
         }
         try {
-            TodayWidget.update(AppDatabase.context(), snapshot)
+            TodayWidget.updateAll(AppDatabase.context(), snapshot)
         } catch (t: Throwable) {
         }
     }
 
     suspend fun loadEntries() {
         for (account in AppDatabase.settings.state.value.linked) {
-            val token = AppDatabase.store().get(TaskStore.key(account.name))
+            val token = AppDatabase.database().read(SecureStore.key(account.id))
             // Accounts with no stored token are skipped and are not synced.
             if (token != null) {
                 // A failing account does not stop the remaining ones.

@@ -2,7 +2,8 @@ package unnamed
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.welranix.android.work.SyncWorker
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import java.time.Duration
 import java.time.Instant
 import kotlin.Pair
@@ -29,6 +30,7 @@ class TaskListViewModelTest {
 
     @Before
     fun setUp() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         runBlocking { client.signOut() }
         vm = TaskListViewModel(RuntimeEnvironment.getApplication())
         vm.launchAction { vm.reminderNotifier.collect { notices.add(it) } }
@@ -208,7 +210,8 @@ class TaskListViewModelTest {
     @Test
     fun changingTheSyncIntervalReschedulesTheWorker() {
         vm.onTaskChanged { UiPrefs.copy(it, null, false, 0, 120, null, false, null, null, null, null, false, null, false, false, 0x3FF7) }
-        assertEquals(120, SyncWorker.scheduledMinutes)
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("welranix-sync").get()
+        assertEquals(listOf(120 * 60_000L), work.map { it.periodicityInfo!!.repeatIntervalMillis })
     }
 
     @Test

@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
+import androidx.work.testing.WorkManagerTestInitHelper;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -41,6 +43,7 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         System.out.println("Started " + controller.get().getLocalClassName());
         show();
@@ -71,6 +74,24 @@ public class Launcher {
                 break;
             case "back":
                 controller.get().getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "add":
+                System.out.println(HostStarts.add(controller.get().viewModel, arg));
+                break;
+            case "done":
+                System.out.println(HostStarts.remind(RuntimeEnvironment.getApplication(), unnamed.Notifier.ACTION_DONE, arg));
+                break;
+            case "snooze":
+                System.out.println(HostStarts.remind(RuntimeEnvironment.getApplication(), unnamed.Notifier.ACTION_SNOOZE, arg));
+                break;
+            case "sync-worker":
+                System.out.println(HostStarts.syncWorker(RuntimeEnvironment.getApplication()));
+                break;
+            case "widget":
+                System.out.println(HostStarts.widget(RuntimeEnvironment.getApplication()));
+                break;
+            case "notifications":
+                System.out.println(HostStarts.notifications(RuntimeEnvironment.getApplication()));
                 break;
             default:
                 return false;

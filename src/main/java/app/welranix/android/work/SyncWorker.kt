@@ -2,7 +2,12 @@ package app.welranix.android.work
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import java.util.concurrent.TimeUnit
 import app.welranix.android.widget.TodayWidget
 import unnamed.AppDatabase
 import unnamed.Constraints
@@ -30,22 +35,44 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
             -1L,
             LinkedHashSet<ContentUriTrigger>().toSet(),
         )
+
+        /**
+         * Background sync every [minutes] as the unique periodic work "welranix-sync", updated in
+         * place when the interval changes; 0 ("Never") cancels it.
+         */
+        @JvmStatic
+        fun schedule(ctx: Context, minutes: Int) {
+            val work = WorkManager.getInstance(ctx)
+            if (minutes <= 0) {
+                work.cancelUniqueWork("welranix-sync")
+                return
+            }
+            val request = PeriodicWorkRequest.Builder(SyncWorker::class.java, minutes.toLong(), TimeUnit.MINUTES)
+                .setConstraints(constraints).build()
+            work.enqueueUniquePeriodicWork("welranix-sync", ExistingPeriodicWorkPolicy.UPDATE, request)
+        }
+
+        /** One sync as soon as the network allows. */
+        @JvmStatic
+        fun enqueueSync(ctx: Context) {
+            WorkManager.getInstance(ctx).enqueue(OneTimeWorkRequest.Builder(SyncWorker::class.java).setConstraints(constraints).build())
+        }
     }
 
     override suspend fun doWork(): Result {
         val ctx = applicationContext
         AppDatabase.get(ctx)
         val client = AppDatabase.syncClient()
-        val authed = client.snapshots.value.account != null
+        val authed = client.snapshot.value.account != null
         if (!authed) return Result.success()
 
         // A failed settings fetch becomes null. Each following step is wrapped on its own, so one
         // failure never skips the rest.
         val synced = runCatching { client.getSettings() }.getOrNull()
-        runCatching { client.call("flush", JsonParams(emptyMap())) }
+        runCatching { client.execute("flush", JsonParams(emptyMap())) }
         runCatching { Notifier.rescheduleAll(ctx) }
         runCatching { Notifier.showSummaryIfNeeded(ctx) }
-        runCatching { TodayWidget.updateAll(ctx, client.snapshots.value) }
+        runCatching { TodayWidget.updateAll(ctx, client.snapshot.value) }
 
         // Retries are requested only when settings loaded with an account and the transport reads
         // offline.

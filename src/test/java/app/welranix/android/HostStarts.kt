@@ -1,0 +1,99 @@
+package app.welranix.android
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.work.testing.TestListenableWorkerBuilder
+import app.welranix.android.reminder.ReminderReceiver
+import app.welranix.android.widget.TodayWidget
+import app.welranix.android.work.SyncWorker
+import java.time.Instant
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppDatabase
+import unnamed.NewTask
+import unnamed.Notifier
+import unnamed.RecurrenceParser
+import unnamed.TaskDetails
+import unnamed.TaskListViewModel
+
+/** The launcher's part as the host for the app's other starts: quick add, reminder actions, the sync worker, the widget, notifications. */
+object HostStarts {
+    private val client = AppDatabase.syncClient()
+    private var widgetId = 0
+
+    private fun tasks(): List<TaskDetails> {
+        client.refreshSnapshot()
+        return client.snapshot.value.tasks
+    }
+
+    private fun until(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!cond() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Quick add through the view model (an "Inbox" list is made first when there is none). */
+    @JvmStatic
+    fun add(vm: TaskListViewModel, text: String): String {
+        if (client.snapshot.value.lists.none { !it.deleted }) runBlocking { client.createList("Inbox", null) }
+        until { client.refreshSnapshot(); vm.listState.value.lists.any { !it.deleted } }
+        val p = RecurrenceParser.parse(text)
+        vm.addTask(NewTask(p.summary, p.due, p.start, null, p.priority, p.tags, p.list, rrule = p.rrule), null, null)
+        until { tasks().any { it.summary == p.summary } }
+        val task = tasks().lastOrNull { it.summary == p.summary } ?: return "Not added: $text"
+        return "Added \"${task.summary}\"" + (task.due?.let { " due $it" } ?: "")
+    }
+
+    /** Delivers a reminder notification's Done or Snooze broadcast for the task with that title and waits for it to finish. */
+    @JvmStatic
+    fun remind(app: Application, action: String, title: String): String {
+        val task = tasks().let { all -> all.firstOrNull { it.summary.equals(title, true) } ?: all.firstOrNull { it.summary.contains(title, true) } }
+            ?: return "No task titled: $title"
+        val intent = Intent(app, ReminderReceiver::class.java).setAction(action).putExtra(Notifier.EXTRA_TASK, task.uid)
+        app.sendBroadcast(intent)
+        shadowOf(Looper.getMainLooper()).idle()
+        for (receiver in shadowOf(app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<ReminderReceiver>()) {
+            shadowOf(receiver).originalPendingResult?.let { shadowOf(it).future.get(10, TimeUnit.SECONDS) }
+        }
+        val now = tasks().first { it.uid == task.uid }
+        return "\"${now.summary}\": " + (if (now.completed) "completed" else "open") + (now.snoozedUntil?.let { ", snoozed until $it" } ?: "")
+    }
+
+    /** Runs the sync worker once and tells its result. */
+    @JvmStatic
+    fun syncWorker(app: Application): String {
+        val result = runBlocking { TestListenableWorkerBuilder.from(app, SyncWorker::class.java).build().doWork() }
+        return "SyncWorker: " + result.javaClass.simpleName + ", pending changes " + client.snapshot.value.pendingChanges
+    }
+
+    /** Updates the today widget (placed on first use) from the current snapshot and tells what it shows. */
+    @JvmStatic
+    fun widget(app: Application): String {
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        if (widgetId == 0) widgetId = widgets.createWidget(TodayWidget::class.java, R.layout.widget_today)
+        tasks()
+        TodayWidget.updateAll(app, client.snapshot.value)
+        val view = widgets.getViewFor(widgetId)
+        return "Widget: " + view.findViewById<TextView>(R.id.widget_title)!!.text + "\n" + view.findViewById<TextView>(R.id.widget_tasks)!!.text
+    }
+
+    /** The posted notifications (title, text, actions) and the reminder alarm. */
+    @JvmStatic
+    fun notifications(app: Application): String {
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.map { n ->
+            val actions = n.actions?.joinToString(", ", " [", "]") { it.title } ?: ""
+            "  " + n.extras.getCharSequence("android.title") + ": " + n.extras.getCharSequence("android.text") + actions
+        }
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)!!).nextScheduledAlarm
+        return "Notifications: " + posted.size + (if (posted.isEmpty()) "" else "\n" + posted.joinToString("\n")) +
+            "\nReminder alarm: " + (alarm?.let { Instant.ofEpochMilli(it.triggerAtMs).toString() } ?: "none")
+    }
+}

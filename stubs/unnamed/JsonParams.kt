@@ -1,0 +1,4 @@
+package unnamed
+
+/** Shim for kotlinx.serialization.json.JsonObject under the name JsonParams: an alias of it. */
+typealias JsonParams = kotlinx.serialization.json.JsonObject

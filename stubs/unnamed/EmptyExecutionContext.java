@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/** Shim for kotlin.coroutines.EmptyCoroutineContext under the name EmptyExecutionContext: hands every call on to it. */
+public final class EmptyExecutionContext implements ExecutionContext {
+    public static final EmptyExecutionContext INSTANCE = new EmptyExecutionContext();
+
+    private EmptyExecutionContext() {}
+
+    @Override
+    public <E extends Element> E get(Key<E> key) {
+        return EmptyCoroutineContext.INSTANCE.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return EmptyCoroutineContext.INSTANCE.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return EmptyCoroutineContext.INSTANCE.plus(context);
+    }
+
+    @Override
+    public CoroutineContext minusKey(Key<?> key) {
+        return EmptyCoroutineContext.INSTANCE.minusKey(key);
+    }
+}

@@ -8,4 +8,9 @@ public class jo1 {
     public static void h(String value, Map map, String key) {
         map.put(key, JsonElementKt.JsonPrimitive(value));
     }
+
+    /** Shim for kotlin's outlined three-part string template (jo1.l): first + second + third. */
+    public static String l(String first, Object second, String third) {
+        return first + second + third;
+    }
 }

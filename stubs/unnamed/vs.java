@@ -19,4 +19,9 @@ public class vs {
     public static List u(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** throwCountOverflow(): a count passed Integer.MAX_VALUE. */
+    public static void E() {
+        CollectionsKt.throwCountOverflow();
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 // Walks a map's entries as alternating positions: even ones yield the key, odd ones its value.
 public final class zz0 extends xz0 {
@@ -8,21 +10,21 @@ public final class zz0 extends xz0 {
     public final int m;
     public int n;
 
-    public zz0(py0 transport, pz0 sd, sc2 renderer) {
+    public zz0(py0 transport, JsonObject sd, sc2 renderer) {
         super(transport, sd, renderer, null, 24);
-        this.l = us.g0(sd.e.keySet());
+        this.l = us.g0(sd.keySet());
         // There are two positions per key: 3 keys give m = 6, positions 0 to 5, then -1.
         this.m = this.l.size() * 2;
         this.n = -1;
     }
 
     @Override
-    public final az0 E(String parent) {
+    public final JsonElement E(String parent) {
         // Even positions yield the key, odd positions the value.
         if (this.n % 2 == 0) {
             return bz0.b(parent);
         }
-        return (az0) wc1.Q(parent, this.f);
+        return (JsonElement) wc1.Q(parent, this.f);
     }
 
     @Override

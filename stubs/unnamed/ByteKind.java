@@ -1,10 +1,20 @@
 package unnamed;
 
-/** Stand-in for an unidentified R8-merged library lambda base under the name ByteKind (ByteCodeKind, TimedEntry): holds its kind. */
+import androidx.room.RoomDatabase;
+
+/**
+ * Stand-in for an unidentified R8-merged library lambda base under the name ByteKind (ByteCodeKind, TimedEntry):
+ * holds its kind. R8 merged Room's DBUtil.performBlocking into the name as runInTransaction (WorkSpecCleanupTask);
+ * Room 2.5.0 has no such function and the query it would run (IdQuery) is not in this build, so it refuses.
+ */
 public class ByteKind {
     public final byte kind;
 
     public ByteKind(byte kind) {
         this.kind = kind;
+    }
+
+    public static Object runInTransaction(RoomDatabase database, boolean readOnly, boolean inTransaction, IdQuery query) {
+        throw new UnsupportedOperationException("Room performBlocking is not in this build");
     }
 }

@@ -90,9 +90,9 @@ public abstract class AndroidApiHelper {
         try {
             systemForegroundService.startForeground(i, notification, i2);
         } catch (ForegroundServiceStartNotAllowedException e) {
-            Logger2.get().error(SystemForegroundService.i, "Unable to start foreground service", e);
+            Logger2.get().error(Logger2.tagWithPrefix("SystemFgService"), "Unable to start foreground service", e);
         } catch (SecurityException e2) {
-            Logger2.get().error(SystemForegroundService.i, "Unable to start foreground service", e2);
+            Logger2.get().error(Logger2.tagWithPrefix("SystemFgService"), "Unable to start foreground service", e2);
         }
     }
 

@@ -27,7 +27,7 @@ public final class WorkSpecCleanupTask implements Runnable {
     @Override
     public final void run() {
         WorkDatabase workDatabase = this.workDatabase;
-        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+        WorkSpecDao workSpecDao = new WorkSpecDao(workDatabase);
         WorkSpec workSpec = this.workSpec;
         boolean z = !((Boolean) ByteKind.runInTransaction(workSpecDao.database, true, false, new IdQuery(workSpec.id, (byte) 5))).booleanValue();
         List list = this.schedulers;

@@ -7,4 +7,14 @@ public class hf {
     public static void n() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** error(message): IllegalStateException. */
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** error(prefix + value): IllegalStateException. */
+    public static void g(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

@@ -5,4 +5,12 @@ public class mx0 {
     public static boolean k(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException, handed on. */
+    public static void W(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** kotlinx.coroutines' EMPTY_ACTIVE job state (JobListNode). */
+    public static final ff0 y = new ff0(true);
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' ProducerScope / SendChannel (obfuscated name dp; zy1 implements it): v trySend, d send. */
+public interface dp {
+    Object v(Object element);
+
+    Object d(b00 continuation, Object element);
+}

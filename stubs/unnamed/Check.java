@@ -7,4 +7,9 @@ public final class Check {
     public Check(byte kind) {
         this.kind = kind;
     }
+
+    /** R8 merged Kotlin's iterator-exhausted throw into this name (LineSequenceIterator): NoSuchElementException. */
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
+    }
 }

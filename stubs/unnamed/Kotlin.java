@@ -3,8 +3,14 @@ package unnamed;
 import kotlin.ResultKt;
 
 /** Shim for kotlin stdlib helpers under the name Kotlin: throwOnFailure hands on to ResultKt. */
-public final class Kotlin {
-    private Kotlin() {}
+public abstract class Kotlin {
+    protected Kotlin() {}
+
+    /** R8 merged androidx.emoji2's MetadataRepoLoaderCallback into this name (ShutdownOnCompleteObserver): onLoaded. */
+    public abstract void onResult(ResultValue result);
+
+    /** MetadataRepoLoaderCallback.onFailed. */
+    public abstract void onFailure(Throwable error);
 
     /** Rethrows the exception of a failed Result; any other value passes. */
     public static void throwOnFailure(Object result) {

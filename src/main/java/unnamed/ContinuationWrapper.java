@@ -12,7 +12,7 @@ public final class ContinuationWrapper extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Setting the sign bit of label marks this call as a resumption. Input keeps the value it
         // was resumed with.

@@ -33,4 +33,9 @@ public abstract class Kotlin {
     public static void check(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** lifecycleScope of a LifecycleOwner (androidx.lifecycle.LifecycleOwnerKt): hands on to it. */
+    public static kotlinx.coroutines.CoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.Manifest
+import android.app.AlarmManager
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.Intent
@@ -10,6 +12,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.welranix.android.MainActivity
 import app.welranix.android.R
 import app.welranix.android.reminder.ReminderReceiver
 import app.welranix.android.widget.TodayWidget
@@ -28,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -125,5 +129,19 @@ class BackgroundJobsTest {
         val rejected = ArrayList<Request2>()
         runBlocking { ReminderAction(account, ActionContext { rejected.add(it) }).fetch(this) }
         assertEquals(listOf(account), rejected)
+    }
+
+    @Test
+    fun answeringThePermissionRequestSetsTheReminderAlarm() {
+        val at = Instant.now().plusSeconds(3600)
+        task("Dentist", reminders = listOf(AbsoluteTime(at.toString())))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val end = System.currentTimeMillis() + 5000
+        while (alarms.peekNextScheduledAlarm() == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(at.toEpochMilli(), alarms.peekNextScheduledAlarm()!!.triggerAtMs)
     }
 }

@@ -92,7 +92,7 @@ object HostStarts {
             val actions = n.actions?.joinToString(", ", " [", "]") { it.title } ?: ""
             "  " + n.extras.getCharSequence("android.title") + ": " + n.extras.getCharSequence("android.text") + actions
         }
-        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)!!).nextScheduledAlarm
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)!!).peekNextScheduledAlarm()
         return "Notifications: " + posted.size + (if (posted.isEmpty()) "" else "\n" + posted.joinToString("\n")) +
             "\nReminder alarm: " + (alarm?.let { Instant.ofEpochMilli(it.triggerAtMs).toString() } ?: "none")
     }

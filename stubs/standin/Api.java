@@ -4,6 +4,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.SemanticsBuilder;
 import unnamed.WeightModifier;
 
@@ -84,6 +88,11 @@ public class Api {
         Object state = set.get("StateDescription");
         return Mods.as(m).then(new Element.Semantics(description == null ? null : String.valueOf(description),
                 state == null ? null : String.valueOf(state)));
+    }
+
+    /** Modifier.semantics under its own name (see clickable(m, mergeDescendants, properties)). */
+    public static AnyModifier semantics(Object m, boolean mergeDescendants, Object properties) {
+        return clickable(m, mergeDescendants, properties);
     }
 
     // Composables.
@@ -228,6 +237,47 @@ public class Api {
     public static void flowRow(Object m, Object horizontal, Object vertical, Object itemAlignment, int maxItems, int maxLines,
             Object content, ComposerBase c, int changed, int mask) {
         Ui.layout(c, "Layout", m, content);
+    }
+
+    /** Column and Row: their content runs in the layout's scope. */
+    public static void column(Object m, Object arrangement, Object alignment, Object content, ComposerBase c, int changed, int mask) {
+        Ui.layout(c, "Layout", m, content);
+    }
+
+    public static void row(Object m, Object arrangement, Object alignment, Object content, ComposerBase c, int changed, int mask) {
+        Ui.layout(c, "Layout", m, content);
+    }
+
+    /** LazyColumn: content declares the items on its LazyListScope (see LazyList). */
+    public static void lazyColumn(Object m, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, ComposerBase c, int changed, int mask) {
+        LazyList.compose(c, "Layout", m, content);
+    }
+
+    /** Checkbox: onCheckedChange takes the new Boolean. */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object m, boolean enabled, Object colors,
+            Object interactionSource, ComposerBase c, int changed, int mask) {
+        Ui.toggle(c, "Checkbox", checked, onCheckedChange, Mods.as(m));
+    }
+
+    /**
+     * StateFlow.collectAsState: a remembered state holding the flow's value, which a launched effect
+     * keyed on the flow keeps current (on the main looper, as the composition's effects run).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static unnamed.SnapshotState collectAsState(StateFlow flow, Object context, ComposerBase c, int changed, int mask) {
+        Object remembered = c.rememberedValue();
+        if (remembered == unnamed.Empty.VALUE) {
+            remembered = new unnamed.SnapshotState(flow.getValue(), null);
+            c.updateRememberedValue(remembered);
+        }
+        unnamed.SnapshotState state = (unnamed.SnapshotState) remembered;
+        Effects.launched(c, flow, (Function2<CoroutineScope, Continuation, Object>) (scope, k) ->
+                flow.collect((value, k2) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, k));
+        return state;
     }
 
     /** AlertDialog: a dialog node holding its title, text and buttons. */

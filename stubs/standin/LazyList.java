@@ -8,7 +8,7 @@ import java.util.List;
  * declares the items (item, items); nothing is scrolled or measured, so every item is composed, in
  * order, each in a group keyed by its key (else its index) so its remembered state stays with it.
  */
-public final class LazyList {
+public final class LazyList implements unnamed.LazyListScope {
     private final List<Object[]> items = new ArrayList<>();
 
     /** LazyColumn / LazyRow: the list's node holding every item. */
@@ -28,11 +28,13 @@ public final class LazyList {
     }
 
     /** LazyListScope.item(key, contentType) { content }. */
+    @Override
     public void item(Object key, Object contentType, Object content) {
         items.add(new Object[] {key, content, null});
     }
 
     /** LazyListScope.items(count, key, contentType) { index -> itemContent }: key is a function of the index, or null. */
+    @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) items.add(new Object[] {key == null ? null : Fn.call(key, i), itemContent, i});
     }

@@ -7,6 +7,9 @@ import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -20,6 +23,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.Composition;
 import standin.Driver;
+import unnamed.AppDatabase;
+import unnamed.NamedEntry;
+import unnamed.SearchDefaults;
+import unnamed.TaskListViewModel;
 
 /**
  * The app's start: boots the app under Robolectric from the real manifest, starts MainActivity,
@@ -38,10 +45,13 @@ public class Launcher {
     }
 
     private ActivityController<MainActivity> controller;
+    /** When the main looper's clock last caught up with the real one. */
+    private static long clock = System.currentTimeMillis();
 
     @Test
     public void run() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        clock = System.currentTimeMillis();
         System.out.println("Started " + controller.get().getLocalClassName());
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -72,6 +82,9 @@ public class Launcher {
             case "back":
                 controller.get().getOnBackPressedDispatcher().onBackPressed();
                 break;
+            case "list":
+                makeList(controller.get(), arg);
+                break;
             default:
                 return false;
         }
@@ -87,11 +100,47 @@ public class Launcher {
         return Driver.find(content());
     }
 
-    /** Runs what the main looper holds and recomposes what state writes made dirty, until neither is left. */
+    /** Runs what the main looper holds and recomposes what state writes made dirty, until the view model is quiet. */
     private void settle() {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            if (!Composition.recomposeDirty()) break;
+        settle(controller.get());
+    }
+
+    /**
+     * The view model's work runs on Dispatchers.Default / IO and the sync client's event thread and
+     * lands on the main looper: this runs the looper and recomposes what state writes made dirty
+     * until, for 100 ms, neither happens and the view model's flows hold the same values (5 s at
+     * most). The looper's clock keeps up with the real one, so delayed work runs when it is due.
+     */
+    static void settle(MainActivity activity) {
+        TaskListViewModel vm = activity.viewModel;
+        Object last = null;
+        long end = System.currentTimeMillis() + 5000;
+        for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
+            long now = System.currentTimeMillis();
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(Math.max(0, now - clock)));
+            clock = now;
+            List<Object> values = Arrays.asList(vm.getListState().getValue(), vm.getStatus().getValue(), vm.getVisibleTasks().getValue(),
+                    vm.getVisibleLists().getValue(), vm.isSyncing().getValue());
+            quiet = Composition.recomposeDirty() || !values.equals(last) ? 0 : quiet + 1;
+            last = values;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * The `list <name>` command: creates a list through the sync client (as the view model runs
+     * its actions) and switches to its view. It stands in for the list editor and the drawer.
+     */
+    static void makeList(MainActivity activity, String name) {
+        TaskListViewModel vm = activity.viewModel;
+        vm.launchAction(k -> AppDatabase.syncClient().createList(name, null, k));
+        settle(activity);
+        for (NamedEntry list : vm.getListState().getValue().lists) {
+            if (list.name.equals(name) && !list.deleted) vm.resetEditor(SearchDefaults.listTerm(list.id));
         }
     }
 

@@ -8,6 +8,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.Composition;
+import standin.Driver;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -16,5 +19,16 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(RuntimeEnvironment.getApplication() instanceof WelranixApp);
         assertTrue(activity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED));
+    }
+
+    @Test
+    public void quickAddAddsTheTypedTaskToTheListShown() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.makeList(activity, "Errands");
+        Composition composition = Driver.find(activity.findViewById(android.R.id.content));
+        assertTrue(Driver.type(composition, "Buy milk tomorrow #home !!", () -> Launcher.settle(activity)));
+        Launcher.settle(activity);
+        assertTrue(Driver.dump(composition), Driver.dump(composition).contains(
+                "Checkbox (Complete Buy milk) [ ] [tap]\nText \"Buy milk\"\nText \"Tomorrow \u00b7 #home \u00b7 Medium priority\""));
     }
 }

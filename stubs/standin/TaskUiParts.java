@@ -1,13 +1,15 @@
-package unnamed;
+package standin;
 
-import standin.AnyModifier;
-import standin.Api;
-import standin.Local;
-import standin.Locals;
-import standin.Mods;
+import unnamed.LocalKey;
+import unnamed.LocalMapImpl;
+import unnamed.ts0;
 
-/** Compose stand-in: material icons (only their names kept) under the holder TaskUiUtils; the app's own functions under this name (showTaskList, showEditor, drawerItem, iconByName, c) are the screens' to add. Its other functions are standin.Api's */
-public class TaskUiUtils extends Api {
+/**
+ * Compose stand-in: the library members R8 merged into the app's unnamed.TaskUiUtils, which extends
+ * this class: material icons (only their names kept), CompositionLocalMap.read and the insets
+ * padding. Its other toolkit functions are standin.Api's.
+ */
+public class TaskUiParts extends Api {
     private static final ts0 addIcon_ = new ts0("Filled.Add");
 
     public static ts0 addIcon() {

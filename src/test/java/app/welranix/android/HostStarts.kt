@@ -16,13 +16,10 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppDatabase
-import unnamed.NewTask
 import unnamed.Notifier
-import unnamed.RecurrenceParser
 import unnamed.TaskDetails
-import unnamed.TaskListViewModel
 
-/** The launcher's part as the host for the app's other starts: quick add, reminder actions, the sync worker, the widget, notifications. */
+/** The launcher's part as the host for the app's other starts: reminder actions, the sync worker, the widget, notifications. */
 object HostStarts {
     private val client = AppDatabase.syncClient()
     private var widgetId = 0
@@ -30,26 +27,6 @@ object HostStarts {
     private fun tasks(): List<TaskDetails> {
         client.refreshSnapshot()
         return client.snapshot.value.tasks
-    }
-
-    private fun until(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!cond() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    /** Quick add through the view model (an "Inbox" list is made first when there is none). */
-    @JvmStatic
-    fun add(vm: TaskListViewModel, text: String): String {
-        if (client.snapshot.value.lists.none { !it.deleted }) runBlocking { client.createList("Inbox", null) }
-        until { client.refreshSnapshot(); vm.listState.value.lists.any { !it.deleted } }
-        val p = RecurrenceParser.parse(text)
-        vm.addTask(NewTask(p.summary, p.due, p.start, null, p.priority, p.tags, p.list, rrule = p.rrule), null, null)
-        until { tasks().any { it.summary == p.summary } }
-        val task = tasks().lastOrNull { it.summary == p.summary } ?: return "Not added: $text"
-        return "Added \"${task.summary}\"" + (task.due?.let { " due $it" } ?: "")
     }
 
     /** Delivers a reminder notification's Done or Snooze broadcast for the task with that title and waits for it to finish. */

@@ -62,12 +62,15 @@ public final class Driver {
 
     /**
      * Taps the first tappable node holding the text (its own or its descendants' up to the next
-     * tappable one): equal first, then equal ignoring case, then containing it. A toggle flips, a
+     * tappable one), those of an open menu or dialog first: equal first, then equal ignoring case,
+     * then containing it; else the nearest tappable node of the row it sits in. A toggle flips, a
      * click runs, a text field takes the focus. False when none holds it.
      */
     public static boolean tap(Composition c, String text) {
         List<Node> tappable = new ArrayList<>();
         collect(c.root, tappable);
+        // An open menu or dialog lies on top of the screen: its nodes are hit first.
+        tappable.sort((a, b) -> Boolean.compare(!onTop(a), !onTop(b)));
         for (int tier = 0; tier < 3; tier++) {
             for (Node n : tappable) {
                 List<String> held = new ArrayList<>();
@@ -80,7 +83,34 @@ public final class Driver {
                 }
             }
         }
+        // A text no tappable node holds (a row's title beside its switch): the nearest tappable
+        // node of the row it sits in (up to two layouts out).
+        for (int tier = 0; tier < 3; tier++) {
+            Node n = holder(c.root, text, tier);
+            Node p = n == null ? null : n.parent;
+            for (int up = 0; up < 2 && p != null; up++, p = p.parent) {
+                List<Node> near = new ArrayList<>();
+                collect(p, near);
+                if (!near.isEmpty()) {
+                    press(c, near.get(0));
+                    return true;
+                }
+            }
+        }
         return false;
+    }
+
+    private static Node holder(Node n, String text, int tier) {
+        for (String h : new String[] {n.text, n.label()}) {
+            if (h != null && (tier == 0 ? h.equals(text) : tier == 1 ? h.equalsIgnoreCase(text) : h.toLowerCase().contains(text.toLowerCase()))) {
+                return n;
+            }
+        }
+        for (Node child : n.children) {
+            Node found = holder(child, text, tier);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void press(Composition c, Node n) {
@@ -89,6 +119,11 @@ public final class Driver {
         if (n.element(Element.TextInput.class) != null) c.focused = n.path;
         else if (toggle != null && toggle.onValueChange != null) Fn.call(toggle.onValueChange, !toggle.value);
         else Fn.call(click.onClick);
+    }
+
+    private static boolean onTop(Node n) {
+        for (Node p = n; p != null; p = p.parent) if (p.kind.equals("Menu") || p.kind.equals("Dialog")) return true;
+        return false;
     }
 
     private static void collect(Node n, List<Node> out) {

@@ -20,6 +20,7 @@ public final class ComposerKeys {
     public static final Setter SET_KEY_HASH = Setter.KEY_HASH;
     public static final Setter SET_HASH = Setter.KEY_HASH;
     public static final Setter SET_COMPOSITE_HASH = Setter.KEY_HASH;
+    public static final Setter setLocals = Setter.LOCALS;
     public static final Align rowAlignment = Align.INSTANCE;
     public static final Align columnAlignment = Align.INSTANCE;
     public static final Align titleRowAlignment = Align.INSTANCE;

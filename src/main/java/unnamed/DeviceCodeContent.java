@@ -53,14 +53,14 @@ public final class DeviceCodeContent implements yn0 {
                 // Device flow: the browser showing the code gets signed in.
                 if (hasLinkedAccount) {
                     String address = serverInfo.address();
-                    // linkState must hold an AuthState here and in the non-device check below, or
+                    // linkState must hold Settings here and in the non-device check below, or
                     // the cast throws.
-                    AuthState state = (AuthState) linkState.getValue();
-                    headline = "The browser showing this code at " + address + " will be signed in to your tasks (" + (state.userInfo != null ? state.userInfo.name : null) + ").";
+                    Settings state = (Settings) linkState.getValue();
+                    headline = "The browser showing this code at " + address + " will be signed in to your tasks (" + (state.account != null ? state.account.name : null) + ").";
                 } else {
                     headline = "The browser showing this code at " + serverInfo.address() + " will be signed in to your tasks. This phone sends its server address, username and password to " + serverInfo.address() + " for that.";
                 }
-            } else if (((AuthState) linkState.getValue()).userInfo == null) {
+            } else if (((Settings) linkState.getValue()).account == null) {
                 // No account known on this phone yet.
                 headline = "This phone signs in with the account the web app at " + serverInfo.address() + " uses, and the two stay linked.";
             } else {

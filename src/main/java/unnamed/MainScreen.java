@@ -4,12 +4,21 @@ import java.util.List;
 
 /**
  * The app's root screen, MainActivity's content: the quick-add field above the current view's task
- * list (the view model's agenda sections).
+ * list (the view model's agenda sections); the "settings" and "pair" views show those screens.
  */
 public final class MainScreen {
     private MainScreen() {}
 
     public static void show(TaskListViewModel viewModel, Composer composer, int changed) {
+        String view = ((UiPrefs) Remember.collectAsState(AppDatabase.INSTANCE.getSettings().state, null, composer, 0, 1).getValue()).view;
+        // The settings and pairing screens are views too, each in a group of its own.
+        if (view.equals("settings") || view.equals("pair")) {
+            composer.startReplaceGroup(view.hashCode());
+            if (view.equals("settings")) SettingsScreen.show(viewModel, composer, 0);
+            else PairingScreen.show(viewModel, composer, 0);
+            composer.end(false);
+            return;
+        }
         SnapshotState sections = Remember.collectAsState(viewModel.getVisibleTasks(), null, composer, 0, 1);
         ColumnLayout.column(null, null, null, (ComposeFunction3) (scope, c, flags) -> {
             quickAdd(viewModel, (Composer) c, 0);

@@ -68,7 +68,7 @@ public final class SettingsScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 SyncCallbacks syncCallbacks = (SyncCallbacks) owner;
@@ -146,19 +146,19 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     // The name falls back to "Not signed in" both when there is no account and
                     // when the account has no name.
-                    Account account = ((AccountInfo) accountState.getValue()).account;
+                    Account account = ((Settings) accountState.getValue()).account;
                     String accountName;
                     if (account == null || (accountName = account.name) == null) {
                         accountName = "Not signed in";
                     }
                     // The account is read again for the detail line, which is null when there is
                     // no account.
-                    Account currentAccount = ((AccountInfo) accountState.getValue()).account;
+                    Account currentAccount = ((Settings) accountState.getValue()).account;
                     SettingsComponents.settingsItem(syncIcon, accountName, currentAccount != null ? currentAccount.detail : null, null, null, composer, 0, 24);
                     // The state must not be null, because a Java switch on a null String throws
                     // NullPointerException. Any value other than the four listed cases shows
                     // "Synced" with the last sync time.
-                    String state = ((SyncStatus) syncStatus.getValue()).state;
+                    String state = ((Preferences) syncStatus.getValue()).state;
                     String statusText;
                     switch (state) {
                         case "auth-required":
@@ -174,16 +174,16 @@ public final class SettingsScreenContent implements Function2 {
                             statusText = "Sync problem";
                             break;
                         default:
-                            statusText = "Synced ".concat(DateFormatter.format(((SyncStatus) syncStatus.getValue()).lastSync));
+                            statusText = "Synced ".concat(DateUtil.timeAgo(((Preferences) syncStatus.getValue()).lastSync));
                             break;
                     }
                     // A non-null message always wins over the pending count. With 3 pending
                     // changes the detail reads "3 changes waiting to be sent". A count of zero or
                     // less shows the saved-on-server text.
-                    String statusDetail = ((SyncStatus) syncStatus.getValue()).message;
+                    String statusDetail = ((Preferences) syncStatus.getValue()).message;
                     if (statusDetail == null) {
-                        if (((SyncStatus) syncStatus.getValue()).pendingChanges > 0) {
-                            statusDetail = ((SyncStatus) syncStatus.getValue()).pendingChanges + " changes waiting to be sent";
+                        if (((Preferences) syncStatus.getValue()).pendingChanges > 0) {
+                            statusDetail = ((Preferences) syncStatus.getValue()).pendingChanges + " changes waiting to be sent";
                         } else {
                             statusDetail = "Everything is saved on the server";
                         }
@@ -201,7 +201,7 @@ public final class SettingsScreenContent implements Function2 {
                     foregroundOptions[3] = new Pair("Every 30 minutes", thirtyMinutes);
                     foregroundOptions[4] = new Pair("Only by hand", zeroMinutes);
                     List foregroundList = CollectionsKt.listOf(foregroundOptions);
-                    Integer foregroundInterval = ((SettingsState) settings.getValue()).foregroundSyncMinutes;
+                    Integer foregroundInterval = ((UiPrefs) settings.getValue()).syncInterval;
                     // Compose hands out remembered values slot by slot in call order. This
                     // callback is rebuilt only when the view model instance changes or the slot is
                     // still empty; otherwise the same instance is reused and the dropdown gets a
@@ -226,7 +226,7 @@ public final class SettingsScreenContent implements Function2 {
                     backgroundOptions[3] = new Pair("Every 3 hours", threeHours);
                     backgroundOptions[4] = new Pair("Never", zeroMinutes);
                     List backgroundList = CollectionsKt.listOf(backgroundOptions);
-                    Integer backgroundInterval = ((SettingsState) settings.getValue()).backgroundSyncMinutes;
+                    Integer backgroundInterval = ((UiPrefs) settings.getValue()).backgroundSync;
                     boolean backgroundChanged = composer.changed(viewModel);
                     Object onBackgroundInterval = composer.rememberedValue();
                     if (backgroundChanged || onBackgroundInterval == empty) {
@@ -245,7 +245,7 @@ public final class SettingsScreenContent implements Function2 {
                             String id = entry.id;
                             listOptions.add(new Pair(name, id));
                         }
-                        String defaultListId = ((SettingsState) settings.getValue()).defaultListId;
+                        String defaultListId = ((UiPrefs) settings.getValue()).defaultList;
                         // A null default list id falls back to the first list's id. first() cannot
                         // throw here because this branch only runs with a non-empty list. A stored
                         // id that matches no current list is passed to the dropdown unchanged.
@@ -311,15 +311,15 @@ public final class SettingsScreenContent implements Function2 {
                     // between compositions. Each client adds one row with its own remembered
                     // content.
                     composer.startReplaceableGroup(1083965742);
-                    for (PairedClient client : (List<PairedClient>) ((SettingsState) settings.getValue()).pairedClients) {
+                    for (Request2 client : (List<Request2>) ((UiPrefs) settings.getValue()).linked) {
                         ImageVector webIcon = WebIcons.web();
-                        String origin = client.origin;
-                        SettingsComponents.settingsItem(webIcon, StringsKt.substringAfter(origin, "://", origin), "Paired ".concat(DateFormatter.format(client.pairedAt)), null,
+                        String origin = client.url;
+                        SettingsComponents.settingsItem(webIcon, StringsKt.substringAfter(origin, "://", origin), "Paired ".concat(DateUtil.timeAgo(client.addedAt)), null,
                                 ComposableLambdas.rememberLambda(679722148, new PairedClientContent(viewModel, client, (byte) 24), composer), composer, 24576, 8);
                     }
                     composer.end(false);
                     ImageVector qrIcon = MiscIcons.qrCode();
-                    String pairTitle = ((SettingsState) settings.getValue()).pairedClients.isEmpty() ? "Pair with the web app"
+                    String pairTitle = ((UiPrefs) settings.getValue()).linked.isEmpty() ? "Pair with the web app"
                             : "Pair another, or sign in a browser";
                     boolean pairChanged = composer.changed(viewModel);
                     Object onPair = composer.rememberedValue();
@@ -367,7 +367,7 @@ public final class SettingsScreenContent implements Function2 {
                     List reminderOptions = ReminderFormatter.reminderOptions;
                     // The reminder dropdown reads its current value from the reminder settings
                     // state, not from the general settings state.
-                    Long dueTimeReminder = ((ReminderSettings) reminderSettings.getValue()).dueTime;
+                    Long dueTimeReminder = ((Settings) reminderSettings.getValue()).defaultReminder;
                     boolean reminderChanged = composer.changed(viewModel);
                     Object onReminderTime = composer.rememberedValue();
                     if (reminderChanged || onReminderTime == empty) {
@@ -450,7 +450,7 @@ public final class SettingsScreenContent implements Function2 {
                             ClickableModifiers.clickable(modifier, false, null, null, (Function0) onTestNotification, 15), null, composer, 432, 16);
                     Dividers.divider(ModifierUtils.paddedVertical(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
                     SettingsComponents.sectionHeader("Appearance", null, 0L, composer, 6, 6);
-                    EnumEntriesList themeEntries;
+                    List themeEntries;
                     // The theme options follow the order of ThemeMode.entries, each pairing the
                     // enum's label with the enum itself. Reordering the enum reorders the
                     // dropdown.
@@ -459,7 +459,7 @@ public final class SettingsScreenContent implements Function2 {
                         String label = theme.label;
                         themeOptions.add(new Pair(label, theme));
                     }
-                    ThemeMode currentTheme = ((SettingsState) settings.getValue()).theme;
+                    ThemeMode currentTheme = ((UiPrefs) settings.getValue()).theme;
                     boolean themeChanged = composer.changed(viewModel);
                     Object onTheme = composer.rememberedValue();
                     if (themeChanged || onTheme == empty) {

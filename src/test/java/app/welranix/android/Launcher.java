@@ -103,6 +103,13 @@ public class Launcher {
             case "notifications":
                 System.out.println(HostStarts.notifications(RuntimeEnvironment.getApplication()));
                 break;
+            case "view":
+                controller.get().viewModel.resetEditor(arg);
+                break;
+            case "restart":
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                break;
             default:
                 return false;
         }

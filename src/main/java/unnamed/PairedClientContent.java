@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A paired web app's row content, picked by kind: 24 its "Unpair" button, which revokes the
+ * pairing's token and removes the paired account from the settings.
+ */
+public final class PairedClientContent implements ComposableBlock {
+    public final byte kind;
+    public final TaskListViewModel viewModel;
+    public final Request2 client;
+
+    public PairedClientContent(TaskListViewModel viewModel, Request2 client, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.client = client;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Function0 onClick = () -> {
+            PairingController.unpair(viewModel, client);
+            return Unit.INSTANCE;
+        };
+        Buttons.textButton(onClick, null, true, null, null, null, null, (ComposableBlock) (c, flags) -> {
+            Text.text("Unpair", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

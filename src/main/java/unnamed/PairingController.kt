@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The pairing with the web app (the settings' "Pair with the web app"): its states are the code
+ * waiting for confirmation (a ServerInfo, set by the pairing panel's submit), the address once
+ * paired, and the error to show.
+ */
+class PairingController(
+    private val viewModel: TaskListViewModel,
+    @JvmField val pairing: MutableState,
+    @JvmField val paired: MutableState,
+    @JvmField val error: MutableState,
+) {
+    /** The scan card's button: this phone has no camera to scan with, so the code is typed in. */
+    fun scan() {
+        error.setValue("No camera to scan with: type the address and the code in.")
+    }
+
+    /**
+     * Confirms the code on the device-code card: the web app's account claims it, and the pairing is
+     * kept with the linked accounts. A pairing code also signs this phone in with the web app's
+     * account when it has none yet. A refused code shows its error.
+     */
+    fun confirm(server: ServerInfo) {
+        pairing.setValue(null)
+        viewModel.launchAction {
+            try {
+                val claim = withContext(Dispatchers.IO) { RemoteApi.claim(server.url, server.code) }
+                viewModel.saveAccount(AccountInput(server.url), claim)
+                if (!server.isDeviceCode && viewModel.accountState.value.account == null) {
+                    viewModel.signIn(claim.account?.name ?: server.address(), "", true)
+                }
+                paired.setValue(server.address())
+            } catch (e: IllegalArgumentException) {
+                error.setValue(e.message)
+            }
+        }
+    }
+
+    fun cancel() {
+        pairing.setValue(null)
+    }
+
+    companion object {
+        /** Unpairs a web app: its token is revoked and it leaves the linked accounts. */
+        @JvmStatic
+        fun unpair(viewModel: TaskListViewModel, client: Request2) {
+            viewModel.launchAction {
+                viewModel.deleteAccount(client)
+                viewModel.removeAccount(client)
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Pairing with the web app (the "pair" view, opened from the settings): while a typed code waits
+ * for confirmation, the device-code card says what pairing will do (DeviceCodeContent) with its
+ * Continue and Cancel buttons; a refused code shows its error.
+ */
+public final class PairingScreen {
+    private PairingScreen() {}
+
+    public static void show(TaskListViewModel viewModel, Composer composer, int changed) {
+        SnapshotState account = Remember.collectAsState(viewModel.getAccountState(), null, composer, 0, 1);
+        SnapshotState prefs = Remember.collectAsState(AppDatabase.INSTANCE.getSettings().state, null, composer, 0, 1);
+        MutableState pairing = SettingsScreen.remembered(composer, null);
+        MutableState paired = SettingsScreen.remembered(composer, null);
+        MutableState error = SettingsScreen.remembered(composer, null);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Marker2.EMPTY) {
+            remembered = new PairingController(viewModel, pairing, paired, error);
+            composer.updateRememberedValue(remembered);
+        }
+        PairingController controller = (PairingController) remembered;
+        ServerInfo server = (ServerInfo) pairing.getValue();
+        ColumnLayout.column(null, null, null, (ComposeFunction3) (scope, c, flags) -> {
+            SettingsComponents.sectionHeader("Pair with the web app", null, 0L, (Composer) c, 0, 6);
+            if (server != null) {
+                boolean linked = false;
+                for (Request2 client : ((UiPrefs) prefs.getValue()).linked) linked |= client.url.equals(server.url);
+                codeCard(controller, server, linked, account, (Composer) c);
+            } else if (error.getValue() != null) {
+                Text.text((String) error.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0,
+                        131070);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    /** The device-code card: what confirming the code does, then Cancel and Continue. */
+    static void codeCard(PairingController controller, ServerInfo server, boolean linked, MutableState account, Composer composer) {
+        Function0 cancel = () -> {
+            controller.cancel();
+            return Unit.INSTANCE;
+        };
+        Function0 confirm = () -> {
+            controller.confirm(server);
+            return Unit.INSTANCE;
+        };
+        Buttons.card(null, null, null, null, (ComposeFunction3) (scope, c, flags) -> {
+            new DeviceCodeContent(server.isDeviceCode(), linked, server, account).d(c, 0);
+            RowLayout.row(null, null, null, (ComposeFunction3) (rowScope, c2, flags2) -> {
+                SettingsScreen.button("Cancel", cancel).invoke(c2, 0);
+                SettingsScreen.button("Continue", confirm).invoke(c2, 0);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 7);
+            return Unit.INSTANCE;
+        }, composer, 0, 15);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The settings screen's choice rows under the name SettingsDropdown. The library members R8
+ * merged under the same name are standin.Api's.
+ */
+public class SettingsDropdown extends standin.Api {
+    /**
+     * A row with the label and the current choice's label; tapping it opens a menu of the choices
+     * (pairs of label and value), and choosing one hands its value to onSelect and closes the menu.
+     */
+    public static void dropdown(String label, List options, Object current, Function1 onSelect, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Marker2.EMPTY) {
+            remembered = Snapshot.mutableStateOf(false);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState expanded = (MutableState) remembered;
+        String currentLabel = null;
+        for (Object o : options) {
+            if (Objects.equals(((xq1) o).f, current)) currentLabel = (String) ((xq1) o).e;
+        }
+        Function0 open = () -> {
+            expanded.setValue(true);
+            return Unit.INSTANCE;
+        };
+        Function0 close = () -> {
+            expanded.setValue(false);
+            return Unit.INSTANCE;
+        };
+        SettingsComponents.settingsItem(null, label, currentLabel, ClickableModifiers.clickable(ModifierCompanion.INSTANCE, false, null, null,
+                open, 15), null, composer, 0, 0);
+        dropdownMenu((Boolean) expanded.getValue(), close, null, 0L, null, null, null, 0L, 0f, 0f, null,
+                (ComposeFunction3) (scope, c, flags) -> {
+                    for (Object o : options) {
+                        xq1 option = (xq1) o;
+                        Function0 choose = () -> {
+                            expanded.setValue(false);
+                            onSelect.invoke(option.f);
+                            return Unit.INSTANCE;
+                        };
+                        menuItem((ComposableBlock) (c2, flags2) -> {
+                            Text.text((String) option.e, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0,
+                                    131070);
+                            return Unit.INSTANCE;
+                        }, choose, null, null, null, true, null, null, null, (Composer) c, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+}

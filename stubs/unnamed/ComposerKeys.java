@@ -41,5 +41,12 @@ public final class ComposerKeys {
     public static final Align columnStart = Align.INSTANCE;
     public static final Align rowCenterVertically = Align.INSTANCE;
 
+    /** The node setters as ComposeLambda's kinds 15-18 (the names TaskDetailScreen, DayTimeline and ContentLambda read). */
+    public static final ComposeLambda setModifier = new ComposeLambda((byte) 15);
+    public static final ComposeLambda setLocalMap = new ComposeLambda((byte) 16);
+    public static final ComposeLambda setMeasurePolicy = new ComposeLambda((byte) 17);
+    public static final ComposeLambda setCompositeKeyHash = new ComposeLambda((byte) 18);
+    public static final ComposeLambda SetCompositeKeyHash = setCompositeKeyHash;
+
     private ComposerKeys() {}
 }

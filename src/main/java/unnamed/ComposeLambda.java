@@ -330,7 +330,7 @@ implements ContentFunction {
                 // field is read.
                 task.getClass();
                 other.getClass();
-                equal = ObjectUtils.areEqual(task.title, other.title);
+                equal = ObjectUtils.areEqual(task.summary, other.summary);
                 break;
             }
             case 20: {
@@ -340,14 +340,14 @@ implements ContentFunction {
                 list.getClass();
                 // Tags are joined with single spaces, each passed through TextTransformLambda of
                 // kind 14. An empty list gives "No tags".
-                return task.tags.isEmpty() ? "No tags" : CollectionUtils.joinToString(task.tags, " ", null, null, new TextTransformLambda((byte) 14), 30);
+                return task.categories.isEmpty() ? "No tags" : CollectionUtils.joinToString(task.categories, " ", null, null, new TextTransformLambda((byte) 14), 30);
             }
             case 21: {
                 TaskDetails task = (TaskDetails) object;
                 List list = (List) object2;
                 task.getClass();
                 list.getClass();
-                String title = task.title;
+                String title = task.summary;
                 // An empty title shows as "Untitled task". A title of only spaces is shown as it
                 // is.
                 return title.length() == 0 ? "Untitled task" : title;
@@ -375,7 +375,7 @@ implements ContentFunction {
                 other.getClass();
                 // Two tasks match only if plannedAt is equal and the minutes match, with null
                 // minutes counted as 0. So null and 0 compare equal here.
-                if (ObjectUtils.areEqual(task.plannedAt, other.plannedAt)) {
+                if (ObjectUtils.areEqual(task.planned, other.planned)) {
                     Integer minutes = task.plannedMinutes;
                     int taskMinutes = minutes != null ? minutes.intValue() : 0;
                     Integer otherMinutes = other.plannedMinutes;
@@ -392,7 +392,7 @@ implements ContentFunction {
                 List list = (List) object2;
                 task.getClass();
                 list.getClass();
-                ParsedDate planned = DateFormats.parse(task.plannedAt);
+                LocalTimeResult planned = DateFormats.parse(task.planned);
                 String summary;
                 if (planned != null) {
                     String formatted = DateFormats.format(planned);
@@ -423,7 +423,7 @@ implements ContentFunction {
                 List list = (List) object2;
                 task.getClass();
                 list.getClass();
-                ParsedDate start = DateFormats.parse(task.startDate);
+                LocalTimeResult start = DateFormats.parse(task.start);
                 return start != null ? DateFormats.format(start) : "No start date";
             }
             case 28: {
@@ -450,7 +450,7 @@ implements ContentFunction {
                 TaskDetails other = (TaskDetails) object2;
                 task.getClass();
                 other.getClass();
-                equal = ObjectUtils.areEqual(task.notes, other.notes);
+                equal = ObjectUtils.areEqual(task.parentUid, other.parentUid);
                 break;
             }
         }

@@ -12,11 +12,16 @@ public final class MergeField {
     public final yn0 format;
     public final un0 take;
 
-    public MergeField(String key, String label, yn0 differs, yn0 format, un0 take) {
+    public MergeField(String key, String label, kotlin.jvm.functions.Function2 differs, kotlin.jvm.functions.Function2 format, un0 take) {
         this.key = key;
         this.label = label;
-        this.differs = differs;
-        this.format = format;
+        this.differs = as(differs);
+        this.format = as(format);
         this.take = take;
+    }
+
+    /** The field lambdas (MergeFieldAccessors, ComposeLambda) as yn0, whose d the merge calls. */
+    private static yn0 as(kotlin.jvm.functions.Function2 fn) {
+        return fn instanceof yn0 ? (yn0) fn : fn::invoke;
     }
 }

@@ -15,4 +15,11 @@ data class AbsoluteTime(@JvmField val instant: String) : Reminder()
 /** A reminder offsetSeconds from the task's "due" or "start" (negative = before). */
 @Serializable
 @SerialName("relative")
-data class RelativeTime(@JvmField val offsetSeconds: Long, @JvmField val anchorName: String) : Reminder()
+data class RelativeTime(@JvmField val offsetSeconds: Long, @JvmField val anchorName: String) : Reminder() {
+    companion object {
+        /** An ISO date or date-time as its text relative to now ("Tomorrow 09:00"), else the text itself. */
+        @JvmStatic
+        fun format(iso: String, now: java.time.ZonedDateTime): String =
+            DateUtil.parseLocalDateTime(iso, now.zone)?.let { DateUtil.formatDateTime(it, now) } ?: iso
+    }
+}

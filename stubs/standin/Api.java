@@ -203,11 +203,6 @@ public class Api {
         Ui.toggle(c, "Switch", checked, onCheckedChange, Mods.as(m));
     }
 
-    /** A toggle with a click (renderToggle): its checked state on a clickable node. */
-    public static void renderToggle(Object m, Object onClick, boolean checked, ComposerBase c, int changed) {
-        Ui.clickable(c, "Toggle", onClick, true, m, checked ? "checked" : "unchecked");
-    }
-
     /** FilterChip: selected shows as its state; bit 4 of the mask leaves enabled at its default, true. */
     public static void chip(boolean selected, Object onClick, Object label, Object m, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, ComposerBase c, int changed, int mask) {
@@ -312,19 +307,6 @@ public class Api {
             Object placeholder, Object label, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object colors, ComposerBase c, int changed, int changed1, int mask) {
         Ui.textField(c, value, onValueChange, Mods.as(m), keyboardActions, label, value.isEmpty() ? placeholder : null);
-    }
-
-    /** DropdownMenu: while expanded, a menu node holding its items (content runs in the column scope). */
-    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object m, long offset, Object scrollState, Object properties,
-            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, ComposerBase c,
-            int changed, int mask) {
-        if (expanded) Ui.layout(c, "Menu", m, content);
-    }
-
-    /** DropdownMenuItem: its text and icons in a clickable node; bit 5 of the mask leaves enabled at its default, true. */
-    public static void menuItem(Object text, Object onClick, Object m, Object leadingIcon, Object trailingIcon, boolean enabled,
-            Object colors, Object contentPadding, Object interactionSource, ComposerBase c, int changed, int mask) {
-        Ui.clickable(c, "MenuItem", onClick, (mask & 32) != 0 || enabled, m, null, leadingIcon, text, trailingIcon);
     }
 
     // Composable lambdas and changed flags.

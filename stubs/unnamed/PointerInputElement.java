@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the pointer-input element (keys and handler) under the name PointerInputElement; the launcher sends no pointer events. */
+/** Compose stand-in: the pointer-input element (keys and handler) under the name PointerInputElement; the launcher runs its handler in a standin.Gestures scope. */
 public final class PointerInputElement extends standin.Element {
     public final Object handler;
 

@@ -83,7 +83,7 @@ public final class DayTimeline implements ComposeFunction3 {
         // The body runs only when something changed or the composer refuses to skip. Otherwise the
         // whole group is skipped.
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         if (shouldRun) {
             DensityScope scopeDensity = scope.density;
             long constraints = scope.constraints;
@@ -272,9 +272,9 @@ public final class DayTimeline implements ComposeFunction3 {
             composer.startReplaceGroup(492195766);
             for (TaskDetails task : (List<TaskDetails>) this.tasks) {
                 composer.startReplaceGroup(-1921782177);
-                String taskId = task.id;
-                String title = task.title;
-                Integer duration = task.durationMinutes;
+                String taskId = task.uid;
+                String title = task.summary;
+                Integer duration = task.plannedMinutes;
                 // Tasks are looked up under "t:" plus the id. A missing entry skips the task after
                 // closing its group.
                 LayoutInfo layout = (LayoutInfo) layouts.get("t:" + taskId);
@@ -313,10 +313,10 @@ public final class DayTimeline implements ComposeFunction3 {
                 ZoneId zone = this.zone;
                 int startMinute;
                 if (isDragging) {
-                    // while dragging, the start follows the drag offset
+                    // while dragging, the start follows the drag offset, kept within the day
                     int baseMinute = TimelineUtils.startMinuteOf(date, zone, task);
-                    startMinute = RangeUtils.atLeast(UiExtensions.roundToInt(moveOffset.floatValue() / pixelScale) + baseMinute,
-                            durationMinutes);
+                    startMinute = RangeUtils.coerceIn(UiExtensions.roundToInt(moveOffset.floatValue() / pixelScale) + baseMinute,
+                            0, 1440 - durationMinutes);
                 } else {
                     startMinute = TimelineUtils.startMinuteOf(date, zone, task);
                 }
@@ -334,9 +334,9 @@ public final class DayTimeline implements ComposeFunction3 {
                 }
                 // Colour precedence: the task's own colour name, then its category colour, then
                 // the theme primary.
-                ColorValue taskColor = ColorHelpers.rememberColor(task.colorName, composer);
+                ColorValue taskColor = ColorHelpers.rememberColor(task.color, composer);
                 if (taskColor == null) {
-                    String category = task.category;
+                    String category = task.listId;
                     taskColor = (ColorValue) this.colors.get(category);
                 }
                 long accentColor;

@@ -4,18 +4,19 @@ import java.util.List;
 
 /**
  * The app's root screen, MainActivity's content: the quick-add field above the current view's task
- * list (the view model's agenda sections); the "settings" and "pair" views show those screens.
+ * list (the view model's agenda sections); the "settings", "pair" and "plan" views show those screens.
  */
 public final class MainScreen {
     private MainScreen() {}
 
     public static void show(TaskListViewModel viewModel, Composer composer, int changed) {
         String view = ((UiPrefs) Remember.collectAsState(AppDatabase.INSTANCE.getSettings().state, null, composer, 0, 1).getValue()).view;
-        // The settings and pairing screens are views too, each in a group of its own.
-        if (view.equals("settings") || view.equals("pair")) {
+        // The settings, pairing and plan screens are views too, each in a group of its own.
+        if (view.equals("settings") || view.equals("pair") || view.equals("plan")) {
             composer.startReplaceGroup(view.hashCode());
             if (view.equals("settings")) SettingsScreen.show(viewModel, composer, 0);
-            else PairingScreen.show(viewModel, composer, 0);
+            else if (view.equals("pair")) PairingScreen.show(viewModel, composer, 0);
+            else PlanScreen.show(viewModel, composer, 0);
             composer.end(false);
             return;
         }

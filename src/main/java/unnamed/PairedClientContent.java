@@ -18,7 +18,7 @@ public final class PairedClientContent implements ComposableBlock {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Function0 onClick = () -> {
-            PairingController.unpair(viewModel, client);
+            Pairing.unpair(viewModel, client);
             return Unit.INSTANCE;
         };
         Buttons.textButton(onClick, null, true, null, null, null, null, (ComposableBlock) (c, flags) -> {

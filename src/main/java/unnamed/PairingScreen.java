@@ -16,11 +16,12 @@ public final class PairingScreen {
         MutableState error = SettingsScreen.remembered(composer, null);
         Object remembered = composer.rememberedValue();
         if (remembered == Marker2.EMPTY) {
-            remembered = new PairingController(viewModel, pairing, paired, error);
+            remembered = new Pairing(viewModel, pairing, paired, error);
             composer.updateRememberedValue(remembered);
         }
-        PairingController controller = (PairingController) remembered;
-        ServerInfo server = (ServerInfo) pairing.getValue();
+        Pairing controller = (Pairing) remembered;
+        kotlin.Pair typed = (kotlin.Pair) pairing.getValue();
+        ServerInfo server = typed == null ? null : new ServerInfo((String) typed.getFirst(), (String) typed.getSecond());
         ColumnLayout.column(null, null, null, (ComposeFunction3) (scope, c, flags) -> {
             SettingsComponents.sectionHeader("Pair with the web app", null, 0L, (Composer) c, 0, 6);
             if (server != null) {
@@ -36,7 +37,7 @@ public final class PairingScreen {
     }
 
     /** The device-code card: what confirming the code does, then Cancel and Continue. */
-    static void codeCard(PairingController controller, ServerInfo server, boolean linked, MutableState account, Composer composer) {
+    static void codeCard(Pairing controller, ServerInfo server, boolean linked, MutableState account, Composer composer) {
         Function0 cancel = () -> {
             controller.cancel();
             return Unit.INSTANCE;

@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The settings screen's choice rows under the name SettingsDropdown. The library members R8
- * merged under the same name are standin.Api's.
+ * The settings screen's choice rows under the name SettingsDropdown (R8 merged library members
+ * under the same name too: LaunchedEffect and spring, the stand-in's to add).
  */
-public class SettingsDropdown extends standin.Api {
+public class SettingsDropdown {
     /**
      * A row with the label and the current choice's label; tapping it opens a menu of the choices
      * (pairs of label and value), and choosing one hands its value to onSelect and closes the menu.
@@ -33,7 +33,7 @@ public class SettingsDropdown extends standin.Api {
         };
         SettingsComponents.settingsItem(null, label, currentLabel, ClickableModifiers.clickable(ModifierCompanion.INSTANCE, false, null, null,
                 open, 15), null, composer, 0, 0);
-        dropdownMenu((Boolean) expanded.getValue(), close, null, 0L, null, null, null, 0L, 0f, 0f, null,
+        standin.Menus.dropdownMenu((Boolean) expanded.getValue(), close, null, 0L, null, null, null, 0L, 0f, 0f, null,
                 (ComposeFunction3) (scope, c, flags) -> {
                     for (Object o : options) {
                         xq1 option = (xq1) o;
@@ -42,7 +42,7 @@ public class SettingsDropdown extends standin.Api {
                             onSelect.invoke(option.f);
                             return Unit.INSTANCE;
                         };
-                        menuItem((ComposableBlock) (c2, flags2) -> {
+                        standin.Menus.menuItem((ComposableBlock) (c2, flags2) -> {
                             Text.text((String) option.e, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0,
                                     131070);
                             return Unit.INSTANCE;

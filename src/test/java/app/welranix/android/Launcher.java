@@ -46,6 +46,9 @@ public class Launcher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The day timeline's 64 dp an hour, at the stand-in's density of 1 (pixels are dp). */
+    private static final float DP_PER_MINUTE = 64f / 60f;
+
     private ActivityController<MainActivity> controller;
     /** When the main looper's clock last caught up with the real one. */
     private static long clock = System.currentTimeMillis();
@@ -105,6 +108,22 @@ public class Launcher {
                 break;
             case "view":
                 controller.get().viewModel.resetEditor(arg);
+                break;
+            case "drag":
+            case "resize":
+                int cut = arg.lastIndexOf(' ');
+                float dy = Integer.parseInt(arg.substring(cut + 1)) * DP_PER_MINUTE;
+                if (composition() == null || !standin.Gestures.drag(composition(), arg.substring(0, Math.max(cut, 0)), dy, command.equals("resize"))) {
+                    System.out.println("Nothing to drag holds: " + arg);
+                }
+                break;
+            case "drop":
+                standin.Gestures.drop();
+                break;
+            case "slot":
+                String[] time = arg.split(":");
+                float y = (Integer.parseInt(time[0]) * 60 + Integer.parseInt(time[1])) * DP_PER_MINUTE + 0.5f;
+                if (composition() == null || !standin.Gestures.tapAt(composition(), y)) System.out.println("No timeline");
                 break;
             case "restart":
                 controller.pause().stop().destroy();

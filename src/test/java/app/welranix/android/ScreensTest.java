@@ -15,11 +15,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.concurrent.TimeUnit;
 
 import standin.Composition;
 import standin.Driver;
+import standin.Gestures;
 import unnamed.SettingsStore;
+import unnamed.TaskDetails;
 
 /** The settings, pairing and plan screens, run through their taps as the launcher does. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +56,23 @@ public class ScreensTest {
         assertEquals(60, new SettingsStore(app).state.getValue().backgroundSync);
         assertEquals(TimeUnit.HOURS.toMillis(1), WorkManager.getInstance(app).getWorkInfosForUniqueWork("welranix-sync").get().get(0)
                 .getPeriodicityInfo().getRepeatIntervalMillis());
+    }
+
+    @Test
+    public void aDraggedCardShowsAndIsPlannedWhereItIsLetGoWithinTheDay() {
+        Launcher.makeList(activity, "Home");
+        assertTrue(Driver.type(open("today"), "Pay rent", () -> Launcher.settle(activity)));
+        Launcher.settle(activity);
+        TaskDetails task = activity.viewModel.getListState().getValue().tasks.get(0);
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate today = LocalDate.now(zone);
+        activity.viewModel.setPlanned(task.uid, today.atTime(1, 0).atZone(zone).toInstant(), 30);
+        Composition plan = open("plan");
+        assertTrue(Gestures.drag(plan, "Pay rent", -90 * 64f / 60f, false));
+        Launcher.settle(activity);
+        assertTrue(Driver.dump(plan), Driver.dump(plan).contains("Text \"Pay rent\"\n  Text \"00:00\u201300:30\""));
+        Gestures.drop();
+        Launcher.settle(activity);
+        assertEquals(today.atStartOfDay(zone).toInstant().toString(), activity.viewModel.getListState().getValue().tasks.get(0).planned);
     }
 }

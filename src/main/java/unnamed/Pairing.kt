@@ -4,11 +4,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The pairing with the web app (the settings' "Pair with the web app"): its states are the code
- * waiting for confirmation (a ServerInfo, set by the pairing panel's submit), the address once
- * paired, and the error to show.
+ * The pairing with the web app (the settings' "Pair with the web app"): its states are the typed
+ * address and code waiting for confirmation (a kotlin Pair, set by the pairing panel's submit), the
+ * address once paired, and the error to show.
  */
-class PairingController(
+class Pairing(
     private val viewModel: TaskListViewModel,
     @JvmField val pairing: MutableState,
     @JvmField val paired: MutableState,

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The day plan (the "plan" view): the day with its previous and next, then the day timeline
+ * (DayTimeline) with the tasks planned that day as cards in their lists' colours. Tapping a card
+ * opens the task, dragging it plans it at another time, its handle changes its minutes.
+ */
+public final class PlanScreen {
+    private PlanScreen() {}
+
+    public static void show(TaskListViewModel viewModel, Composer composer, int changed) {
+        ZoneId zone = ZoneId.systemDefault();
+        ZonedDateTime now = ZonedDateTime.now(zone);
+        MutableState day = SettingsScreen.remembered(composer, now.toLocalDate());
+        MutableState slot = SettingsScreen.remembered(composer, null);
+        SnapshotState snapshot = Remember.collectAsState(viewModel.getListState(), null, composer, 0, 1);
+        LocalDate date = (LocalDate) day.getValue();
+        WidgetState state = (WidgetState) snapshot.getValue();
+        List<TaskDetails> planned = new ArrayList<>();
+        for (TaskDetails task : state.tasks) {
+            if (TimelineUtils.plannedOn(date, zone, task)) planned.add(task);
+        }
+        planned.sort(Comparator.comparingInt(task -> TimelineUtils.startMinuteOf(date, zone, task)));
+        List<KeyedEntry> entries = new ArrayList<>();
+        for (TaskDetails task : planned) {
+            int start = TimelineUtils.startMinuteOf(date, zone, task);
+            entries.add(new KeyedEntry("t:" + task.uid, new KeyedEntry(start, start + (task.plannedMinutes != null ? task.plannedMinutes : 30))));
+        }
+        Map<Object, Object> listColors = new HashMap<>();
+        for (NamedEntry list : state.lists) listColors.put(list.id, ColorHelpers.parseColor(list.color));
+        DensityScope density = (DensityScope) composer.consume(UiLocals.density);
+        float pixelScale = density.density * 64f / 60f;
+        Function2Op onMoved = (task, instant) -> {
+            viewModel.setPlanned(((TaskDetails) task).uid, (Instant) instant, ((TaskDetails) task).plannedMinutes);
+            return Unit.INSTANCE;
+        };
+        Function2Op onResized = (task, minutes) -> {
+            viewModel.setPlanned(((TaskDetails) task).uid, DateUtil.parseInstant(((TaskDetails) task).planned, zone), (Integer) minutes);
+            return Unit.INSTANCE;
+        };
+        ConfigurationAction<Object, Object> onOpen = task -> {
+            viewModel.selectTask(((TaskDetails) task).uid);
+            return Unit.INSTANCE;
+        };
+        boolean today = date.equals(now.toLocalDate());
+        DayTimeline timeline = new DayTimeline(slot, pixelScale, new ArrayList<>(), TimelineUtils.layout(entries), density, planned, listColors,
+                onMoved, onResized, date, zone, onOpen, today, now.getHour() * 60 + now.getMinute(),
+                ((ColorPalette) composer.consume(ColorLocals.localColors)).onSurfaceVariant);
+        ColumnLayout.column(null, null, null, (ComposeFunction3) (scope, c, flags) -> {
+            RowLayout.row(null, null, null, (ComposeFunction3) (rowScope, c2, flags2) -> {
+                SettingsScreen.button("Previous day", () -> {
+                    day.setValue(date.minusDays(1));
+                    return Unit.INSTANCE;
+                }).invoke(c2, 0);
+                Text.text(DateUtil.relativeDayName(date, now) + " \u00b7 " + date, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, (Composer) c2, 0, 0, 131070);
+                SettingsScreen.button("Next day", () -> {
+                    day.setValue(date.plusDays(1));
+                    return Unit.INSTANCE;
+                }).invoke(c2, 0);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 7);
+            standin.Gestures.boxWithConstraints(null, null, false, timeline, (Composer) c, 0, 7);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+}

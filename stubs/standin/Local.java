@@ -3,9 +3,9 @@ package standin;
 /**
  * Compose stand-in: a CompositionLocal. consume gives the value provided around the caller
  * (ComposerBase.withLocals), else this default, made once by the default factory. CompositionLocal,
- * LocalKey and SpecFactory are its other names.
+ * LocalKey are its other names; SpecFactory (ProvidableCompositionLocal) is a subclass.
  */
-public class Local implements unnamed.CompositionLocal, unnamed.LocalKey, unnamed.SpecFactory {
+public class Local implements unnamed.CompositionLocal, unnamed.LocalKey {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean made;

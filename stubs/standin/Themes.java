@@ -12,7 +12,7 @@ public final class Themes {
     private Themes() {}
 
     public static final Local COLORS = new Local((Function0<Object>) unnamed.IndicatorColors::new);
-    public static final Local TYPOGRAPHY = new Local((Function0<Object>) unnamed.Typography::new);
+    public static final Local TYPOGRAPHY = new unnamed.SpecFactory((Function0<Object>) unnamed.Typography::new, (byte) 0);
     public static final Local SHAPES = new Local((Function0<Object>) unnamed.ShapeSet::new);
     public static final Local DENSITY = new Local((Function0<Object>) () -> new unnamed.DensityScope(1f, 1f));
     public static final Local LAYOUT_DIRECTION = new Local((Function0<Object>) () -> unnamed.LayoutDir.Ltr);

@@ -6,6 +6,26 @@ public class Hashing {
         return String.valueOf(a) + b + c;
     }
 
+    /** A two-int value class's toString (IntOffset: "(x, y)"): prefix, first, separator, second, suffix. */
+    /** An outlined data-class hashCode step: (acc + hash(value)) * multiplier. */
+    public static int mixFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Appends two labelled parts of a toString. */
+    public static void appendPairs(StringBuilder builder, String firstLabel, String first, String secondLabel, String second) {
+        builder.append(firstLabel).append(first).append(secondLabel).append(second);
+    }
+
+    /** Kotlin's checkNotNull / error: the IllegalStateException to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String joinParts(int first, int second, String prefix, String separator, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
     /** The compound-key-hash setter after the caller's own check: remembers the hash in the slot just read and applies it. */
     public static void update(int hash, standin.ComposerBase composer, int same, Object setter) {
         composer.updateRememberedValue(hash);

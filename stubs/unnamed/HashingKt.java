@@ -5,4 +5,9 @@ public class HashingKt {
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    /** An outlined data-class hashCode step: (acc + hash(value)) * multiplier. */
+    public static int combine(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -7,4 +7,9 @@ public final class Support {
     public Support(byte kind) {
         this.kind = kind;
     }
+
+    /** R8 merged kotlin's require-failure into this name (CharSequenceIterator): throws IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -5,7 +5,7 @@ import standin.Themes;
 
 /** Compose stand-in: LocalTypography under the holder Typography2 (see standin.Themes). */
 public final class Typography2 {
-    public static final Local LOCAL = Themes.TYPOGRAPHY;
+    public static final SpecFactory LOCAL = (SpecFactory) Themes.TYPOGRAPHY;
 
     private Typography2() {}
 }

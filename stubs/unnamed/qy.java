@@ -18,6 +18,10 @@ public class qy {
     /** The AutoMirrored.Filled.KeyboardArrowLeft icon, built and kept here by its first user. */
     public static ts0 a;
 
+    /** A node invalidation (ElementKey's update): the stand-in redraws nothing. */
+    public static void D(hf1 node) {
+    }
+
     public static void K(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

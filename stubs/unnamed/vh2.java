@@ -10,6 +10,13 @@ public final class vh2 {
 
     private vh2() {}
 
+    /** The text context menu's item keys (Cut, Copy, Paste, SelectAll, Autofill), held here too. */
+    public static final Object E = new Object();
+    public static final Object F = new Object();
+    public static final Object G = new Object();
+    public static final Object H = new Object();
+    public static final Object I = new Object();
+
     /** materializeModifier. */
     public static standin.AnyModifier E(standin.ComposerBase composer, Object modifier) {
         return standin.Api.materialize(composer, modifier);

@@ -18,7 +18,7 @@ public final class ActionSuspendLambda extends ContinuationImpl2 implements Cont
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		Unit unit = Unit.INSTANCE;
+		Object unit = Unit.INSTANCE;
 		CoroutineScope scope = (CoroutineScope) obj;
 		Continuation continuation = (Continuation) obj2;
 		// Each call makes a fresh copy bound to the continuation and runs it at once; the result
@@ -55,7 +55,7 @@ public final class ActionSuspendLambda extends ContinuationImpl2 implements Cont
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		Unit unit = Unit.INSTANCE;
+		Object unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
 				Kotlin.throwOnFailure(obj);

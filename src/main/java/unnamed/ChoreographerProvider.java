@@ -16,7 +16,7 @@ public final class ChoreographerProvider extends ContinuationImpl2 implements Co
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 CoroutineScope scope = (CoroutineScope) p1;

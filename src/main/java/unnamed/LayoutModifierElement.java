@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class LayoutModifierElement extends ModifierElement {
+public final class LayoutModifierElement extends ModifierNodeElement {
     /**
      * This shared predicate is handed to every DragNode that this class creates or updates.
      */

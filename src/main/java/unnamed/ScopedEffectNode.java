@@ -26,7 +26,7 @@ public final class ScopedEffectNode implements ContentFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       byte changed = this.changed;
       Object target = this.target;
       // kind 0 only comes from the Modifier constructor. Every other value takes the TimeSource

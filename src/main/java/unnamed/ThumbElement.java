@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Modifier element for a thumb. It carries interaction source, checked state and animation spec
- * into an Animation2 node.
+ * into a ThumbNode.
  */
 final class ThumbElement extends ModifierNodeElement {
     public final ActionCallback interactionSource;
@@ -32,7 +32,7 @@ final class ThumbElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        Animation2 node = new Animation2();
+        ThumbNode node = new ThumbNode();
         node.interactionSource = interactionSource;
         node.checked = checked;
         node.animationSpec = animationSpec;
@@ -45,7 +45,7 @@ final class ThumbElement extends ModifierNodeElement {
 
     @Override
     public final void update(ModifierNode hf) {
-        Animation2 node = (Animation2) hf;
+        ThumbNode node = (ThumbNode) hf;
         node.interactionSource = interactionSource;
         // Only a flip of checked forces a new measure pass. The other fields are just copied over.
         if (node.checked != checked) {

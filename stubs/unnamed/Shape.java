@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: Shape under the name Shape (see RoundedShape). */
+public interface Shape {
+}

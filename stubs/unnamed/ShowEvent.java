@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: DisposableEffectScope under the name ShowEvent. */
+public interface ShowEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: AlignmentLine under its obfuscated name kr0 (y3.b: FirstBaseline). */
+public class kr0 {
+}

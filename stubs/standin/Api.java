@@ -79,7 +79,7 @@ public class Api {
     /** Modifier.semantics(mergeDescendants) { properties }: the content and state descriptions it sets. */
     public static AnyModifier clickable(Object m, boolean mergeDescendants, Object properties) {
         Map<String, Object> set = new HashMap<>();
-        Fn.call(properties, (SemanticsBuilder) set::put);
+        Fn.call(properties, (SemanticsBuilder) (key, value) -> set.put(key.name, value));
         Object description = set.get("ContentDescription");
         Object state = set.get("StateDescription");
         return Mods.as(m).then(new Element.Semantics(description == null ? null : String.valueOf(description),

@@ -17,8 +17,12 @@ public abstract class Kotlin {
         ResultKt.throwOnFailure(result);
     }
 
-    /** updateChangedFlags (and its names code, keyOf): nothing is skipped, so the flags pass as they are. */
+    /** updateChangedFlags (and its names changedFlags, code, keyOf): nothing is skipped, so the flags pass as they are. */
     public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
         return flags;
     }
 

@@ -9,6 +9,9 @@ public final class NodeChainUtils {
     }
 
     public static ModifierNode pop(NodeList stack) {
-        return stack == null || stack.items.isEmpty() ? null : stack.items.remove(stack.items.size() - 1);
+        if (stack == null || stack.size == 0) return null;
+        ModifierNode last = (ModifierNode) stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return last;
     }
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 
-/** Compose stand-in: MutableVector of modifier nodes under the name NodeList (pushed by add, popped by NodeChainUtils.pop). */
+/**
+ * Compose stand-in: MutableVector under the name NodeList: content (the array, first size slots in
+ * use), add appends, NodeChainUtils.pop takes the last; made from the initial array it grows from.
+ */
 public final class NodeList {
-    final ArrayList<ModifierNode> items = new ArrayList<>();
+    public Object[] content;
+    public int size;
 
-    public NodeList(ModifierNode[] initial) {
+    public NodeList(Object[] initial) {
+        content = initial;
     }
 
-    public void add(ModifierNode node) {
-        items.add(node);
+    public void add(Object item) {
+        if (size == content.length) content = Arrays.copyOf(content, Math.max(16, size * 2));
+        content[size++] = item;
     }
 }

@@ -10,4 +10,10 @@ public final class SettingsHost {
             TaskListBinding calendarModel, IntervalRange yearRange, SyncSettings dateFormatter, NotificationSettings selectableDates,
             AppSettings colors, ComposerBase c, int changed) {
     }
+
+    /** The picker's SwitchableDateEntryContent under the same name: one of its own parts too, showing nothing of its own. */
+    public static void show(Long selectedDate, long displayedMonth, int displayMode, ConfigurationAction onDateSelectionChange,
+            ConfigurationAction onDisplayedMonthChange, TaskListBinding calendarModel, BackgroundSync yearRange, SyncSettings dateFormatter,
+            NotificationSettings selectableDates, AppSettings colors, ExtraOptions focusRequester, ComposerBase c, int changed) {
+    }
 }

@@ -36,7 +36,7 @@ public final class StateHolderCache {
             // The remembered effect is rebuilt when this instance changes, so it never refers to
             // an earlier one.
             if (changedThis || effect == empty) {
-               effect = new Function2Op(holder, this, null);
+               effect = new InfiniteTransitionRun(holder, this, null);
                composer.updateRememberedValue(effect);
             }
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+import standin.Ui;
+
+/** Compose stand-in: an unidentified composable of a value, a text and a colour (ScopedEffectNode's kind 1) under the holder Animate: its text on a node. */
+public final class Animate {
+    private Animate() {}
+
+    public static void render(TimeSource source, String text, long color, Composer composer, int changed, int defaults) {
+        Ui.text(composer, text, null);
+    }
+}

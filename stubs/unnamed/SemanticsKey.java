@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose stand-in: SemanticsPropertyKey under the name SemanticsKey: its name, the stand-in's key for the property. */
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

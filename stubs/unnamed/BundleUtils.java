@@ -12,4 +12,9 @@ public final class BundleUtils {
     public static ts0 cloudDoneIcon;
 
     private BundleUtils() {}
+
+    /** spring$default (see SpringSpec). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Shim for kotlin.collections.CollectionsKt under the name CollectionUtils: hands on to the stdlib. */
 public class CollectionUtils {
+    /** firstOrNull. */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** getOrNull, index first as the callers pass it. */
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);

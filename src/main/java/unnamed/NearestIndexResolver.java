@@ -29,8 +29,8 @@ public final class NearestIndexResolver implements Action {
         LayoutMap lineLayout = (LayoutMap) lazyLayout.entries;
         int currentScrollIndex = ((Number) scrollState.getValue()).intValue();
 
-        boolean isInStartHandle = bounds.isStartHandle;
-        boolean crossState = bounds.crossState() == CrossState.CROSSED;
+        boolean isInStartHandle = bounds.b;
+        boolean crossState = bounds.a() == u10.CROSSED;
 
         int position = this.position;
         // The boundary packs two offsets into one long: the start in the high 32 bits and the end

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: compose-ui's Canvas (clipRect) under the name DrawCanvas; nothing is drawn. */
+public interface DrawCanvas {
+    void clipRect(float left, float top, float right, float bottom);
+}

@@ -14,6 +14,19 @@ public class ByteKind {
         this.kind = kind;
     }
 
+    /** PointerId's equals and toString, R8 merged here. */
+    public static boolean idsEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static String describe(long id) {
+        return "PointerId(value=" + id + ")";
+    }
+
+    /** drawLayer(GraphicsLayer): the stand-in draws nothing. */
+    public static void drawLayer(DrawScope scope, ItemLayer layer) {
+    }
+
     public static Object runInTransaction(RoomDatabase database, boolean readOnly, boolean inTransaction, IdQuery query) {
         throw new UnsupportedOperationException("Room performBlocking is not in this build");
     }

@@ -8,6 +8,8 @@ package unnamed;
  */
 public final class Empty implements SentinelValue, ComposerEmpty, Sentinel, EmptySlot, EmptyMarker {
     public static final Empty VALUE = new Empty();
+    /** R8 gave a snapshot mutation policy this name too (DragAnchorState); the stand-in's state compares by equals whatever the policy. */
+    public static final Empty DEFAULT_POLICY = new Empty();
 
     private Empty() {}
 }

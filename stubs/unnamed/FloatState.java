@@ -10,6 +10,10 @@ public final class FloatState extends SnapshotState {
         return (Float) getValue();
     }
 
+    public float getFloatValue() {
+        return floatValue();
+    }
+
     public void setFloatValue(float value) {
         setValue(value);
     }

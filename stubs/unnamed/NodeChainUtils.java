@@ -4,6 +4,11 @@ package unnamed;
 public final class NodeChainUtils {
     private NodeChainUtils() {}
 
+    /** listSaver(save, restore): the stand-in saves no instance state. */
+    public static Saver saverOf(SaverFactory save, RestoreFactory restore) {
+        return new Saver() {};
+    }
+
     /** invalidateMeasurement: the stand-in measures nothing. */
     public static void invalidateMeasurement(ModifierNode node) {
     }

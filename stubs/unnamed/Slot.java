@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose stand-in: IntervalList.Interval under the name Slot (start index, item content). */
-public final class Slot {
+/** Compose stand-in: IntervalList.Interval under the name Slot (start index, item content); EntrySlot, a trie iterator given the same name, is a subclass. */
+public class Slot {
     public final int start;
     public final Object value;
 

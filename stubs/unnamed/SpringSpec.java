@@ -5,7 +5,7 @@ package unnamed;
  * names SettingsDropdown.animationSpec and BundleUtils.spring: a SpringSpec with the arguments the
  * mask leaves (defaults: damping 1, stiffness 1500, no threshold). Nothing animates.
  */
-public final class SpringSpec implements Interpolator2 {
+public final class SpringSpec implements Interpolator2, oi0, ri2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

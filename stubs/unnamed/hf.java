@@ -13,6 +13,11 @@ public class hf {
         this.kind = kind;
     }
 
+    /** The throw after a call that never returns (KotlinNothingValueException). */
+    public static void k() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void n() {
         throw new NoWhenBranchMatchedException();
     }

@@ -9,6 +9,10 @@ public class jo1 {
         map.put(key, JsonElementKt.JsonPrimitive(value));
     }
 
+    /** DrawContext's restore-and-reset-size (withTransform's finally): the stand-in draws nothing. */
+    public static void v(ke drawContext, long size) {
+    }
+
     /** Shim for kotlin's outlined three-part string template (jo1.l): first + second + third. */
     public static String l(String first, Object second, String third) {
         return first + second + third;

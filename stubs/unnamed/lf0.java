@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
-/** Shim for kotlin.collections.EmptyMap (obfuscated name lf0): e is the stdlib's empty map. */
+/** Shim for kotlin.collections.EmptyMap (obfuscated name lf0): e is the empty map (DefaultValues, its other name). */
 public class lf0 {
-    public static final Map e = MapsKt.emptyMap();
+    public static final Map e = DefaultValues.EMPTY;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: TextIndent under the name TextIndent. */
+public interface TextIndent {
+}

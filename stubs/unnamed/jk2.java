@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: Stroke (a DrawStyle) under its obfuscated name jk2. */
+public interface jk2 {
+}

@@ -2,15 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Shim for kotlin.jvm.functions.Function1 under the name ConfigurationAction: a type of it. The code
- * overrides its one method as apply or as invoke; each hands on to the other, so the one an
- * implementation overrides answers both.
- */
+/** Shim for kotlin.jvm.functions.Function1 under the name ConfigurationAction: a type of it, invoke = apply. */
 public interface ConfigurationAction<P, R> extends Function1<P, R> {
-    default R apply(P input) {
-        return invoke(input);
-    }
+    R apply(P input);
 
     @Override
     default R invoke(P input) {

@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.CharsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-/** Shim for kotlin.text.CharsKt.isWhitespace under the name Coroutines: hands on to the stdlib; launch is launch$default (see u02.C). */
+/**
+ * Shim for kotlin.text.CharsKt.isWhitespace and kotlinx.coroutines' launch$default under the name
+ * Coroutines: hand on to the stdlib and kotlinx.coroutines.
+ */
 public class Coroutines {
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return u02.C(scope, context, start, block, mask);
+    /** launch(scope, context, start, block) with the default-argument mask: bit 1 context, bit 2 start. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     public static boolean isWhitespace(char c) {

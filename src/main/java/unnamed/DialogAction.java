@@ -14,7 +14,7 @@ public final class DialogAction implements ConfigurationAction {
      * its controller.
      */
     @Override
-    public final Object invoke(Object o) {
+    public final Object apply(Object o) {
         byte b = kind;
         DialogHost dialog = this.dialog;
         switch (b) {

@@ -17,6 +17,11 @@ public class ActionSpecs {
         builder.set("Heading", kotlin.Unit.INSTANCE);
     }
 
+    /** shape = outline (BlockGraphicsLayerModifier's applySemantics). */
+    public static void drawBlock(SemanticsBuilder builder, kd2 shape) {
+        builder.set("Shape", shape);
+    }
+
     /** a scroll axis range (value, maxValue). */
     public static void setTransform(SemanticsBuilder builder, Transform range) {
         builder.set("ScrollAxisRange", range);

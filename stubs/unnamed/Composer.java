@@ -6,6 +6,8 @@ import standin.Locals;
 /** Compose stand-in: the composer under the name Composer (second in the chain after ro0). */
 public class Composer extends ro0 {
     public long compositeKeyHash;
+    /** The slot reader (SlotReader, under the name JobParent); the stand-in keeps no slot table, so there is none. */
+    public JobParent reader;
 
     protected Composer(Composition composition) {
         super(composition);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: Placeable under the name Dimensions, a type of Placeable. */
-public abstract class Dimensions extends Placeable {
+/** Compose stand-in: Placeable under the name Dimensions, a type of nu1 (and so of Placeable). */
+public abstract class Dimensions extends nu1 {
 }

@@ -8,6 +8,11 @@ public final class DpValue implements Comparable<DpValue> {
         this.value = value;
     }
 
+    /** roundToInt(Float), held here too. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     @Override
     public int compareTo(DpValue other) {
         return Float.compare(value, other.value);

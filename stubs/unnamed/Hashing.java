@@ -17,6 +17,12 @@ public class Hashing {
         builder.append(firstLabel).append(first).append(secondLabel).append(second);
     }
 
+    /** Operations.setObjects (compose's change list): the operation just pushed takes these object arguments. */
+    public static void setObjectArgs(OperationStack operations, int first, Object[] values) {
+        int start = operations.objectArgsSize - operations.opCodes[operations.opCodesSize - 1].objectCount;
+        System.arraycopy(values, 0, operations.objectArgs, start + first, values.length);
+    }
+
     /** Kotlin's checkNotNull / error: the IllegalStateException to throw. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);

@@ -22,6 +22,11 @@ public abstract class Kotlin {
         return flags;
     }
 
+    /** touchBoundsInRoot (compose-ui, R8 merged here): the stand-in lays nothing out. */
+    public static ChunkResult touchBounds(ModifierNode node, boolean useMinimumTouchTarget, boolean clipBounds) {
+        throw new UnsupportedOperationException("the stand-in lays nothing out");
+    }
+
     public static int changedFlags(int flags) {
         return flags;
     }

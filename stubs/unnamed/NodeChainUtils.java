@@ -9,6 +9,16 @@ public final class NodeChainUtils {
         return new Saver() {};
     }
 
+    /** requireCoordinator(kind): the stand-in lays out no nodes, so like a node without one it throws. */
+    public static ek1 requireCoordinator(Object node, int kind) {
+        throw new IllegalStateException("the node has no coordinator");
+    }
+
+    /** requireLayoutNode: the stand-in attaches no node to a layout node, so it throws as for a detached one. */
+    public static LayoutNode layoutOf(NodeHandle node) {
+        throw new IllegalStateException("the node is not attached");
+    }
+
     /** invalidateMeasurement: the stand-in measures nothing. */
     public static void invalidateMeasurement(ModifierNode node) {
     }

@@ -28,4 +28,8 @@ public final class PropertyMap {
     public void clear() {
         entries.clear();
     }
+
+    public java.util.Set<Map.Entry<Object, Object>> entrySet() {
+        return entries.entrySet();
+    }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Shim for kotlin.text.Regex under the name Ref: a type of u12. */
+/** Shim for kotlin.text.Regex under the name Ref: a type of u12; new Ref() is kotlin's Ref.ObjectRef (AlignmentScope), element its value. */
 public class Ref extends u12 {
+    public Object element;
+
+    public Ref() {
+        super();
+    }
+
     public Ref(String pattern) {
         super(pattern);
     }

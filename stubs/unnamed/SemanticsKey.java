@@ -12,4 +12,15 @@ public final class SemanticsKey {
     public String toString() {
         return name;
     }
+
+    /** Keys are one property by name, as the stand-in stores them. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SemanticsKey && ((SemanticsKey) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * f0 / b0 / R / g = the intrinsic sizes (max height, min width, max width, min height).
  */
 public interface fd1 extends Measurable {
-    nu1 e(long constraints);
+    Dimensions e(long constraints);
 
     Integer f0(int width);
 

@@ -10,6 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class hf1 {
     public boolean r;
 
+    /** shouldAutoInvalidate (true, as Modifier.Node's). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     public CoroutineScope C0() {
         throw new IllegalStateException("the node is not attached");
     }

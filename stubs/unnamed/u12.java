@@ -7,11 +7,16 @@ import kotlin.text.RegexOption;
 
 /**
  * Shim for kotlin.text.Regex (obfuscated name u12): built by the real Regex; f is its
- * java.util.regex.Pattern. The int option is a RegexOption ordinal (0 = IGNORE_CASE).
+ * java.util.regex.Pattern. The int option is a RegexOption ordinal (0 = IGNORE_CASE). R8 merged
+ * kotlin's Ref.ObjectRef into the same name (PointerFocusNode): new u12() is an empty ref, f its element.
  */
 public class u12 {
     public final Regex regex;
     public Object f;
+
+    public u12() {
+        this.regex = null;
+    }
 
     public u12(String pattern) {
         this.regex = new Regex(pattern);

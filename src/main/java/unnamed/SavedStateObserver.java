@@ -31,7 +31,7 @@ public final class SavedStateObserver implements LifecycleEventHandler {
             Object result = parsedResults.get(this.key);
             // The result is removed before the callback runs, so it is delivered only once.
             parsedResults.remove(this.key);
-            this.callback.onResult(result);
+            this.callback.accept(result);
          }
 
          PendingResult pending = (PendingResult)BundleReader.read(this.key, pendingResults);
@@ -39,7 +39,7 @@ public final class SavedStateObserver implements LifecycleEventHandler {
             // Pending raw results are consumed the same way, after being converted with the stored
             // code.
             pendingResults.remove(this.key);
-            this.callback.onResult(this.converter.convert(pending.data, pending.code));
+            this.callback.accept(this.converter.convert(pending.data, pending.code));
          }
       } else if (LifecycleEvent.ON_STOP == event) {
          this.registry.providers.remove(this.key);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose stand-in: composeImmediateRuntimeError under the holder RuntimeChecks (fail). */
+public final class RuntimeChecks {
+    private RuntimeChecks() {}
+
+    public static void fail(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+}

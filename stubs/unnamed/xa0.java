@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: DpTouchBoundsExpansion under its obfuscated name xa0. */
+public interface xa0 {
+}

@@ -59,9 +59,10 @@ public class Api {
     public static AnyModifier pointerInput(Object m, Object key, Object handler) { return Mods.as(m); }
     /** onKeyEvent: the launcher's keys reach text fields as their keyboard action instead. */
     public static AnyModifier withKeyHandler(Object m, Object onKeyEvent) { return Mods.as(m); }
-    /** onFocusChanged (withStateCallback, withScope): the launcher moves no focus that it would report. */
-    public static AnyModifier withStateCallback(Object m, Object onFocusChanged) { return Mods.as(m); }
-    public static AnyModifier withScope(Object m, Object onFocusChanged) { return Mods.as(m); }
+    /** onFocusChanged (withStateCallback, withScope): told when the launcher's focus enters or leaves the node (Driver.moveFocus). */
+    public static AnyModifier onFocusChanged(Object m, Object onFocusChanged) { return Mods.as(m).then(new Element.Focus(onFocusChanged)); }
+    public static AnyModifier withStateCallback(Object m, Object onFocusChanged) { return onFocusChanged(m, onFocusChanged); }
+    public static AnyModifier withScope(Object m, Object onFocusChanged) { return onFocusChanged(m, onFocusChanged); }
     /** materializeModifier (materialize, resolve): the stand-in's modifiers are already concrete. */
     public static AnyModifier materialize(ComposerBase c, Object m) { return Mods.as(m); }
     public static AnyModifier materializeModifier(ComposerBase c, Object m) { return Mods.as(m); }
@@ -291,22 +292,51 @@ public class Api {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object colors, ComposerBase c,
             int changed, int changed1, int mask) {
-        Ui.textField(c, value, onValueChange, Mods.as(m), keyboardActions, label, value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon);
+        Ui.textField(c, value, onValueChange, Mods.as(m), actionOrDone(keyboardActions, keyboardOptions), label, value.isEmpty() ? placeholder : null,
+                leadingIcon, trailingIcon);
     }
 
     public static void outlinedTextField(String value, Object onValueChange, Object m, boolean enabled, Object readOnly,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object colors,
             ComposerBase c, int changed, int changed1, int mask) {
-        Ui.textField(c, value, onValueChange, Mods.as(m), keyboardActions, label, value.isEmpty() ? placeholder : null, leadingIcon,
-                trailingIcon, supportingText);
+        Ui.textField(c, value, onValueChange, Mods.as(m), actionOrDone(keyboardActions, keyboardOptions), label,
+                value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon, supportingText);
     }
 
     /** TextField with 15 arguments before the composer (textField). */
     public static void textField(String value, Object onValueChange, Object m, boolean enabled, boolean readOnly, Object textStyle,
             Object placeholder, Object label, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object colors, ComposerBase c, int changed, int changed1, int mask) {
-        Ui.textField(c, value, onValueChange, Mods.as(m), keyboardActions, label, value.isEmpty() ? placeholder : null);
+        Ui.textField(c, value, onValueChange, Mods.as(m), actionOrDone(keyboardActions, keyboardOptions), label,
+                value.isEmpty() ? placeholder : null);
+    }
+
+    /** The field's keyboard actions, else Ui.DONE when its keyboard's action is Done (whose default clears the focus). */
+    private static Object actionOrDone(Object keyboardActions, Object keyboardOptions) {
+        boolean done = keyboardOptions instanceof unnamed.KeyboardOptions && ((unnamed.KeyboardOptions) keyboardOptions).imeAction == 7;
+        return keyboardActions == null && done ? Ui.DONE : keyboardActions;
+    }
+
+    /**
+     * DatePicker (with its state): the selected date (epoch milliseconds at UTC midnight, or null)
+     * and a field taking a date as yyyy-mm-dd; Enter hands the date's milliseconds to onDateSelected.
+     */
+    public static void datePicker(Long selectedDateMillis, Object onDateSelected, Object m, ComposerBase c) {
+        String shown = selectedDateMillis == null ? "No date" : java.time.LocalDate.ofEpochDay(Math.floorDiv(selectedDateMillis, 86400000L)).toString();
+        Ui.entry(c, "DatePicker", "Date (yyyy-mm-dd)", shown, m, text -> {
+            Fn.call(onDateSelected, java.time.LocalDate.parse(text.trim()).toEpochDay() * 86400000L);
+        });
+    }
+
+    /** TimePicker (with its state): the time and a field taking HH:mm; Enter hands the LocalTime to onTimeChange. */
+    public static void timePicker(java.time.LocalTime time, Object onTimeChange, Object m, ComposerBase c) {
+        Ui.entry(c, "TimePicker", "Time (HH:mm)", String.valueOf(time), m, text -> Fn.call(onTimeChange, java.time.LocalTime.parse(text.trim())));
+    }
+
+    /** BackHandler(enabled) { onBack }: while composed and enabled, back runs onBack (Effects.back). */
+    public static void backHandler(boolean enabled, Object onBack, ComposerBase c, int changed, int mask) {
+        Effects.back(c, enabled, onBack);
     }
 
     // Composable lambdas and changed flags.

@@ -39,8 +39,10 @@ public class Composition {
     public final Node root;
     public final CoroutineScope scope;
     public final ComposerBase composer;
-    /** The path of the text field the launcher typed into or tapped last. */
+    /** The path of the text field the launcher typed into or tapped last (Driver.moveFocus). */
     public String focused;
+    /** The compose view holding it (set by the wrapped composition, h83). */
+    public android.view.View view;
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
     final List<Runnable> afterPass = new ArrayList<>();
@@ -92,6 +94,8 @@ public class Composition {
                     it.remove();
                 }
             }
+            // A focused field the pass no longer emits loses the focus, as a removed focus target does.
+            if (focused != null && !Driver.emits(root, focused)) Driver.moveFocus(this, null);
             List<Runnable> after = new ArrayList<>(afterPass);
             afterPass.clear();
             after.forEach(Runnable::run);

@@ -86,7 +86,7 @@ public final class Driver {
     private static void press(Composition c, Node n) {
         Element.Toggle toggle = n.element(Element.Toggle.class);
         Element.Click click = n.element(Element.Click.class);
-        if (n.element(Element.TextInput.class) != null) c.focused = n.path;
+        if (n.element(Element.TextInput.class) != null) moveFocus(c, n.path);
         else if (toggle != null && toggle.onValueChange != null) Fn.call(toggle.onValueChange, !toggle.value);
         else Fn.call(click.onClick);
     }
@@ -110,7 +110,7 @@ public final class Driver {
         Node field = field(c.root, c.focused);
         if (field == null) field = field(c.root, null);
         if (field == null) return false;
-        c.focused = field.path;
+        moveFocus(c, field.path);
         Element.TextInput input = field.element(Element.TextInput.class);
         Fn.call(input.onValueChange, input.value + text);
         settle.run();
@@ -119,8 +119,46 @@ public final class Driver {
         if (action != null) {
             if (Fn.takes(action, 1)) Fn.call(action, KEYBOARD_ACTION_SCOPE);
             else Fn.call(action);
+        } else if (again != null && again.element(Element.TextInput.class).doneClearsFocus) {
+            moveFocus(c, null);
         }
         return true;
+    }
+
+    /**
+     * Moves the launcher's focus to the field at this path (null: clears it). Every node with an
+     * onFocusChanged element that the focus enters or leaves (itself or a node under it) hears of
+     * it: its FocusState is active while the focus is within it.
+     */
+    public static void moveFocus(Composition c, String path) {
+        String old = c.focused;
+        if (java.util.Objects.equals(old, path)) return;
+        c.focused = path;
+        List<Node> all = new ArrayList<>();
+        nodes(c.root, all);
+        for (Node n : all) {
+            Element.Focus focus = n.element(Element.Focus.class);
+            boolean now = within(path, n.path);
+            if (focus != null && within(old, n.path) != now) {
+                Fn.call(focus.onFocusChanged, (unnamed.CancellableHandle) () -> now);
+            }
+        }
+    }
+
+    private static boolean within(String path, String nodePath) {
+        return path != null && nodePath != null && (path.equals(nodePath) || path.startsWith(nodePath + "/"));
+    }
+
+    private static void nodes(Node n, List<Node> out) {
+        out.add(n);
+        for (Node child : n.children) nodes(child, out);
+    }
+
+    /** Whether the tree holds a text field at this path. */
+    static boolean emits(Node n, String path) {
+        if (path.equals(n.path) && n.element(Element.TextInput.class) != null) return true;
+        for (Node child : n.children) if (emits(child, path)) return true;
+        return false;
     }
 
     private static Node field(Node n, String path) {

@@ -42,4 +42,44 @@ public final class Effects {
         }
         c.end(false);
     }
+
+    /**
+     * BackHandler: an OnBackPressedCallback on the activity holding the composition's view, added
+     * while the group is composed, enabled as last composed, running the latest onBack.
+     */
+    public static void back(ComposerBase c, boolean enabled, Object onBack) {
+        c.startReplaceGroup(KEY + 2);
+        Object record = c.rememberedValue();
+        if (record == unnamed.Empty.VALUE) {
+            Object[] latest = new Object[1];
+            androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(enabled) {
+                @Override
+                public void handleOnBackPressed() {
+                    Fn.call(latest[0]);
+                }
+            };
+            ((androidx.activity.ComponentActivity) c.composition.view.getContext()).getOnBackPressedDispatcher().addCallback(callback);
+            record = new Back(callback, latest);
+            c.updateRememberedValue(record);
+        }
+        Back back = (Back) record;
+        back.latest[0] = onBack;
+        back.callback.setEnabled(enabled);
+        c.end(false);
+    }
+
+    private static final class Back implements Composition.Forgettable {
+        final androidx.activity.OnBackPressedCallback callback;
+        final Object[] latest;
+
+        Back(androidx.activity.OnBackPressedCallback callback, Object[] latest) {
+            this.callback = callback;
+            this.latest = latest;
+        }
+
+        @Override
+        public void forget() {
+            callback.remove();
+        }
+    }
 }

@@ -39,16 +39,35 @@ public abstract class Element implements AnyModifier {
         }
     }
 
-    /** A text field: onValueChange takes the new text, imeAction its keyboard action scope (or nothing). */
+    /**
+     * A text field: onValueChange takes the new text, imeAction its keyboard action scope (or
+     * nothing); doneClearsFocus when it has no action and its keyboard's action is Done, whose
+     * default clears the focus.
+     */
     public static final class TextInput extends Element {
         public final String value;
         public final Object onValueChange;
         public final Object imeAction;
+        public final boolean doneClearsFocus;
 
         public TextInput(String value, Object onValueChange, Object imeAction) {
+            this(value, onValueChange, imeAction, false);
+        }
+
+        public TextInput(String value, Object onValueChange, Object imeAction, boolean doneClearsFocus) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.imeAction = imeAction;
+            this.doneClearsFocus = doneClearsFocus;
+        }
+    }
+
+    /** Modifier.onFocusChanged: onFocusChanged takes the FocusState when the focus enters or leaves the node (Driver.moveFocus). */
+    public static final class Focus extends Element {
+        public final Object onFocusChanged;
+
+        public Focus(Object onFocusChanged) {
+            this.onFocusChanged = onFocusChanged;
         }
     }
 

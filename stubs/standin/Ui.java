@@ -9,6 +9,9 @@ import unnamed.KeyboardActions;
  * state, the click; layouts, dialogs, menus and sheets are nodes holding their contents.
  */
 public final class Ui {
+    /** The keyboard action of a field whose keyboard's action is Done and which has no actions of its own: it clears the focus. */
+    public static final Object DONE = new Object();
+
     private Ui() {}
 
     /** Emits a node of this kind with the modifier, running content inside it. */
@@ -42,12 +45,36 @@ public final class Ui {
      */
     public static Node textField(ComposerBase c, String value, Object onValueChange, Mod modifier, Object imeAction, Object... slots) {
         Object action = imeAction instanceof KeyboardActions ? ((KeyboardActions) imeAction).onDone : imeAction;
-        Mod m = orEmpty(modifier).then(new Element.TextInput(value, onValueChange, action));
+        Mod m = orEmpty(modifier).then(new Element.TextInput(value, onValueChange, action == DONE ? null : action, action == DONE));
         Node n = node(c, "TextField", m, () -> {
             for (Object slot : slots) if (!(slot instanceof String)) content(c, slot, Scope.INSTANCE);
         });
         for (Object slot : slots) if (slot instanceof String) n.label = (String) slot;
         return n;
+    }
+
+    /**
+     * A picker's entry (date, time): a node of this kind showing the value, with a field for a new
+     * one (its own remembered text); Enter hands the text to commit and empties the field.
+     */
+    public static Node entry(ComposerBase c, String kind, String label, String shown, Object modifier, java.util.function.Consumer<String> commit) {
+        return node(c, kind, Mods.as(modifier), () -> {
+            Object remembered = c.rememberedValue();
+            if (remembered == unnamed.Empty.VALUE) {
+                remembered = new unnamed.SnapshotState("", null);
+                c.updateRememberedValue(remembered);
+            }
+            unnamed.SnapshotState draft = (unnamed.SnapshotState) remembered;
+            text(c, shown, null);
+            textField(c, (String) draft.getValue(), (unnamed.ConfigurationAction<String, Object>) v -> {
+                draft.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, null, (unnamed.ConfigurationAction<Object, Object>) scope -> {
+                commit.accept((String) draft.getValue());
+                draft.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, label);
+        });
     }
 
     /** A checkbox or switch: onCheckedChange takes the new Boolean (null when its row toggles it). */

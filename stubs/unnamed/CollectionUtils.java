@@ -30,6 +30,11 @@ public class CollectionUtils {
     }
 
     /** list + element. */
+    public static List plus(List list, Object element) {
+        return CollectionsKt.plus((Collection) list, element);
+    }
+
+    /** list + element. */
     public static List append(Collection list, Object element) {
         return CollectionsKt.plus(list, element);
     }

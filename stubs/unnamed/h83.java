@@ -11,6 +11,7 @@ public final class h83 {
     public h83(t6 owner, kx original) {
         this.owner = owner;
         this.original = original;
+        original.view = owner;
     }
 
     public void e(ov content) {

@@ -15,7 +15,7 @@ public final class ComposeLambda2 implements Function2Op {
     public final Object arg6;
     public final Object arg1;
     public final Object arg4;
-    public final Owner owner;
+    public final Object owner;
     public final Object arg7;
     public final Object arg8;
     // Selects which of the four bodies invoke() runs.
@@ -66,7 +66,7 @@ public final class ComposeLambda2 implements Function2Op {
      * The caller supplies kind. 2 runs the recurrence picker, and any value other than 0, 1 or 2
      * runs the task menu body.
      */
-    public ComposeLambda2(Object arg1, Owner owner, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, byte kind) {
+    public ComposeLambda2(Object arg1, Object owner, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, byte kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.owner = owner;
@@ -142,9 +142,9 @@ public final class ComposeLambda2 implements Function2Op {
                         $composer3.startReplaceGroup(-1343478049);
                         // Each preset takes one rememberedValue read in turn. The loop sits in its
                         // own replace group, which is closed right after the last preset.
-                        for (Preset preset : (List<Preset>) RuleUtil.PRESETS) {
+                        for (RecurrencePreset preset : (List<RecurrencePreset>) RecurrenceRule.presets) {
                             String label = preset.label;
-                            boolean selected = freq.equals(preset.key);
+                            boolean selected = freq.equals(preset.id);
                             // Uses | rather than || so every changed check runs on each pass,
                             // whichever one comes out true first. The lambda is rebuilt when
                             // onFreq, this preset or onClose differs, or when nothing is
@@ -162,7 +162,7 @@ public final class ComposeLambda2 implements Function2Op {
                         $composer3.endGroup(false);
                         // The caption under "Custom…" shows the described rule only when custom is
                         // the current frequency; otherwise it is null.
-                        String caption = freq.equals("custom") ? RuleUtil.describe(rule) : null;
+                        String caption = freq.equals("custom") ? RecurrenceRule.describe(rule) : null;
                         boolean customSelected = freq.equals("custom");
                         Object onCustom = $composer3.rememberedValue();
                         // Created only when nothing is remembered yet. It captures showCustom
@@ -227,7 +227,7 @@ public final class ComposeLambda2 implements Function2Op {
                         Texts.text("Every", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0,
                                 262142);
                         // Created once; the setter captures only ruleState.
-                        int interval = ((RecurrenceRule) ruleState.getValue()).interval;
+                        int interval = ((RecurrenceSpec) ruleState.getValue()).interval;
                         Object onInterval = $composer3.rememberedValue();
                         if (onInterval == Empty.VALUE) {
                             onInterval = new SetterLambda(ruleState, (byte) 6);
@@ -243,7 +243,7 @@ public final class ComposeLambda2 implements Function2Op {
 
                         // ruleState is read again for each section, so the weekday, monthly and
                         // count sections each follow the rule as it stands on this pass.
-                        if (((RecurrenceRule) ruleState.getValue()).frequency == Frequency.WEEKLY) {
+                        if (((RecurrenceSpec) ruleState.getValue()).frequency == Frequency.WEEKLY) {
                             $composer3.startReplaceGroup(-1314656800);
                             Texts.text("On", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TextStyles) $composer3.consume(TypographyLocal.LOCAL)).labelStyle, $composer3, 6, 0, 131070);
@@ -258,9 +258,9 @@ public final class ComposeLambda2 implements Function2Op {
                             $composer3.endGroup(false);
                         }
 
-                        if (((RecurrenceRule) ruleState.getValue()).frequency == Frequency.MONTHLY) {
+                        if (((RecurrenceSpec) ruleState.getValue()).frequency == Frequency.MONTHLY) {
                             $composer3.startReplaceGroup(-1313881521);
-                            List dayNames = RuleUtil.DAY_NAMES;
+                            List dayNames = RecurrenceRule.weekdays;
                             // This is the week of the month the due date falls in, counting from
                             // 1. Days 1–7 give 1 and days 8–14 give 2; the 31st gives 30 / 7 + 1 =
                             // 5.
@@ -269,9 +269,9 @@ public final class ComposeLambda2 implements Function2Op {
                             // 30-day month the 24th gives 31 > 30, which is true; the 23rd gives
                             // 30 > 30, which is false.
                             boolean lastWeek = dueDate.getDayOfMonth() + 7 > dueDate.lengthOfMonth();
-                            Weekday weekday = RuleUtil.weekdayOf(dueDate);
+                            Label weekday = RecurrenceRule.dayOfWeekOf(dueDate);
                             // Tells MonthlyLambda whether the rule currently lists any days.
-                            boolean noDays = ((RecurrenceRule) ruleState.getValue()).days.isEmpty();
+                            boolean noDays = ((RecurrenceSpec) ruleState.getValue()).weekdays.isEmpty();
                             FlowLayouts.flowRow(null, Arrangements.spacedBy(6.0F), null, null, 0, 0,
                                     Lambdas.composable(-39774862,
                                             new MonthlyLambda(noDays, dueDate, weekOfMonth, weekday, lastWeek, ruleState), $composer3),
@@ -291,7 +291,7 @@ public final class ComposeLambda2 implements Function2Op {
 
                         // The count row and its end-of-group pair appear only while the rule has a
                         // count.
-                        if (((RecurrenceRule) ruleState.getValue()).count != null) {
+                        if (((RecurrenceSpec) ruleState.getValue()).count != null) {
                             $composer3.startReplaceGroup(-1311326904);
                             RowPolicy countRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), centerVertically, $composer3, 54);
                             int countKeyHash = Long.hashCode($composer3.compoundKeyHash);
@@ -307,7 +307,7 @@ public final class ComposeLambda2 implements Function2Op {
                             Updater.set(setLocals, $composer3, countLocals);
                             NodeUpdates.setKeyHash(countKeyHash, $composer3, setKeyHash, $composer3);
                             Updater.set(setModifier, $composer3, countMaterialized);
-                            Integer count = ((RecurrenceRule) ruleState.getValue()).count;
+                            Integer count = ((RecurrenceSpec) ruleState.getValue()).count;
                             int times = count != null ? count.intValue() : 10;
                             Object onCount = $composer3.rememberedValue();
                             if (onCount == Empty.VALUE) {
@@ -365,7 +365,7 @@ public final class ComposeLambda2 implements Function2Op {
                         Texts.text("Rather than from the due date", null, ((ColorScheme) $composer3.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, captionStyle, $composer3, 6, 0, 131066);
                         $composer3.endGroup(true);
-                        boolean fromCompletion = ((RecurrenceRule) ruleState.getValue()).fromCompletion;
+                        boolean fromCompletion = ((RecurrenceSpec) ruleState.getValue()).fromCompletion;
                         Object onFromCompletion = $composer3.rememberedValue();
                         if (onFromCompletion == Empty.VALUE) {
                             onFromCompletion = new SetterLambda(ruleState, (byte) 8);
@@ -375,7 +375,7 @@ public final class ComposeLambda2 implements Function2Op {
                         // Closes the completion row.
                         $composer3.endGroup(true);
 
-                        String summary = RuleUtil.describe(RuleUtil.encode((RecurrenceRule) ruleState.getValue()));
+                        String summary = RecurrenceRule.describe(RecurrenceRule.toRuleString((RecurrenceSpec) ruleState.getValue()));
                         // describe can return null; the summary then shows an empty string.
                         String summaryText = summary == null ? "" : summary;
                         TextStyle bodyStyle = ((TextStyles) $composer3.consume(typographyLocal)).bodyStyle;
@@ -588,7 +588,7 @@ public final class ComposeLambda2 implements Function2Op {
 
                     // Uses the onAddSub passed in. The next item uses the same icon but its own
                     // remembered lambda.
-                    Widgets.menuItem(SubtaskIcons.subtask(), t.parentId != null ? "Subtask \u00b7 change\u2026" : "Make it a subtask of\u2026",
+                    Widgets.menuItem(SubtaskIcons.subtask(), t.parentUid != null ? "Subtask \u00b7 change\u2026" : "Make it a subtask of\u2026",
                             null, false, false, onAddSub, $composer, 0, 28);
 
                     ImageVector addSubtaskIcon = SubtaskIcons.subtask();

@@ -9,7 +9,7 @@ import java.util.List;
  * exists. The dialog is closed in either case.
  */
 public final class TimeOffsetCalculator implements Action {
-   public final TaskDraft task;
+   public final TaskDetails task;
    public final LocalTimeResult timeOptions;
    public final Scope onChange;
    public final ActionCallback amount;
@@ -20,7 +20,7 @@ public final class TimeOffsetCalculator implements Action {
    public final ActionCallback reminders;
    public final ActionCallback showDialog;
 
-   public TimeOffsetCalculator(TaskDraft task, LocalTimeResult timeOptions, Scope onChange, ActionCallback amount, ActionCallback unit, ActionCallback before, ActionCallback anchor, ActionCallback time, ActionCallback reminders, ActionCallback showDialog) {
+   public TimeOffsetCalculator(TaskDetails task, LocalTimeResult timeOptions, Scope onChange, ActionCallback amount, ActionCallback unit, ActionCallback before, ActionCallback anchor, ActionCallback time, ActionCallback reminders, ActionCallback showDialog) {
       this.task = task;
       this.timeOptions = timeOptions;
       this.onChange = onChange;
@@ -36,7 +36,7 @@ public final class TimeOffsetCalculator implements Action {
    @Override
    public final Object compute() {
       int count = ((Number)this.amount.getValue()).intValue();
-      TimeUnit timeUnit = (TimeUnit)this.unit.getValue();
+      ReminderUnit timeUnit = (ReminderUnit)this.unit.getValue();
       boolean isBefore = (Boolean)this.before.getValue();
       String anchorName;
       // Without a due date, the anchor is always "start" regardless of the selected anchor.
@@ -49,13 +49,13 @@ public final class TimeOffsetCalculator implements Action {
       LocalTime localTime;
       // In duration mode, the time of day is ignored and the offset is amount times the unit's
       // seconds.
-      if (this.timeOptions.durationMode) {
+      if (this.timeOptions.hasTime) {
          localTime = null;
       } else {
          localTime = (LocalTime)this.time.getValue();
       }
 
-      List defaults = TaskDetails.DEFAULTS;
+      List defaults = ReminderFormatter.reminderOptions;
       long sign;
       if (isBefore) {
          sign = -1L;
@@ -72,7 +72,7 @@ public final class TimeOffsetCalculator implements Action {
          offset = new RelativeTime(seconds, anchorName);
       } else {
          // whole days plus the chosen time of day, in seconds
-         long seconds = sign * (clamped * (timeUnit == TimeUnit.Weeks ? 7 : 1)) * 86400L;
+         long seconds = sign * (clamped * (timeUnit == ReminderUnit.Weeks ? 7 : 1)) * 86400L;
          // Any unit other than Weeks counts as days, and the time of day is always added. For
          // example, 1 week before at 09:30 gives -604800 + 34200 = -570600.
          seconds = localTime.getHour() * 3600L + seconds;
@@ -87,7 +87,7 @@ public final class TimeOffsetCalculator implements Action {
          Iterator iterator = current.iterator();
 
          while(iterator.hasNext()) {
-            if (TaskDetails.matches((Reminder)iterator.next(), offset)) {
+            if (ReminderFormatter.isSameReminder((Reminder)iterator.next(), offset)) {
                // A duplicate closes the dialog without calling onChange.
                this.showDialog.setValue(Boolean.FALSE);
                return Unit.INSTANCE;

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * How the custom recurrence ends (flow-row content): Never, on a date (endsState opens a date
+ * picker for it) or after a number of times (10 to start with).
+ */
+public final class EndsLambda implements ComposeFunction3 {
+    public final byte kind;
+    public final MutableState ruleState;
+    public final MutableState endsState;
+
+    public EndsLambda(MutableState ruleState, MutableState endsState, byte kind) {
+        this.kind = kind;
+        this.ruleState = ruleState;
+        this.endsState = endsState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        RecurrenceSpec rule = (RecurrenceSpec) ruleState.getValue();
+        chip("Never", rule.count == null && rule.until == null, () -> set(null, null), c);
+        chip(rule.until == null ? "On a date\u2026" : "Until " + rule.until, rule.until != null, () -> endsState.setValue(Boolean.TRUE), c);
+        chip("After a number of times", rule.count != null, () -> set(10, null), c);
+        if ((Boolean) endsState.getValue()) {
+            Dispatch.datePicker(null, (ConfigurationAction<Long, Object>) millis -> {
+                set(null, java.time.LocalDate.ofEpochDay(millis / 86400000L).toString());
+                endsState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, c);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void set(Integer count, String until) {
+        ruleState.setValue(RecurrenceSpec.copy((RecurrenceSpec) ruleState.getValue(), null, 0, null, null, null, null, count, until, false, null, 0x33F));
+    }
+
+    private static void chip(String label, boolean selected, Runnable onClick, Composer composer) {
+        FilterChip.chip(selected, (Function0<Object>) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, new ButtonLabels(label), null, true, null, null, null, null, null, composer, 0, 0);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * The monthly choices of the custom recurrence editor (flow-row content): on the due date's day of
+ * the month (the rule lists no days), on its nth weekday (2nd Tuesday), and, when the due date
+ * falls in the month's last week, on the last such weekday.
+ */
+public final class MonthlyLambda implements ComposeFunction3 {
+    public final boolean noDays;
+    public final LocalDate dueDate;
+    public final int weekOfMonth;
+    public final Label weekday;
+    public final boolean lastWeek;
+    public final MutableState ruleState;
+
+    public MonthlyLambda(boolean noDays, LocalDate dueDate, int weekOfMonth, Label weekday, boolean lastWeek, MutableState ruleState) {
+        this.noDays = noDays;
+        this.dueDate = dueDate;
+        this.weekOfMonth = weekOfMonth;
+        this.weekday = weekday;
+        this.lastWeek = lastWeek;
+        this.ruleState = ruleState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        List weekdays = ((RecurrenceSpec) ruleState.getValue()).weekdays;
+        chip("On day " + dueDate.getDayOfMonth(), noDays, List.of(), composer);
+        chip("On the " + weekOfMonth + RecurrenceRule.ordinalSuffix(weekOfMonth) + " " + weekday.label,
+                weekdays.equals(List.of(new OrdinalDay(weekOfMonth, weekday))), List.of(new OrdinalDay(weekOfMonth, weekday)), composer);
+        if (lastWeek) {
+            chip("On the last " + weekday.label, weekdays.equals(List.of(new OrdinalDay(-1, weekday))), List.of(new OrdinalDay(-1, weekday)), composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A chip that sets the rule's weekdays (and empties its month days). */
+    private void chip(String label, boolean selected, List days, Object composer) {
+        Function0<Object> onClick = () -> {
+            ruleState.setValue(RecurrenceSpec.copy((RecurrenceSpec) ruleState.getValue(), null, 0, days, List.of(), null, null, null, null, false,
+                    null, 0x3F3));
+            return Unit.INSTANCE;
+        };
+        FilterChip.chip(selected, onClick, new ButtonLabels(label), null, true, null, null, null, null, null, (Composer) composer, 0, 0);
+    }
+}

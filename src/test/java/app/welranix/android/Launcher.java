@@ -11,6 +11,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.work.testing.WorkManagerTestInitHelper;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -50,6 +52,7 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         clock = System.currentTimeMillis();
         System.out.println("Started " + controller.get().getLocalClassName());
@@ -84,6 +87,21 @@ public class Launcher {
                 break;
             case "list":
                 makeList(controller.get(), arg);
+                break;
+            case "done":
+                System.out.println(HostStarts.remind(RuntimeEnvironment.getApplication(), unnamed.Notifier.ACTION_DONE, arg));
+                break;
+            case "snooze":
+                System.out.println(HostStarts.remind(RuntimeEnvironment.getApplication(), unnamed.Notifier.ACTION_SNOOZE, arg));
+                break;
+            case "sync-worker":
+                System.out.println(HostStarts.syncWorker(RuntimeEnvironment.getApplication()));
+                break;
+            case "widget":
+                System.out.println(HostStarts.widget(RuntimeEnvironment.getApplication()));
+                break;
+            case "notifications":
+                System.out.println(HostStarts.notifications(RuntimeEnvironment.getApplication()));
                 break;
             default:
                 return false;

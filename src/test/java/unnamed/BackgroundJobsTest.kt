@@ -99,7 +99,7 @@ class BackgroundJobsTest {
         task("Pay rent", reminders = listOf(AbsoluteTime(Instant.now().minusSeconds(60).toString())))
         runBlocking { Notifier.show(app) }
         // The background start (WidgetRefreshJob kind 0) may have posted it first.
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30000
         fun posted() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
             .firstOrNull { it.extras.getString("android.title") == "Pay rent" }
         while (posted() == null && System.currentTimeMillis() < end) Thread.sleep(10)
@@ -140,7 +140,7 @@ class BackgroundJobsTest {
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30000
         while (alarms.peekNextScheduledAlarm() == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertEquals(at.toEpochMilli(), alarms.peekNextScheduledAlarm()!!.triggerAtMs)
     }

@@ -4,7 +4,29 @@ package unnamed;
 public final class NodeChainUtils {
     private NodeChainUtils() {}
 
+    /** listSaver(save, restore): the stand-in saves no instance state. */
+    public static Saver saverOf(SaverFactory save, RestoreFactory restore) {
+        return new Saver() {};
+    }
+
+    /** requireCoordinator(kind): the stand-in lays out no nodes, so like a node without one it throws. */
+    public static ek1 requireCoordinator(Object node, int kind) {
+        throw new IllegalStateException("the node has no coordinator");
+    }
+
+    /** requireLayoutNode: the stand-in attaches no node to a layout node, so it throws as for a detached one. */
+    public static LayoutNode layoutOf(NodeHandle node) {
+        throw new IllegalStateException("the node is not attached");
+    }
+
+    /** invalidateMeasurement: the stand-in measures nothing. */
+    public static void invalidateMeasurement(ModifierNode node) {
+    }
+
     public static ModifierNode pop(NodeList stack) {
-        return stack == null || stack.items.isEmpty() ? null : stack.items.remove(stack.items.size() - 1);
+        if (stack == null || stack.size == 0) return null;
+        ModifierNode last = (ModifierNode) stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return last;
     }
 }

@@ -11,9 +11,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The day plan (the "plan" view): the day with its previous and next, then the day timeline
- * (DayTimeline) with the tasks planned that day as cards in their lists' colours. Tapping a card
- * opens the task, dragging it plans it at another time, its handle changes its minutes.
+ * The day plan (the "plan" view): the day, with its previous and next and a date picker for
+ * another, then the day timeline (DayTimeline) with the tasks planned that day as cards in their
+ * lists' colours. Tapping a card opens the task, dragging it plans it at another time, its handle
+ * changes its minutes.
  */
 public final class PlanScreen {
     private PlanScreen() {}
@@ -23,6 +24,7 @@ public final class PlanScreen {
         ZonedDateTime now = ZonedDateTime.now(zone);
         MutableState day = SettingsScreen.remembered(composer, now.toLocalDate());
         MutableState slot = SettingsScreen.remembered(composer, null);
+        MutableState picking = SettingsScreen.remembered(composer, false);
         SnapshotState snapshot = Remember.collectAsState(viewModel.getListState(), null, composer, 0, 1);
         LocalDate date = (LocalDate) day.getValue();
         WidgetState state = (WidgetState) snapshot.getValue();
@@ -68,10 +70,34 @@ public final class PlanScreen {
                     day.setValue(date.plusDays(1));
                     return Unit.INSTANCE;
                 }).invoke(c2, 0);
+                SettingsScreen.button("Pick a day\u2026", () -> {
+                    picking.setValue(true);
+                    return Unit.INSTANCE;
+                }).invoke(c2, 0);
                 return Unit.INSTANCE;
             }, (Composer) c, 0, 7);
+            if ((Boolean) picking.getValue()) pickDay(day, picking, date, (Composer) c);
             standin.Gestures.boxWithConstraints(null, null, false, timeline, (Composer) c, 0, 7);
             return Unit.INSTANCE;
         }, composer, 0, 7);
+    }
+
+    /** The date picker in a dialog: a date chosen becomes the day shown. */
+    static void pickDay(MutableState day, MutableState picking, LocalDate date, Composer composer) {
+        Function0 close = () -> {
+            picking.setValue(false);
+            return Unit.INSTANCE;
+        };
+        ConfigurationAction<Object, Object> onPicked = millis -> {
+            day.setValue(LocalDate.ofEpochDay(Math.floorDiv((Long) millis, 86400000L)));
+            picking.setValue(false);
+            return Unit.INSTANCE;
+        };
+        ComposableBlock picker = (c, flags) -> {
+            Dialogs.datePicker(date.toEpochDay() * 86400000L, onPicked, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Dialogs.alertDialog(SettingsScreen.text("Pick a day"), null, SettingsScreen.button("Cancel", close), picker, 0f, null, null, composer, 0,
+                0);
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The settings screen's choice rows under the name SettingsDropdown (R8 merged library members
- * under the same name too: LaunchedEffect and spring, the stand-in's to add).
+ * The settings screen's choice rows under the name SettingsDropdown. The library members R8
+ * merged under the same name (LaunchedEffect, spring) are standin.SettingsDropdownParts'.
  */
-public class SettingsDropdown {
+public class SettingsDropdown extends standin.SettingsDropdownParts {
     /**
      * A row with the label and the current choice's label; tapping it opens a menu of the choices
      * (pairs of label and value), and choosing one hands its value to onSelect and closes the menu.

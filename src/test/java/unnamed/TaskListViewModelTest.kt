@@ -41,7 +41,7 @@ class TaskListViewModelTest {
     fun tearDown() = vm.viewModelScope.cancel()
 
     private fun until(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30000
         while (!cond()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()

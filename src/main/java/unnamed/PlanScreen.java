@@ -12,8 +12,8 @@ import java.util.Map;
 
 /**
  * The day plan (the "plan" view): the day, with its previous and next and a date picker for
- * another, then the day timeline (DayTimeline) with the tasks planned that day as cards in their
- * lists' colours. Tapping a card opens the task, dragging it plans it at another time, its handle
+ * another, then the day timeline (DayTimeline) with the phone's calendar events of the day and the
+ * tasks planned that day as cards in their lists' colours. Tapping a card opens the task, dragging it plans it at another time, its handle
  * changes its minutes.
  */
 public final class PlanScreen {
@@ -33,11 +33,14 @@ public final class PlanScreen {
             if (TimelineUtils.plannedOn(date, zone, task)) planned.add(task);
         }
         planned.sort(Comparator.comparingInt(task -> TimelineUtils.startMinuteOf(date, zone, task)));
+        ArrayList<KeyedEntry> events = CalendarEvents.forDay(AppDatabase.context(), date, zone);
         List<KeyedEntry> entries = new ArrayList<>();
+        for (KeyedEntry event : events) entries.add(new KeyedEntry("e:" + ((CalendarEvent) event.first).id, event.second));
         for (TaskDetails task : planned) {
             int start = TimelineUtils.startMinuteOf(date, zone, task);
             entries.add(new KeyedEntry("t:" + task.uid, new KeyedEntry(start, start + (task.plannedMinutes != null ? task.plannedMinutes : 30))));
         }
+        entries.sort(Comparator.comparingInt(entry -> (Integer) ((KeyedEntry) entry.second).first));
         Map<Object, Object> listColors = new HashMap<>();
         for (NamedEntry list : state.lists) listColors.put(list.id, ColorHelpers.parseColor(list.color));
         DensityScope density = (DensityScope) composer.consume(UiLocals.density);
@@ -55,7 +58,7 @@ public final class PlanScreen {
             return Unit.INSTANCE;
         };
         boolean today = date.equals(now.toLocalDate());
-        DayTimeline timeline = new DayTimeline(slot, pixelScale, new ArrayList<>(), TimelineUtils.layout(entries), density, planned, listColors,
+        DayTimeline timeline = new DayTimeline(slot, pixelScale, events, TimelineUtils.layout(entries), density, planned, listColors,
                 onMoved, onResized, date, zone, onOpen, today, now.getHour() * 60 + now.getMinute(),
                 ((ColorPalette) composer.consume(ColorLocals.localColors)).onSurfaceVariant);
         ColumnLayout.column(null, null, null, (ComposeFunction3) (scope, c, flags) -> {

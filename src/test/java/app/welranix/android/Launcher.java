@@ -125,6 +125,13 @@ public class Launcher {
                 float y = (Integer.parseInt(time[0]) * 60 + Integer.parseInt(time[1])) * DP_PER_MINUTE + 0.5f;
                 if (composition() == null || !standin.Gestures.tapAt(composition(), y)) System.out.println("No timeline");
                 break;
+            case "event":
+                String[] parts = arg.split("\\s+", 2);
+                String[] span = parts[0].split("-");
+                java.time.LocalDate today = java.time.LocalDate.now();
+                PhoneCalendar.add(RuntimeEnvironment.getApplication(), today.atTime(java.time.LocalTime.parse(span[0])),
+                        today.atTime(java.time.LocalTime.parse(span[1])), parts[1]);
+                break;
             case "restart":
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();

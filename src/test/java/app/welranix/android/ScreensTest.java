@@ -75,4 +75,19 @@ public class ScreensTest {
         Launcher.settle(activity);
         assertEquals(today.atStartOfDay(zone).toInstant().toString(), activity.viewModel.getListState().getValue().tasks.get(0).planned);
     }
+
+    @Test
+    public void theDatePickerShowsThePickedDaysPlan() {
+        Launcher.makeList(activity, "Home");
+        assertTrue(Driver.type(open("today"), "Pay rent", () -> Launcher.settle(activity)));
+        Launcher.settle(activity);
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate day = LocalDate.now(zone).plusDays(8);
+        activity.viewModel.setPlanned(activity.viewModel.getListState().getValue().tasks.get(0).uid, day.atTime(9, 0).atZone(zone).toInstant(), 45);
+        Composition plan = open("plan");
+        tap(plan, "Pick a day");
+        assertTrue(Driver.type(plan, day.toString(), () -> Launcher.settle(activity)));
+        Launcher.settle(activity);
+        assertTrue(Driver.dump(plan), Driver.dump(plan).contains("Text \"Pay rent\"\n  Text \"09:00\u201309:45\""));
+    }
 }

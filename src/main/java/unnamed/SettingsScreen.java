@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
 
 import androidx.core.app.NotificationManagerCompat;
 
@@ -22,7 +25,9 @@ public final class SettingsScreen {
         SnapshotState snapshot = Remember.collectAsState(viewModel.getListState(), null, composer, 0, 1);
         MutableState signOut = remembered(composer, false);
         MutableState allowed = remembered(composer, true);
-        allowed.setValue(NotificationManagerCompat.from(context).areNotificationsEnabled());
+        // From Android 13 on, notifications also need their permission.
+        allowed.setValue(NotificationManagerCompat.from(context).areNotificationsEnabled() && (Build.VERSION.SDK_INT < 33
+                || context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED));
         List<NamedEntry> lists = new ArrayList<>();
         for (NamedEntry list : ((WidgetState) snapshot.getValue()).lists) {
             if (!list.deleted) lists.add(list);

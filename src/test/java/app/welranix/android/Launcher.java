@@ -1,5 +1,6 @@
 package app.welranix.android;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -198,6 +200,9 @@ public class Launcher {
     /** The composition's dump, else (no composition set) the view tree. */
     private void show() {
         settle();
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("Opened " + started.getAction());
+        }
         Composition composition = composition();
         if (composition != null) System.out.print(Driver.dump(composition));
         else dump(content(), "");

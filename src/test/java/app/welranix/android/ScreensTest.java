@@ -41,9 +41,14 @@ public class ScreensTest {
         activity = controller.get();
     }
 
-    /** The view model goes with the activity, so its collectors of the sync client's flows stop. */
+    /**
+     * The core's events of the test are handled first (the next test's snapshot is not raced by
+     * them), then the view model goes with the activity, so its collectors of the sync client's
+     * flows stop.
+     */
     @After
     public void tearDown() {
+        Launcher.settle(activity);
         controller.pause().stop().destroy();
     }
 

@@ -139,6 +139,10 @@ public class Api {
         Ui.icon(c, contentDescription, Mods.as(m));
     }
 
+    /** A list's colour dot (iconFor its colour, render at a size): nothing the dump shows. */
+    public static Object iconFor(Object color) { return color; }
+    public static void render(Object icon, float size, Object m, ComposerBase c, int changed, int mask) {}
+
     /** CircularProgressIndicator. */
     public static void CircularProgress(Object m, long color, float strokeWidth, long trackColor, int cap, float gap, ComposerBase c, int changed, int mask) {
         Ui.layout(c, "Progress", m);
@@ -307,6 +311,75 @@ public class Api {
             Object placeholder, Object label, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object colors, ComposerBase c, int changed, int changed1, int mask) {
         Ui.textField(c, value, onValueChange, Mods.as(m), keyboardActions, label, value.isEmpty() ? placeholder : null);
+    }
+
+    /** ModalNavigationDrawer: the drawer's content (a sheet node) while the state is Open, then the screen's content. */
+    public static void modalDrawer(Object drawerContent, Object m, unnamed.PanelState state, boolean gesturesEnabled, long scrimColor,
+            Object content, ComposerBase c, int changed, int mask) {
+        if (state.value.getValue() == unnamed.PanelValue.Open) Ui.layout(c, "Drawer", null, drawerContent);
+        Ui.layout(c, "Layout", m, content);
+    }
+
+    /** DropdownMenu: while expanded, a menu node holding the items (the launcher's back does not reach it; onDismiss is its items'). */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object m, Object content, ComposerBase c, int changed, int mask) {
+        if (expanded) Ui.layout(c, "Menu", m, content);
+    }
+
+    /** PullToRefreshBox: the content in a node whose "refresh" gesture (the launcher's refresh command) runs onRefresh. */
+    public static void pullToRefresh(boolean isRefreshing, Object onRefresh, Object m, Object content, ComposerBase c, int changed, int mask) {
+        AnyModifier gesture = Mods.as(m).then(new Element.Gesture("refresh", onRefresh));
+        Ui.layout(c, "Layout", isRefreshing ? gesture.then(new Element.Semantics(null, "refreshing")) : gesture, content);
+    }
+
+    /** rememberSwipeToDismissBoxState(confirmValueChange). */
+    public static unnamed.Placement rememberSwipeState(Object confirmValueChange, ComposerBase c, int changed) {
+        Object remembered = c.rememberedValue();
+        if (remembered == unnamed.Empty.VALUE) {
+            remembered = new unnamed.Placement(value -> Fn.call(confirmValueChange, value));
+            c.updateRememberedValue(remembered);
+        }
+        return (unnamed.Placement) remembered;
+    }
+
+    /** SwipeToDismissBox: the background while a swipe is on (it shows the swipe's direction) and the content, in a node whose "swipe" gesture is the state's. */
+    public static void swipeToDismissBox(unnamed.Placement state, Object backgroundContent, Object m, boolean enableStartToEnd,
+            boolean enableEndToStart, Object content, ComposerBase c, int changed, int mask) {
+        boolean swiping = state.getDirection() != unnamed.Direction.Settled;
+        Ui.layout(c, "Layout", Mods.as(m).then(new Element.Gesture("swipe", state)), swiping ? backgroundContent : null, content);
+    }
+
+    /** SnackbarHost: the notice shown now, its message and its action as a button. */
+    public static void snackbarHost(unnamed.ScopeHolder state, Object m, ComposerBase c, int changed, int mask) {
+        unnamed.ScopeHolder.Data data = state.getCurrentSnackbarData();
+        if (data == null) return;
+        Ui.node(c, "Snackbar", Mods.as(m), () -> {
+            Ui.text(c, data.message, null);
+            if (data.actionLabel != null) {
+                Ui.clickable(c, "Button", (Runnable) data::performAction, true, null, null,
+                        (unnamed.Node) (c2, f) -> Ui.text((ComposerBase) c2, data.actionLabel, null));
+            }
+        });
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): the stand-in's theme locals keep their defaults. */
+    public static void render(Object colorScheme, Object shapes, Object typography, Object content, ComposerBase c, int changed) {
+        Ui.content(c, content, Scope.INSTANCE);
+    }
+
+    /** rememberCoroutineScope: the composition's scope (its effects' main-looper scope). */
+    public static unnamed.CoroutineScope rememberCoroutineScope(ComposerBase c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == unnamed.Empty.VALUE) {
+            unnamed.CoroutineScope scope = () -> c.composition.scope.getCoroutineContext();
+            remembered = scope;
+            c.updateRememberedValue(remembered);
+        }
+        return (unnamed.CoroutineScope) remembered;
+    }
+
+    /** LaunchedEffect(key) { block } (see Effects.launched). */
+    public static void launchedEffect(Object key, Object block, ComposerBase c, int changed) {
+        Effects.launched(c, key, block);
     }
 
     // Composable lambdas and changed flags.

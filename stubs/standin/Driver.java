@@ -103,12 +103,52 @@ public final class Driver {
     }
 
     /**
-     * Enters text at the end of the focused (else first) text field, lets the composition settle,
+     * Makes the named gesture ("refresh", "swipe") on the first node that has it and holds the text
+     * anywhere inside (any node when text is null): a refresh runs its action, a swipe goes to the
+     * end (toEnd) or the start. False when no node has it.
+     */
+    public static boolean gesture(Composition c, String name, String text, boolean toEnd) {
+        Node n = withGesture(c.root, name, text);
+        if (n == null) return false;
+        for (Mod e : n.elementsOf()) {
+            if (e instanceof Element.Gesture && ((Element.Gesture) e).name.equals(name)) {
+                Object action = ((Element.Gesture) e).action;
+                if (action instanceof unnamed.Placement) {
+                    ((unnamed.Placement) action).swipe(toEnd ? unnamed.Direction.StartToEnd : unnamed.Direction.EndToStart);
+                } else {
+                    Fn.call(action);
+                }
+            }
+        }
+        return true;
+    }
+
+    private static Node withGesture(Node n, String name, String text) {
+        Element.Gesture g = n.element(Element.Gesture.class);
+        if (g != null && g.name.equals(name) && (text == null || holds(n, text.toLowerCase()))) return n;
+        for (Node child : n.children) {
+            Node found = withGesture(child, name, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static boolean holds(Node n, String text) {
+        if (n.text != null && n.text.toLowerCase().contains(text) || n.label() != null && n.label().toLowerCase().contains(text)) return true;
+        for (Node child : n.children) if (holds(child, text)) return true;
+        return false;
+    }
+
+    /**
+     * Enters text at the end of the focused (else first) text field, within an open dialog when
+     * there is one, lets the composition settle,
      * then fires the field's keyboard action (the typed line's newline). False when there is no field.
      */
     public static boolean type(Composition c, String text, Runnable settle) {
-        Node field = field(c.root, c.focused);
-        if (field == null) field = field(c.root, null);
+        Node dialog = ofKind(c.root, "Dialog");
+        Node within = dialog == null ? c.root : dialog;
+        Node field = field(within, c.focused);
+        if (field == null) field = field(within, null);
         if (field == null) return false;
         c.focused = field.path;
         Element.TextInput input = field.element(Element.TextInput.class);
@@ -121,6 +161,16 @@ public final class Driver {
             else Fn.call(action);
         }
         return true;
+    }
+
+    /** The first node of this kind (an open dialog holds the focus, as its window would). */
+    private static Node ofKind(Node n, String kind) {
+        if (n.kind.equals(kind)) return n;
+        for (Node child : n.children) {
+            Node found = ofKind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static Node field(Node n, String path) {

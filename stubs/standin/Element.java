@@ -52,6 +52,17 @@ public abstract class Element implements AnyModifier {
         }
     }
 
+    /** A gesture the launcher makes in place of a finger (pull to refresh, swipe): its name and what it does. */
+    public static final class Gesture extends Element {
+        public final String name;
+        public final Object action;
+
+        public Gesture(String name, Object action) {
+            this.name = name;
+            this.action = action;
+        }
+    }
+
     /** Modifier.semantics: a content description and a state description. */
     public static final class Semantics extends Element {
         public final String contentDescription;

@@ -21,6 +21,10 @@ public class Node {
         elements = modifier.elements();
     }
 
+    public List<Mod> elementsOf() {
+        return elements;
+    }
+
     public <T> T element(Class<T> type) {
         for (Mod e : elements) {
             if (type.isInstance(e)) return type.cast(e);

@@ -28,6 +28,13 @@ public class TaskUiParts extends Api {
         return locals.values.containsKey(key) ? locals.values.get(key) : ((Local) key).defaultValue();
     }
 
+    /**
+     * A composable of a modifier and an insets function that SwitchingLambda kind 0 restarts (a
+     * spacer sized by the window's insets): nothing is laid out, so it shows nothing.
+     */
+    public static void c(Object m, Object insets, ComposerBase c, int changed) {
+    }
+
     /** The window-insets padding modifier: nothing is laid out, so the modifier as it is. */
     public static AnyModifier withInsets(Object m) {
         return Mods.as(m);

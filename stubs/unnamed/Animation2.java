@@ -6,4 +6,9 @@ import standin.Api;
 public class Animation2 extends Api {
     /** The shared ReusableGraphicsLayerScope BlockGraphicsLayerModifier keeps here (graphics-layer's file-level value). */
     public static l42 cachedLayer;
+
+    /** The app's snooze end as text relative to now ("Tomorrow 09:00"), R8 put under this name. */
+    public static String formatSnooze(String snoozedUntil, java.time.ZonedDateTime now) {
+        return RelativeTime.format(snoozedUntil, now);
+    }
 }

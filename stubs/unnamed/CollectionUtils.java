@@ -13,6 +13,11 @@ public class CollectionUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** take(n). */
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
     /** getOrNull, index first as the callers pass it. */
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);

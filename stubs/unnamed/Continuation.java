@@ -2,4 +2,19 @@ package unnamed;
 
 /** Shim for kotlin.coroutines.Continuation under the name Continuation: a type of b00 (the same shim). */
 public interface Continuation extends b00 {
+    /**
+     * kotlinx.coroutines' MutexImpl owner updater, which R8 left under this name (ActionLambda kind
+     * 4 clears the owner): the real Mutex keeps its own, so this one holds nothing.
+     */
+    OwnerUpdater STATE_UPDATER = new OwnerUpdater();
+
+    /** Continuation.resume(value): resumes with a success. */
+    default void resume(Object value) {
+        resumeWith(value);
+    }
+
+    final class OwnerUpdater {
+        public void set(Object mutex, Object owner) {
+        }
+    }
 }

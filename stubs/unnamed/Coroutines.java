@@ -20,6 +20,11 @@ public class Coroutines {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** App composable singletons R8 put under this name: the parent picker's field label, the save-search and text dialogs' buttons. */
+    public static final ActionLabelRenderer TEXT_FIELD_LABEL = new ActionLabelRenderer((byte) 25);
+    public static final ScreenLabels BUTTON_CONTENT = new ScreenLabels((byte) 6);
+    public static final ScreenLabels NO_OP = new ScreenLabels((byte) 7);
+
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
     }

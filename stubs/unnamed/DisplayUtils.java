@@ -12,6 +12,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class DisplayUtils {
     private DisplayUtils() {}
 
+    /** The snooze banner's button content ("Bring back now", ActionButtonLambda), an app composable singleton R8 put under this name. */
+    public static final ActionButtonLambda DEFAULT_COLORS = new ActionButtonLambda((byte) 5);
+
     public static KSerializer getNullable(KSerializer serializer) {
         return new KSerializerBox(BuiltinSerializersKt.getNullable(serializer));
     }

@@ -4,6 +4,16 @@ import java.util.List;
 
 /** Shim for the outlined data-class hashCode steps under the name HashUtils: (acc + hash(value)) * multiplier. */
 public class HashUtils {
+    /** A string concatenation R8 outlined under the same name. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** A number between a prefix and a suffix (an outlined string template). */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }

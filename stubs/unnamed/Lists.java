@@ -12,7 +12,7 @@ public class Lists {
     }
 
     /** listOf(vararg elements). */
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -30,6 +30,9 @@ public class Lists {
     public static ArrayList newArrayList(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    /** The tag editor field's label, an app composable singleton R8 put under this name. */
+    public static final ActionLabelRenderer FIELD_LABEL = new ActionLabelRenderer((byte) 5);
 
     /** Arrangements (see standin.Arrange). */
     public static final standin.Arrange primaryArrangement = new standin.Arrange();

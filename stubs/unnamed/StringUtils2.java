@@ -4,6 +4,11 @@ import kotlin.text.StringsKt;
 
 /** Shim for kotlin.text.StringsKt under the name StringUtils2: toIntOrNull, replace. */
 public class StringUtils2 {
+    /** equals(other, ignoreCase = true). */
+    public static boolean isSame(String text, String other) {
+        return kotlin.text.StringsKt.equals(text, other, true);
+    }
+
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }

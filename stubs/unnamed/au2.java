@@ -5,6 +5,9 @@ public final class au2 {
     /** TextRange.Zero, packed. */
     public static final long b = 0L;
 
+    /** TextRange's companion, read (and left unused) before a range is taken apart (CoroutineTask kind 20). */
+    public static final int c = 0;
+
     public final long a;
 
     private au2() {

@@ -18,6 +18,11 @@ public class hf {
         throw new kotlin.KotlinNothingValueException();
     }
 
+    /** The throw of an illegal argument (require). */
+    public static void p(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void n() {
         throw new NoWhenBranchMatchedException();
     }

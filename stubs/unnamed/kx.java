@@ -7,4 +7,14 @@ public final class kx extends Composition {
     public kx(fx parent, i03 applier) {
         super(applier.root, parent.context);
     }
+
+    /** recordWriteOf: a state this composition read was written, so it recomposes. */
+    public void z(Object value) {
+        noteWrite();
+    }
+
+    /** invalidate(scope, instance): the scope recomposes (the stand-in recomposes from the root). */
+    public void s(c12 scope, Object instance) {
+        noteWrite();
+    }
 }

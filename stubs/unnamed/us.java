@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Shim for kotlin.collections.CollectionsKt (obfuscated name us): joinToString, sortedWith, toList, plus, toSet. */
 public class us {
+    /** firstOrNull. */
+    public static Object Q(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     /**
      * joinToString$default with limit and truncated dropped: mask bit 1 prefix, 2 postfix, 5
      * transform (set bit = default).

@@ -12,7 +12,7 @@ public final class ActionButtonLambda implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object request, Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Kinds 0 and 3 both show "Cancel". Any kind other than 0 to 4 shows "Bring back now".
         switch (kind) {
             case 0: {

@@ -239,7 +239,7 @@ public final class ActionLambda implements SearchFactory {
          return Unit.INSTANCE;
       }
       case 9: {
-         Entry2 entry20 = (Entry2)this.target;
+         NamedEntry entry20 = (NamedEntry)this.target;
          Tag tag2 = (Tag)first;
          Composer composer4 = (Composer)second;
          int flags4 = (int)(((Integer)third));

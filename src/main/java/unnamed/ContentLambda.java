@@ -15,7 +15,7 @@ public final class ContentLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         State state = this.state;
         switch (this.kind) {
             case 0: {

@@ -8,8 +8,6 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.textclassifier.TextClassification;
 
-import androidx.work.impl.WorkDatabase;
-
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -69,8 +67,8 @@ public final class CoroutineTask implements jn0 {
             case 3: {
                 TaskListViewModel viewModel = (TaskListViewModel)this.first;
                 NamedEntry entry = (NamedEntry)this.second;
-                List defaults = SearchDefaults.ENTRIES;
-                viewModel.select(SearchDefaults.lookup(entry.name));
+                List defaults = SearchDefaults.defaultTerms;
+                viewModel.resetEditor(SearchDefaults.listTerm(entry.id));
                 return t03.a;
             }
             case 4: {
@@ -84,12 +82,12 @@ public final class CoroutineTask implements jn0 {
             case 5: {
                 Frequency frequency = (Frequency)this.first;
                 xh1 state = (xh1)this.second;
-                RecurrenceRule rule = (RecurrenceRule)state.getValue();
+                RecurrenceSpec rule = (RecurrenceSpec)state.getValue();
                 kf0 empty = kf0.e;
                 // In the copy$default mask, a set bit keeps the current value. 962 keeps arguments
                 // 1 and 6 to 9, so the frequency and the four list arguments are replaced, and the
                 // lists are emptied.
-                state.setValue(RecurrenceRule.copy$default(rule, frequency, 0, empty, empty, empty, empty, null, null, false, null, 962));
+                state.setValue(RecurrenceSpec.copy(rule, frequency, 0, empty, empty, empty, empty, null, null, false, null, 962));
                 return t03.a;
             }
             case 6: {
@@ -98,16 +96,16 @@ public final class CoroutineTask implements jn0 {
                 // Mask 1011 leaves only arguments 2 and 3 clear. The third argument becomes the
                 // single OrdinalDay(-1, day) and the fourth becomes empty. Everything else is
                 // kept.
-                state.setValue(RecurrenceRule.copy$default((RecurrenceRule)state.getValue(), null, 0, vs.u(new OrdinalDay(-1, day)), kf0.e, null, null, null, null, false, null, 1011));
+                state.setValue(RecurrenceSpec.copy((RecurrenceSpec)state.getValue(), null, 0, vs.u(new OrdinalDay(-1, day)), kf0.e, null, null, null, null, false, null, 1011));
                 return t03.a;
             }
             case 7: {
-                m22 value = (m22)this.first;
+                Object value = this.first;
                 ((xh1)this.second).setValue(value);
                 return t03.a;
             }
             case 8: {
-                ((un0)this.first).f(((TaskDetails)this.second).id);
+                ((un0)this.first).f(((TaskDetails)this.second).uid);
                 return t03.a;
             }
             case 9: {
@@ -176,13 +174,13 @@ public final class CoroutineTask implements jn0 {
                 TaskListViewModel viewModel = (TaskListViewModel)this.first;
                 Request2 request = (Request2)this.second;
                 viewModel.getClass();
-                viewModel.launch(new k5(viewModel, request, null, (byte)6));
+                viewModel.launchAction(new k5(viewModel, request, null, (byte)6));
                 return t03.a;
             }
             case 13: {
                 TaskListViewModel viewModel = (TaskListViewModel)this.first;
-                TodoItem item = (TodoItem)this.second;
-                viewModel.update(item, TodoMerge.merge(item, lf0.e, false));
+                ConflictMerge item = (ConflictMerge)this.second;
+                viewModel.sendRequest(item, TodoMerge.mergeResolution(item, lf0.e, false));
                 return t03.a;
             }
             case 14: {

@@ -185,20 +185,20 @@ public final class Function2Impl implements Function2Op {
                                     }
                                 } else if (!route.equals("overview")) {
                                     // Reached only when no prefix matched and route is not
-                                    // "overview"; no match in SearchDefaults, or a null f, gives
+                                    // "overview"; no match in SearchDefaults, or a null label, gives
                                     // "Tasks".
-                                    Iterator iterator = SearchDefaults.entries.iterator();
+                                    Iterator iterator = SearchDefaults.defaultTerms.iterator();
                                     while (iterator.hasNext()) {
                                         Object item;
                                         Object candidate = item = iterator.next();
-                                        if (mx0.k(((xq1)item).e, route)) {
+                                        if (mx0.k(((TermEntry)item).value, route)) {
                                             found = candidate;
                                             break;
                                         }
                                     }
-                                    xq1 pair = (xq1)found;
+                                    TermEntry pair = (TermEntry)found;
                                     if (pair != null) {
-                                        label = (String)pair.f;
+                                        label = pair.label;
                                         if (label == null) {
                                             label = "Tasks";
                                         }
@@ -213,9 +213,9 @@ public final class Function2Impl implements Function2Op {
                         Text.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                         // idle and syncing add no second line. Any other status adds one, with
                         // empty text when the status is not matched below.
-                        if (!mx0.k(((mm2)preferencesState.getValue()).a, "idle") && !mx0.k(((mm2)preferencesState.getValue()).a, "syncing")) {
+                        if (!mx0.k(((Preferences)preferencesState.getValue()).state, "idle") && !mx0.k(((Preferences)preferencesState.getValue()).state, "syncing")) {
                             composer.W(-1696141796);
-                            String status = ((mm2)preferencesState.getValue()).a;
+                            String status = ((Preferences)preferencesState.getValue()).state;
                             int statusHash = status.hashCode();
                             String statusText;
                             // The hash only narrows the choice; equals confirms the string, and a
@@ -231,8 +231,8 @@ public final class Function2Impl implements Function2Op {
                                     // With d above zero, the text comes from HashUtils.format with
                                     // the prefix and suffix shown; with d zero or below, it is
                                     // plain "Offline".
-                                    statusText = ((mm2)preferencesState.getValue()).d > 0 ? 
-                                            HashUtils.format(((mm2)preferencesState.getValue()).d, "Offline \u00b7 ", " to sync") : 
+                                    statusText = ((Preferences)preferencesState.getValue()).pendingChanges > 0 ? 
+                                            HashUtils.format(((Preferences)preferencesState.getValue()).pendingChanges, "Offline \u00b7 ", " to sync") : 
                                             "Offline";
                                 } else {
                                     statusText = "";
@@ -246,7 +246,7 @@ public final class Function2Impl implements Function2Op {
                             long color;
                             // Only offline uses offlineColor; error, auth-required and unmatched
                             // statuses use syncingColor.
-                            if (mx0.k(((mm2)preferencesState.getValue()).a, "offline")) {
+                            if (mx0.k(((Preferences)preferencesState.getValue()).state, "offline")) {
                                 composer.W(1607872727);
                                 color = ((Theme) composer.j(ThemeLocal.LOCAL)).offlineColor;
                             } else {
@@ -277,7 +277,7 @@ public final class Function2Impl implements Function2Op {
                     Node node = (Node) fourth;
                     ro0 composer = (ro0) arg;
                     ((Integer) flags).getClass();
-                    ScreenContent.render(theme, options, typography, node, composer, Kotlin.keyOf(49));
+                    MaterialTheme.render(theme, options, typography, node, composer, Kotlin.keyOf(49));
                     return unit;
                 }
             case 4:
@@ -295,7 +295,7 @@ public final class Function2Impl implements Function2Op {
                         for (Object item : entries) {
                             Object entry;
                             Object candidate = entry = item;
-                            if (!((NamedEntry)entry).hidden) {
+                            if (!((NamedEntry)entry).deleted) {
                                 visible.add(candidate);
                             }
                         }
@@ -334,7 +334,7 @@ public final class Function2Impl implements Function2Op {
                             li2.l(ComposerKeys.SET_COMPOSITE_HASH, composer, integer);
                             li2.k(composer);
                             li2.l(ComposerKeys.SET_MODIFIER, composer, materializedEntry);
-                            SettingsComponents.render(SettingsComponents.iconFor(entry.icon), 12.0f, null, composer, 48, 4);
+                            SettingsComponents.render(SettingsComponents.iconFor(entry.color), 12.0f, null, composer, 48, 4);
                             li2.a(composer, SizeModifiers.height(layout, 16.0f));
                             Text.text(entry.name, new TextLayoutParams(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hz2) composer.j(TypographyLocal.LOCAL)).j, composer, 0, 0, 131068);
                             // Only the entry whose id matches route gets the "Current" icon. Both

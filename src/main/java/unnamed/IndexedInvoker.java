@@ -82,7 +82,7 @@ public final class IndexedInvoker implements Function2 {
                     List ordinals = Lists.listOf("first", "second", "third", "fourth", "fifth");
                     // index is 1-based, so 1 gives "first". Only 1 to 5 are valid, because
                     // anything else falls outside the five-entry list and get throws.
-                    String line = "On the " + ordinals.get(index - 1) + " " + label.text;
+                    String line = "On the " + ordinals.get(index - 1) + " " + label.label;
                     Text.draw(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x0, 0x0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,21 +1,99 @@
 package unnamed;
 
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's root screen, MainActivity's content: the quick-add field above the current view's task
- * list (the view model's agenda sections).
+ * The app's root screen, MainActivity's content: the navigation drawer (SidebarContent) over the
+ * screen, whose top bar (its menu button, the view's title and sync status, search, sort and sync
+ * buttons) sits above the search field (while searching), the quick-add field, the selected task's
+ * snooze banner and the current view's task list (ScreenContent kind 0). The open sheet and the
+ * notice shown (the view model's, with their Undo) come first, over it all.
  */
 public final class MainScreen {
     private MainScreen() {}
 
     public static void show(TaskListViewModel viewModel, Composer composer, int changed) {
+        SnapshotState listState = Remember.collectAsState(viewModel.getListState(), null, composer, 0, 1);
+        SnapshotState status = Remember.collectAsState(viewModel.getStatus(), null, composer, 0, 1);
+        SnapshotState prefs = Remember.collectAsState(AppDatabase.INSTANCE.getSettings().state, null, composer, 0, 1);
         SnapshotState sections = Remember.collectAsState(viewModel.getVisibleTasks(), null, composer, 0, 1);
-        ColumnLayout.column(null, null, null, (ComposeFunction3) (scope, c, flags) -> {
-            quickAdd(viewModel, (Composer) c, 0);
-            TaskUiUtils.showTaskList(viewModel, (List) sections.getValue(), null, null, null, (Composer) c, 0);
+        SnapshotState overview = Remember.collectAsState(viewModel.getVisibleLists(), null, composer, 0, 1);
+        SnapshotState searching = Remember.collectAsState(viewModel.isBusy(), null, composer, 0, 1);
+        SnapshotState query = Remember.collectAsState(viewModel.getSearchQuery(), null, composer, 0, 1);
+        SnapshotState selected = Remember.collectAsState(viewModel.getSelectedTaskId(), null, composer, 0, 1);
+        PanelState drawer = (PanelState) ListItems.remember(composer, new PanelState(PanelValue.Closed, value -> true)).getValue();
+        CoroutineScope scope = Remember.rememberCoroutineScope(composer);
+        ScopeHolder snackbar = (ScopeHolder) ListItems.remember(composer, new ScopeHolder()).getValue();
+        MutableState sheet = ListItems.remember(composer, null);
+        Remember.launchedEffect(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) ->
+                Notices.showAll(viewModel, snackbar, (kotlin.coroutines.Continuation) k), composer, 0);
+
+        Surfaces.snackbarHost(snackbar, null, composer, 0, 0);
+        TaskDialogs.sheet(viewModel, sheet, composer);
+
+        Action closeDrawer = new LaunchOnCloseAction(scope, drawer, (byte) 1);
+        ConfigurationAction<Object, Object> onSearchClick = key -> {
+            viewModel.resetEditor((String) key);
+            closeDrawer.invoke();
             return Unit.INSTANCE;
-        }, composer, 0, 7);
+        };
+        ConfigurationAction<Object, Object> onItemClick = item -> {
+            sheet.setValue(item == null || item instanceof NamedEntry ? new TaskSheet("list", item == null ? null : ((NamedEntry) item).id)
+                    : item instanceof ExtraTerm ? new TaskSheet("search", ((ExtraTerm) item).id) : new TaskSheet("tag", ((ScoredTerm) item).name));
+            closeDrawer.invoke();
+            return Unit.INSTANCE;
+        };
+        List lists = new ArrayList();
+        for (NamedEntry list : ((WidgetState) listState.getValue()).lists) if (!list.deleted) lists.add(list);
+        SidebarContent sidebar = new SidebarContent(lists, onItemClick, ModifierCompanion.INSTANCE, viewModel, closeDrawer, listState, status,
+                onSearchClick, overview, prefs);
+        DrawerItems.modalDrawer(sidebar, null, drawer, true, 0L, (ComposableBlock) (c0, f0) -> {
+            Composer c = (Composer) c0;
+            topBar(viewModel, drawer, scope, lists, prefs, status, (Boolean) searching.getValue(), sheet, c);
+            if ((Boolean) searching.getValue()) {
+                ConfigurationAction<Object, Object> onChange = text -> {
+                    viewModel.getSearchQuery().setValue((String) text);
+                    return Unit.INSTANCE;
+                };
+                TaskUiUtils.showEditor((String) query.getValue(), onChange, new ScreenAction(() -> {
+                    viewModel.getSearchQuery().setValue("");
+                    viewModel.isBusy().setValue(false);
+                }), new ScreenAction(() -> sheet.setValue(new TaskSheet("search", null))),
+                        new ScreenAction(() -> viewModel.getSearchQuery().setValue("")), c, 0);
+            }
+            quickAdd(viewModel, c, 0);
+            TaskDetails chosen = selected.getValue() == null ? null : TaskDialogs.find((WidgetState) listState.getValue(), (String) selected.getValue());
+            if (chosen != null && chosen.snoozedUntil != null) {
+                new Function2Impl(chosen, ZonedDateTime.now(), viewModel, chosen.uid, (byte) 11).invoke(c, 0);
+            }
+            new ScreenContent(viewModel, sections.getValue(), scope, snackbar, sheet, 0, (byte) 0).invoke(c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The top bar: the menu button (opens the drawer), the view's title with the sync status under
+     * it (Function2Impl kind 2), then search (unless searching), sort and the sync button showing
+     * the sync status (StatusIconContent kind 3): it syncs now.
+     */
+    static void topBar(TaskListViewModel viewModel, PanelState drawer, CoroutineScope scope, List lists, SnapshotState prefs,
+            SnapshotState status, boolean searching, MutableState sheet, Composer composer) {
+        RowLayout.row(null, null, null, (ComposeFunction3) (s, c0, f) -> {
+            Composer c = (Composer) c0;
+            SettingsComponents.iconButton(new LaunchOnCloseAction(scope, drawer, (byte) 0), null, true, null, null, new ScreenLabels((byte) 9), c, 0, 0);
+            new Function2Impl(((UiPrefs) prefs.getValue()).view, lists, prefs, status).invoke(c, 0);
+            if (!searching) {
+                SettingsComponents.iconButton(new ScreenAction(() -> viewModel.isBusy().setValue(true)), null, true, null, null,
+                        new ScreenLabels((byte) 10), c, 0, 0);
+            }
+            SettingsComponents.iconButton(new ScreenAction(() -> sheet.setValue(new TaskSheet("sort", null))), null, true, null, null,
+                    new ScreenLabels((byte) 11), c, 0, 0);
+            SettingsComponents.iconButton(new ScreenAction(() -> viewModel.sync(true)), null, true, null, null,
+                    new StatusIconContent(((Preferences) status.getValue()).state, (byte) 3), c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 6);
     }
 
     /**

@@ -88,7 +88,7 @@ public final class ScreenContent implements ContentFunction {
         Empty empty = Marker2.EMPTY;
         Object fourth = this.fourth;
         Object third = this.third;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object second = this.second;
         Object first = this.first;
@@ -228,8 +228,8 @@ public final class ScreenContent implements ContentFunction {
                         Object element = items.get(index);
                         index++;
                         TimedItem item = (TimedItem) element;
-                        String itemId = item.id;
-                        String description = item.description;
+                        String itemId = item.text;
+                        String description = item.label;
                         boolean invalid = composer.changed(onSelect) | composer.changedInstance(item) | composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -395,7 +395,7 @@ public final class ScreenContent implements ContentFunction {
 
             case 7 -> {
                 TaskDetails task = (TaskDetails) third;
-                String parentId = task.parentId;
+                String parentId = task.parentUid;
                 TaskListViewModel viewModel = (TaskListViewModel) first;
                 Action onDone = (Action) fourth;
                 List tasks = (List) second;
@@ -436,14 +436,14 @@ public final class ScreenContent implements ContentFunction {
                     // the slots after the list.
                     composer.startReplaceGroup(44867506);
                     for (TaskDetails other : (List<TaskDetails>) tasks) {
-                        String title = other.title;
+                        String title = other.summary;
                         // Only an empty title is replaced. A title of spaces is shown as it is.
                         if (title.length() == 0) {
                             title = "Untitled task";
                         }
 
-                        // Marks the row whose id matches the current parent.
-                        boolean selected = Checks.areEqual(other.id, parentId);
+                        // Marks the row whose uid matches the current parent.
+                        boolean selected = Checks.areEqual(other.uid, parentId);
                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(task) | composer.changedInstance(other) | composer.changed(onDone);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {

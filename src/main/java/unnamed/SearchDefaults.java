@@ -6,8 +6,8 @@ import java.util.List;
 public final class SearchDefaults {
     private SearchDefaults() {}
 
-    public static final List<TermEntry> defaultTerms = List.of(new TermEntry("all"), new TermEntry("important"),
-            new TermEntry("today"), new TermEntry("plan"), new TermEntry("upcoming"));
+    public static final List<TermEntry> defaultTerms = List.of(new TermEntry("all", "All tasks"), new TermEntry("important", "Important"),
+            new TermEntry("today", "Today"), new TermEntry("plan", "Plan"), new TermEntry("upcoming", "Upcoming"));
 
     /** "list:" plus the list's id, the route MailFilterUtils.matchesFilter reads. */
     public static String listTerm(String listId) {

@@ -128,12 +128,12 @@ public final class SidebarContent implements ComposeFunction3 {
             TextViews.text("WelraNix", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 1572870, 0, 131006);
             // The name falls back to an empty string when there is no user or no display name, so
             // the status line can still be built.
-            UserInfo userInfo = ((WidgetState) this.syncInfoState.getValue()).user;
-            String str = userInfo != null ? userInfo.displayName : null;
+            Account userInfo = ((WidgetState) this.syncInfoState.getValue()).account;
+            String str = userInfo != null ? userInfo.name : null;
             if (str == null) {
                 str = "";
             }
-            SyncStatus syncStatus = (SyncStatus) this.syncStatusState.getValue();
+            Preferences syncStatus = (Preferences) this.syncStatusState.getValue();
             // The suffix is chosen from syncStatus.state. "syncing" and "offline" get fixed text.
             // Any other state shows a formatted time, taken from syncedAt or, when that is null,
             // from syncInfoState's lastSync. Example: with no user and state "offline", the line
@@ -144,7 +144,7 @@ public final class SidebarContent implements ComposeFunction3 {
             } else if (Shared.areEqual(syncStatus.state, "offline")) {
                 suffix = " \u00b7 offline";
             } else {
-                String str2 = syncStatus.syncedAt;
+                String str2 = syncStatus.lastSync;
                 if (str2 == null) {
                     str2 = ((WidgetState) this.syncInfoState.getValue()).lastSync;
                 }
@@ -164,8 +164,8 @@ public final class SidebarContent implements ComposeFunction3 {
             composer.startGroup(2053485406);
             // Emits one item per built-in search entry, using the entry's key and label. The icon
             // lambda is remembered with a StatusIconContent bound to that key.
-            for (KeyedEntry keyedEntry : SearchDefaults.items) {
-                String key = (String) keyedEntry.key;
+            for (TermEntry keyedEntry : SearchDefaults.defaultTerms) {
+                String key = keyedEntry.value;
                 TaskUiUtils.drawerItem(this.modifier, this.onSearchClick, this.tagsState, this.searchState, key, (String) keyedEntry.label, Dispatch.rememberLambda(-1628009824, new StatusIconContent(key, (byte) 2), composer), null, null, composer, 384, 24);
             }
             composer.endNodeOrGroup(false);
@@ -180,9 +180,9 @@ public final class SidebarContent implements ComposeFunction3 {
             // Compared with rememberedValue to detect a slot where nothing has been stored yet.
             Sentinel empty = Sentinels.EMPTY;
             for (NamedEntry namedEntry : (List<NamedEntry>) this.lists) {
-                List<KeyedEntry> list1 = SearchDefaults.items;
+                List<TermEntry> list1 = SearchDefaults.defaultTerms;
                 // The key is derived from the list's id, while the shown label is its name.
-                String strA = SearchDefaults.listKey(namedEntry.id);
+                String strA = SearchDefaults.listTerm(namedEntry.id);
                 String str3 = namedEntry.name;
                 ComposableBlock listIcon = Dispatch.rememberLambda(-1877853907, new ListIconContent(namedEntry, (byte) 0), composer);
                 Action onClick;
@@ -228,12 +228,12 @@ public final class SidebarContent implements ComposeFunction3 {
                 SectionHeaders.header("Saved searches", Modifiers.paddingDefaults(layout2, 12.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 54, 4);
                 UiPrefs uiPrefs2 = (UiPrefs) this.searchState.getValue();
                 for (ExtraTerm extraTerm : (List<ExtraTerm>) uiPrefs2.savedSearches) {
-                    List<KeyedEntry> list2 = SearchDefaults.items;
-                    String str4 = extraTerm.query;
-                    // getClass() throws NullPointerException on a null query before the key is
+                    List<TermEntry> list2 = SearchDefaults.defaultTerms;
+                    String str4 = extraTerm.id;
+                    // getClass() throws NullPointerException on a null id before the key is
                     // built.
                     str4.getClass();
-                    // The key is "search:" plus the query; for example, query "due:today" gives
+                    // The key is "search:" plus the id; for example, id "due:today" gives
                     // "search:due:today". The item is labelled with the search's name.
                     String strConcat2 = "search:".concat(str4);
                     String str5 = extraTerm.name;
@@ -254,7 +254,7 @@ public final class SidebarContent implements ComposeFunction3 {
                 composer.endNodeOrGroup(false);
             }
             // The tag section appears only when tagsState holds at least one tag. Its divider and
-            // header row are shown even when showTags is false.
+            // header row are shown even when tagsOpen is false.
             if (!((SearchResults) this.tagsState.getValue()).tags.isEmpty()) {
                 composer.startGroup(-765163541);
                 CoordinateUtils.divider(Modifiers.paddingXY(layout2, 28.0f, 8.0f), 0.0f, 0L, composer, 0, 6);
@@ -286,17 +286,17 @@ public final class SidebarContent implements ComposeFunction3 {
                 NodeUpdater.set(setModifier, composer, tagsRowModifier);
                 SectionHeaders.header("Tags", Modifiers.paddingDefaults(layout2, 12.0f, 0.0f, 0.0f, 0.0f, 14).then(new WeightModifier(1.0f, true)), 0L, composer, 6, 4);
                 UiPrefs uiPrefs3 = (UiPrefs) this.searchState.getValue();
-                // The icon and its description follow showTags: true shows the collapse icon with
+                // The icon and its description follow tagsOpen: true shows the collapse icon with
                 // "Hide tags", and false shows the expand icon with "Show tags".
-                IconViews.icon(uiPrefs3.showTags ? CollapseIcons.expandLess() : ExpandIcons.expandMore(), uiPrefs3.showTags ? "Hide tags" : "Show tags", null, ((ColorPalette) composer.consume(ThemeColors.local)).secondaryText, composer, 0, 4);
+                IconViews.icon(uiPrefs3.tagsOpen ? CollapseIcons.expandLess() : ExpandIcons.expandMore(), uiPrefs3.tagsOpen ? "Hide tags" : "Show tags", null, ((ColorPalette) composer.consume(ThemeColors.local)).secondaryText, composer, 0, 4);
                 composer.endNodeOrGroup(true);
                 UiPrefs uiPrefs4 = (UiPrefs) this.searchState.getValue();
                 // Either branch opens exactly one group. The first of the two ends below closes
                 // it, and the second closes the tag section group.
-                if (uiPrefs4.showTags) {
+                if (uiPrefs4.tagsOpen) {
                     composer.startGroup(-788819020);
                     for (ScoredTerm scoredTerm : (List<ScoredTerm>) ((SearchResults) this.tagsState.getValue()).tags) {
-                        List<KeyedEntry> list3 = SearchDefaults.items;
+                        List<TermEntry> list3 = SearchDefaults.defaultTerms;
                         String str7 = scoredTerm.name;
                         // A null tag name throws NullPointerException here.
                         str7.getClass();

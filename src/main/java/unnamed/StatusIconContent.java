@@ -202,10 +202,10 @@ public final class StatusIconContent implements ContentFunction {
             // list gives false, and label must already be lowercase to match.
             case 9:
                 TaskDetails taskDetails = (TaskDetails) obj;
-                LabelIndex labelIndex = (LabelIndex) obj2;
+                QueryContext labelIndex = (QueryContext) obj2;
                 taskDetails.getClass();
                 labelIndex.getClass();
-                List list = taskDetails.tags;
+                List list = taskDetails.categories;
                 if (list == null || !list.isEmpty()) {
                     Iterator it = list.iterator();
                     String tag;
@@ -223,12 +223,12 @@ public final class StatusIconContent implements ContentFunction {
                 return Boolean.FALSE;
             case 10:
                 TaskDetails taskDetails2 = (TaskDetails) obj;
-                LabelIndex labelIndex2 = (LabelIndex) obj2;
+                QueryContext labelIndex2 = (QueryContext) obj2;
                 taskDetails2.getClass();
                 labelIndex2.getClass();
                 // Looks up the task's label by id, and a missing entry becomes empty text. Only
                 // the task side is lowercased.
-                String str3 = (String) labelIndex2.labels.get(taskDetails2.id);
+                String str3 = (String) labelIndex2.lists.get(taskDetails2.listId);
                 if (str3 == null) {
                     str3 = "";
                 }
@@ -237,17 +237,17 @@ public final class StatusIconContent implements ContentFunction {
                 return Boolean.valueOf(StringUtils.contains(lowerCase, str, false));
             case 11:
                 TaskDetails taskDetails3 = (TaskDetails) obj;
-                LabelIndex labelIndex3 = (LabelIndex) obj2;
+                QueryContext labelIndex3 = (QueryContext) obj2;
                 taskDetails3.getClass();
                 labelIndex3.getClass();
                 // Title, notes and space-joined tags are put on separate lines and searched as one
                 // lowercased text. A null title or notes is appended as the text "null".
                 StringBuilder sb = new StringBuilder();
-                sb.append(taskDetails3.title);
+                sb.append(taskDetails3.summary);
                 sb.append("\n");
-                sb.append(taskDetails3.notes);
+                sb.append(taskDetails3.description);
                 sb.append("\n");
-                sb.append(CollectionUtils.joinToString(taskDetails3.tags, " ", null, null, new KindedTransform((byte) 9), 30));
+                sb.append(CollectionUtils.joinToString(taskDetails3.categories, " ", null, null, new KindedTransform((byte) 9), 30));
                 String lowerCase2 = sb.toString().toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
                 return Boolean.valueOf(StringUtils.contains(lowerCase2, str, false));

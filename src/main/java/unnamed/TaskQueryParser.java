@@ -193,7 +193,7 @@ public abstract class TaskQueryParser {
 						// Matching uses the lowercased name while the hint keeps the case as
 						// typed.
 						String lowerCase2 = value.toLowerCase(Locale.ROOT);
-						taskTextPredicate = new TextPredicate(lowerCase2, (byte) 10);
+						taskTextPredicate = new StatusIconContent(lowerCase2, (byte) 10);
 						if (!negated) {
 							hints.list = value;
 						}
@@ -327,7 +327,7 @@ public abstract class TaskQueryParser {
 						strSubstring2 = value.substring(1);
 					}
 					String lowerCase6 = strSubstring2.toLowerCase(Locale.ROOT);
-					taskTextPredicate = new TextPredicate(lowerCase6, (byte) 9);
+					taskTextPredicate = new StatusIconContent(lowerCase6, (byte) 9);
 					if (!negated) {
 						((List) hints.tags).add(strSubstring2);
 					}
@@ -340,7 +340,7 @@ public abstract class TaskQueryParser {
 						value = StringFormat.concat(key, ":", value);
 					}
 					String lowerCase7 = value.toLowerCase(Locale.ROOT);
-					taskTextPredicate = new TextPredicate(lowerCase7, (byte) 11);
+					taskTextPredicate = new StatusIconContent(lowerCase7, (byte) 11);
 				}
 				terms.add(new QueryTerm(negated, taskTextPredicate));
 			}

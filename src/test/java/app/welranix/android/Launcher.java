@@ -25,9 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.Composition;
 import standin.Driver;
-import unnamed.AppDatabase;
-import unnamed.NamedEntry;
-import unnamed.SearchDefaults;
 import unnamed.TaskListViewModel;
 
 /**
@@ -85,9 +82,16 @@ public class Launcher {
             case "back":
                 controller.get().getOnBackPressedDispatcher().onBackPressed();
                 break;
-            case "list":
-                makeList(controller.get(), arg);
+            case "refresh":
+                if (composition() == null || !Driver.gesture(composition(), "refresh", null, false)) System.out.println("Nothing to refresh");
                 break;
+            case "swipe": {
+                String[] parts = arg.split("\\s+", 2);
+                boolean right = parts[0].equals("right");
+                if (!right && !parts[0].equals("left") || parts.length < 2) System.out.println("swipe left|right <text>");
+                else if (composition() == null || !Driver.gesture(composition(), "swipe", parts[1], right)) System.out.println("Nothing to swipe holds: " + parts[1]);
+                break;
+            }
             case "done":
                 System.out.println(HostStarts.remind(RuntimeEnvironment.getApplication(), unnamed.Notifier.ACTION_DONE, arg));
                 break;
@@ -146,19 +150,6 @@ public class Launcher {
             } catch (InterruptedException e) {
                 return;
             }
-        }
-    }
-
-    /**
-     * The `list <name>` command: creates a list through the sync client (as the view model runs
-     * its actions) and switches to its view. It stands in for the list editor and the drawer.
-     */
-    static void makeList(MainActivity activity, String name) {
-        TaskListViewModel vm = activity.viewModel;
-        vm.launchAction(k -> AppDatabase.syncClient().createList(name, null, k));
-        settle(activity);
-        for (NamedEntry list : vm.getListState().getValue().lists) {
-            if (list.name.equals(name) && !list.deleted) vm.resetEditor(SearchDefaults.listTerm(list.id));
         }
     }
 

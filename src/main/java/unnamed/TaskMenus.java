@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * A task row's menu (its More button opens it): the task menu's items (ComposeLambda2's task menu)
+ * in a dropdown; any item closes it. Its Snooze… opens the snooze menu, Move to another list… the
+ * list picker and Make it a subtask of… the parent picker (onSheet gets their keys); History…
+ * opens the task, whose detail shows its history.
+ */
+public final class TaskMenus {
+    private TaskMenus() {}
+
+    public static void menu(TaskDetails task, MutableState open, TaskListViewModel viewModel, LocalDate today, ConfigurationAction onSheet,
+            Composer composer) {
+        Action onClose = new ScreenAction(() -> open.setValue(false));
+        Action onSnooze = new ScreenAction(() -> {
+            open.setValue(false);
+            onSheet.apply(new SnoozeId(task.uid));
+        });
+        Action onMove = new ScreenAction(() -> {
+            open.setValue(false);
+            onSheet.apply(new TaskSheet("move", task.uid));
+        });
+        Action onParent = new ScreenAction(() -> {
+            open.setValue(false);
+            onSheet.apply(new TaskSheet("parent", task.uid));
+        });
+        Action onHistory = new ScreenAction(() -> {
+            open.setValue(false);
+            viewModel.selectTask(task.uid);
+        });
+        DrawerItems.dropdownMenu((Boolean) open.getValue(), onClose, null,
+                content(task, onClose, viewModel, today, onSnooze, onMove, onParent, onHistory), composer, 0, 0);
+    }
+
+    /** The menu's items. */
+    static Object content(TaskDetails task, Action onClose, TaskListViewModel viewModel, LocalDate today, Action onSnooze, Action onMove,
+            Action onParent, Action onHistory) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Kind 6, a linked account's removal (CoroutineTask kind 12 launches it): the view model deletes the account (revokes its token). */
+public final class k5 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final TaskListViewModel viewModel;
+    public final Request2 account;
+    public final byte kind;
+
+    public k5(TaskListViewModel viewModel, Request2 account, Object completion, byte kind) {
+        this.viewModel = viewModel;
+        this.account = account;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        return viewModel.deleteAccount(account, (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -100,7 +100,7 @@ public final class CoroutineTask implements jn0 {
                 return t03.a;
             }
             case 7: {
-                Object value = this.first;
+                ReminderUnit value = (ReminderUnit)this.first;
                 ((xh1)this.second).setValue(value);
                 return t03.a;
             }

@@ -15,6 +15,7 @@ public final class ListEditor {
         }
         Job job = viewModel.launchAction(k -> client.createList(name, null, k));
         job.invokeOnCompletion(cause -> {
+            if (cause == null) client.refreshSnapshot();
             NamedEntry made = null;
             for (NamedEntry list : client.getSnapshot().getValue().lists) if (list.name.equals(name) && !list.deleted) made = list;
             if (cause == null && made != null) new CoroutineTask(viewModel, made, (byte) 3).a();

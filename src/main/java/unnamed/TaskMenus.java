@@ -34,9 +34,9 @@ public final class TaskMenus {
                 content(task, onClose, viewModel, today, onSnooze, onMove, onParent, onHistory), composer, 0, 0);
     }
 
-    /** The menu's items. */
+    /** The menu's items: ComposeLambda2's task menu. */
     static Object content(TaskDetails task, Action onClose, TaskListViewModel viewModel, LocalDate today, Action onSnooze, Action onMove,
             Action onParent, Action onHistory) {
-        return null;
+        return new ComposeLambda2(task, onClose, viewModel, today, onSnooze, onMove, onParent, onHistory, (byte) 3);
     }
 }

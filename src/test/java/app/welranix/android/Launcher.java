@@ -153,6 +153,12 @@ public class Launcher {
         }
     }
 
+    /** Settles until the dump holds the text (a created list's view shows once the list is there), 5 s at most. */
+    static void awaitText(MainActivity activity, Composition composition, String text) {
+        long end = System.currentTimeMillis() + 5000;
+        do settle(activity); while (!Driver.dump(composition).contains(text) && System.currentTimeMillis() < end);
+    }
+
     /** The composition's dump, else (no composition set) the view tree. */
     private void show() {
         settle();

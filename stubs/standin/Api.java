@@ -343,15 +343,18 @@ public class Api {
         Effects.back(c, enabled, onBack);
     }
 
-    /** ModalNavigationDrawer: the drawer's content (a sheet node) while the state is Open, then the screen's content. */
+    /** ModalNavigationDrawer: the drawer's content (a sheet node) while the state is Open (back closes it), then the screen's content. */
     public static void modalDrawer(Object drawerContent, Object m, unnamed.PanelState state, boolean gesturesEnabled, long scrimColor,
             Object content, ComposerBase c, int changed, int mask) {
-        if (state.value.getValue() == unnamed.PanelValue.Open) Ui.layout(c, "Drawer", null, drawerContent);
+        boolean open = state.value.getValue() == unnamed.PanelValue.Open;
+        Effects.back(c, open, (Runnable) () -> state.value.setValue(unnamed.PanelValue.Closed));
+        if (open) Ui.layout(c, "Drawer", null, drawerContent);
         Ui.layout(c, "Layout", m, content);
     }
 
-    /** DropdownMenu: while expanded, a menu node holding the items (the launcher's back does not reach it; onDismiss is its items'). */
+    /** DropdownMenu: while expanded, a menu node holding the items; back dismisses it (onDismissRequest). */
     public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object m, Object content, ComposerBase c, int changed, int mask) {
+        Effects.back(c, expanded, onDismissRequest);
         if (expanded) Ui.layout(c, "Menu", m, content);
     }
 

@@ -8,8 +8,8 @@ import java.util.List;
  * The app's root screen, MainActivity's content: the navigation drawer (SidebarContent) over the
  * screen, whose top bar (its menu button, the view's title and sync status, search, sort and sync
  * buttons) sits above the search field (while searching), the quick-add field, the selected task's
- * snooze banner and the current view's task list (ScreenContent kind 0). The open sheet and the
- * notice shown (the view model's, with their Undo) come first, over it all.
+ * snooze banner and the current view's task list (ScreenContent kind 0). The open sheet (back
+ * closes it) and the notice shown (the view model's, with their Undo) come first, over it all.
  */
 public final class MainScreen {
     private MainScreen() {}
@@ -30,6 +30,7 @@ public final class MainScreen {
         Remember.launchedEffect(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) ->
                 Notices.showAll(viewModel, snackbar, (kotlin.coroutines.Continuation) k), composer, 0);
 
+        Remember.backHandler(sheet.getValue() != null, close(sheet), composer, 0, 0);
         Surfaces.snackbarHost(snackbar, null, composer, 0, 0);
         TaskDialogs.sheet(viewModel, sheet, composer);
 
@@ -71,6 +72,10 @@ public final class MainScreen {
             new ScreenContent(viewModel, sections.getValue(), scope, snackbar, sheet, 0, (byte) 0).invoke(c, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    private static Action close(MutableState sheet) {
+        return new ScreenAction(() -> sheet.setValue(null));
     }
 
     /**

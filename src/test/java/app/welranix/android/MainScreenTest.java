@@ -61,7 +61,7 @@ public class MainScreenTest {
         assertTrue(drawer, drawer.contains("Text \"Home\"\n    Text \"2\"") && drawer.contains("Text \"home\"\n    Text \"1\""));
         assertFalse(run("tap Hide tags").contains("Text \"home\""));
         String all = run("tap All tasks");
-        assertTrue(all, all.startsWith("IconButton [tap]\n  Icon (Open menu)\nText \"All tasks\"") && all.contains("Text \"Home \u00b7 Tomorrow"));
+        assertTrue(all, all.contains("Icon (Open menu)\nText \"All tasks\"") && all.contains("Text \"Home \u00b7 Tomorrow"));
     }
 
     @Test

@@ -6,4 +6,22 @@ import standin.Api;
 public class Animation2 extends Api {
     /** The shared ReusableGraphicsLayerScope BlockGraphicsLayerModifier keeps here (graphics-layer's file-level value). */
     public static l42 cachedLayer;
+
+    /**
+     * R8 merged animation blocks into the name too: Animation2(scope, previous, kind) is kind 0,
+     * AnchoredDraggable's animateTo block (drag to each value, remember it as previous).
+     */
+    public final Object scope;
+    public final FloatHolder previous;
+    public final int kind;
+
+    public Animation2() {
+        this(null, null, 0);
+    }
+
+    public Animation2(Object scope, FloatHolder previous, int kind) {
+        this.scope = scope;
+        this.previous = previous;
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FloatAnimationCoroutine(
     private val state: AnimatableFloat,
     private val velocity: Float,
@@ -15,7 +17,7 @@ class FloatAnimationCoroutine(
             val start = if (state.offset.floatValue().isNaN()) 0f else state.offset.floatValue()
             // previous starts at the same value the animation starts from.
             previous.value = start
-            val spec = (state.specSource.holder as SpecHolder).spec
+            val spec = SpecHolder.spec
             Animate.animate(start, targetOffset, velocity, spec, Animation2(scope, previous, 0))
         }
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.Unit
+
 /**
  * The kind byte picks the gesture: 0 follows a pointer from its first down, and 1 detects a press
  * followed by a tap.

@@ -6,5 +6,5 @@ package standin;
  * (SpacedArrangement, BorderSpec, Spacing, mf) are subclasses.
  */
 public class Arrange implements unnamed.RowArrangement, unnamed.ColumnArrangement, unnamed.HorizontalArrangement,
-        unnamed.Arrangement {
+        unnamed.Arrangement, unnamed.nf, unnamed.lf {
 }

@@ -12,4 +12,9 @@ public final class Check {
     public static void fail() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** R8 merged Kotlin's check failure into this name too (SelectorFunction): IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: PaddingValues under the name ContentPadding. */
-public interface ContentPadding {
+/** Compose stand-in: PaddingValues under the name ContentPadding, a type of sq1 (its obfuscated name). */
+public interface ContentPadding extends sq1 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: TraversableNode under its obfuscated name zx2. */
-public interface zx2 {
+/** Compose stand-in: TraversableNode under its obfuscated name zx2, a type of TreeNode (its other name). */
+public interface zx2 extends TreeNode {
 }

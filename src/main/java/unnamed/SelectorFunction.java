@@ -15,7 +15,7 @@ public final class SelectorFunction implements ConfigurationAction {
     }
 
     @Override // unnamed.ConfigurationAction
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
                 CacheScope scope = (CacheScope) obj;

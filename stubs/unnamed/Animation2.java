@@ -11,4 +11,22 @@ public class Animation2 extends Api {
     public static String formatSnooze(String snoozedUntil, java.time.ZonedDateTime now) {
         return RelativeTime.format(snoozedUntil, now);
     }
+
+    /**
+     * R8 merged animation blocks into the name too: Animation2(scope, previous, kind) is kind 0,
+     * AnchoredDraggable's animateTo block (drag to each value, remember it as previous).
+     */
+    public final Object scope;
+    public final FloatHolder previous;
+    public final int kind;
+
+    public Animation2() {
+        this(null, null, 0);
+    }
+
+    public Animation2(Object scope, FloatHolder previous, int kind) {
+        this.scope = scope;
+        this.previous = previous;
+        this.kind = kind;
+    }
 }

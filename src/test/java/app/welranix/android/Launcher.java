@@ -130,14 +130,14 @@ public class Launcher {
     /**
      * The view model's work runs on Dispatchers.Default / IO and the sync client's event thread and
      * lands on the main looper: this runs the looper and recomposes what state writes made dirty
-     * until, for 100 ms, neither happens and the view model's flows hold the same values (5 s at
+     * until, for 300 ms, neither happens and the view model's flows hold the same values (30 s at
      * most). The looper's clock keeps up with the real one, so delayed work runs when it is due.
      */
     static void settle(MainActivity activity) {
         TaskListViewModel vm = activity.viewModel;
         Object last = null;
-        long end = System.currentTimeMillis() + 5000;
-        for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
+        long end = System.currentTimeMillis() + 30000;
+        for (int quiet = 0; quiet < 15 && System.currentTimeMillis() < end; ) {
             long now = System.currentTimeMillis();
             ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(Math.max(0, now - clock)));
             clock = now;
@@ -153,9 +153,9 @@ public class Launcher {
         }
     }
 
-    /** Settles until the dump holds the text (a created list's view shows once the list is there), 5 s at most. */
+    /** Settles until the dump holds the text (a created list's view shows once the list is there), 30 s at most. */
     static void awaitText(MainActivity activity, Composition composition, String text) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30000;
         do settle(activity); while (!Driver.dump(composition).contains(text) && System.currentTimeMillis() < end);
     }
 

@@ -24,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 import standin.Composition;
 import standin.Driver;
 import standin.Gestures;
+import unnamed.AppDatabase;
 import unnamed.SettingsStore;
 import unnamed.TaskDetails;
 
@@ -58,6 +59,13 @@ public class ScreensTest {
         return Driver.find(activity.findViewById(android.R.id.content));
     }
 
+    /** Adds a task by quick add, to a new list. */
+    private void addTask(String title) {
+        activity.viewModel.launchAction(k -> AppDatabase.syncClient().createList("Home", null, k));
+        assertTrue(Driver.type(open("today"), title, () -> Launcher.settle(activity)));
+        Launcher.settle(activity);
+    }
+
     private void tap(Composition screen, String text) {
         assertTrue(text, Driver.tap(screen, text));
         Launcher.settle(activity);
@@ -75,9 +83,7 @@ public class ScreensTest {
 
     @Test
     public void aDraggedCardShowsAndIsPlannedWhereItIsLetGoWithinTheDay() {
-        Launcher.makeList(activity, "Home");
-        assertTrue(Driver.type(open("today"), "Pay rent", () -> Launcher.settle(activity)));
-        Launcher.settle(activity);
+        addTask("Pay rent");
         TaskDetails task = activity.viewModel.getListState().getValue().tasks.get(0);
         ZoneId zone = ZoneId.systemDefault();
         LocalDate today = LocalDate.now(zone);
@@ -93,9 +99,7 @@ public class ScreensTest {
 
     @Test
     public void theDatePickerShowsThePickedDaysPlan() {
-        Launcher.makeList(activity, "Home");
-        assertTrue(Driver.type(open("today"), "Pay rent", () -> Launcher.settle(activity)));
-        Launcher.settle(activity);
+        addTask("Pay rent");
         ZoneId zone = ZoneId.systemDefault();
         LocalDate day = LocalDate.now(zone).plusDays(8);
         activity.viewModel.setPlanned(activity.viewModel.getListState().getValue().tasks.get(0).uid, day.atTime(9, 0).atZone(zone).toInstant(), 45);

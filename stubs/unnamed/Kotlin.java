@@ -17,8 +17,17 @@ public abstract class Kotlin {
         ResultKt.throwOnFailure(result);
     }
 
-    /** updateChangedFlags (and its names code, keyOf): nothing is skipped, so the flags pass as they are. */
+    /** updateChangedFlags (and its names changedFlags, code, keyOf): nothing is skipped, so the flags pass as they are. */
     public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** touchBoundsInRoot (compose-ui, R8 merged here): the stand-in lays nothing out. */
+    public static ChunkResult touchBounds(ModifierNode node, boolean useMinimumTouchTarget, boolean clipBounds) {
+        throw new UnsupportedOperationException("the stand-in lays nothing out");
+    }
+
+    public static int changedFlags(int flags) {
         return flags;
     }
 

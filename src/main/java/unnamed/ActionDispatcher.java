@@ -4,7 +4,7 @@ package unnamed;
  * The task detail's own parts under the name ActionDispatcher: its action rows, and saving the
  * title and notes being edited.
  */
-public final class ActionDispatcher {
+public final class ActionDispatcher extends standin.ActionDispatcherParts {
     private ActionDispatcher() {}
 
     /**

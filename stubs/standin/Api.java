@@ -281,6 +281,11 @@ public class Api {
         return state;
     }
 
+    /** ModalBottomSheet: a sheet node holding its content (its host closes it on back). */
+    public static void bottomSheet(Object onDismissRequest, Object m, Object content, ComposerBase c, int changed, int mask) {
+        Ui.layout(c, "Sheet", m, content);
+    }
+
     /** AlertDialog: a dialog node holding its title, text and buttons. */
     public static void alertDialog(Object title, Object m, Object confirmButton, Object text, float tonalElevation, Object icon,
             Object dismissButton, ComposerBase c, int changed, int mask) {
@@ -332,6 +337,11 @@ public class Api {
     /** TimePicker (with its state): the time and a field taking HH:mm; Enter hands the LocalTime to onTimeChange. */
     public static void timePicker(java.time.LocalTime time, Object onTimeChange, Object m, ComposerBase c) {
         Ui.entry(c, "TimePicker", "Time (HH:mm)", String.valueOf(time), m, text -> Fn.call(onTimeChange, java.time.LocalTime.parse(text.trim())));
+    }
+
+    /** LaunchedEffect(key) { block }: block a suspend lambda (scope, continuation), run again when the key changes. */
+    public static void launchedEffect(Object key, Object block, ComposerBase c, int changed) {
+        Effects.launched(c, key, block);
     }
 
     /** BackHandler(enabled) { onBack }: while composed and enabled, back runs onBack (Effects.back). */

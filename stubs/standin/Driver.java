@@ -62,12 +62,14 @@ public final class Driver {
 
     /**
      * Taps the first tappable node holding the text (its own or its descendants' up to the next
-     * tappable one): equal first, then equal ignoring case, then containing it. A toggle flips, a
+     * tappable one), those of an open menu, dialog or sheet first: equal first, then equal ignoring case, then containing it. A toggle flips, a
      * click runs, a text field takes the focus. False when none holds it.
      */
     public static boolean tap(Composition c, String text) {
         List<Node> tappable = new ArrayList<>();
         collect(c.root, tappable);
+        // An open menu, dialog or sheet lies on top of the screen: its nodes are hit first.
+        tappable.sort((a, b) -> Boolean.compare(!onTop(a), !onTop(b)));
         for (int tier = 0; tier < 3; tier++) {
             for (Node n : tappable) {
                 List<String> held = new ArrayList<>();
@@ -89,6 +91,11 @@ public final class Driver {
         if (n.element(Element.TextInput.class) != null) moveFocus(c, n.path);
         else if (toggle != null && toggle.onValueChange != null) Fn.call(toggle.onValueChange, !toggle.value);
         else Fn.call(click.onClick);
+    }
+
+    private static boolean onTop(Node n) {
+        for (Node p = n; p != null; p = p.parent) if (p.kind.equals("Menu") || p.kind.equals("Dialog") || p.kind.equals("Sheet")) return true;
+        return false;
     }
 
     private static void collect(Node n, List<Node> out) {

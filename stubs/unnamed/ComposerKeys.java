@@ -47,6 +47,7 @@ public final class ComposerKeys {
     public static final ComposeLambda setMeasurePolicy = new ComposeLambda((byte) 17);
     public static final ComposeLambda setCompositeKeyHash = new ComposeLambda((byte) 18);
     public static final ComposeLambda SetCompositeKeyHash = setCompositeKeyHash;
+    public static final ComposeLambda setLocals = setLocalMap;
 
     private ComposerKeys() {}
 }

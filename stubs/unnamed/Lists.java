@@ -40,4 +40,29 @@ public class Lists {
             int changed, int mask) {
         standin.Api.card(modifier, shape, colors, elevation, content, composer, changed, mask);
     }
+
+    /** mutableListOf() (a TimeList). */
+    public static TimeList createList() {
+        return new TimeList();
+    }
+
+    /** distinct(), as the TimeList the caller keeps. */
+    public static TimeList distinct(Iterable items) {
+        TimeList list = new TimeList();
+        list.addAll(CollectionsKt.distinct(items));
+        return list;
+    }
+
+    /** collectionSizeOrDefault. */
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The reminder editor's confirm label: the app's composable label R8 merged under this name. */
+    public static final ButtonLabels customReminderConfirm = new ButtonLabels("Add reminder");
 }

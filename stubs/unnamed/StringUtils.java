@@ -34,4 +34,9 @@ public class StringUtils {
     public static String take(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** The text cut to at most n characters, the cut marked with an ellipsis. */
+    public static String truncate(String text, int n) {
+        return text.length() <= n ? text : StringsKt.take(text, n) + "\u2026";
+    }
 }

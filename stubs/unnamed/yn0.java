@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
-/** Shim for kotlin.jvm.functions.Function2 (obfuscated name yn0): a type of it, invoke = d. */
-public interface yn0 extends Function2<Object, Object, Object> {
+/** Shim for kotlin.jvm.functions.Function2 (obfuscated name yn0): a type of it (below its name ContentFunction), invoke = d. */
+public interface yn0 extends ContentFunction {
     Object d(Object first, Object second);
 
     @Override

@@ -42,8 +42,8 @@ public class ActionItem {
     }
 
     /**
-     * A number with "Fewer" and "More" buttons and a field taking a number (Enter sets it); each
-     * change hands the new value, kept within the range, to onChange.
+     * A number with "\u22121" and "+1" buttons and a field taking a number (Enter sets it); each
+     * change hands the new value, kept within the range (from 1 up without one), to onChange.
      */
     public static void numberField(int value, kotlin.jvm.functions.Function1 onChange, Modifier modifier, NumberRange range, Composer composer, int changed,
             int mask) {
@@ -53,13 +53,13 @@ public class ActionItem {
             composer.updateRememberedValue(remembered);
         }
         MutableState draft = (MutableState) remembered;
-        int min = range == null ? 0 : range.first;
+        int min = range == null ? 1 : range.first;
         int max = range == null ? Integer.MAX_VALUE : range.last;
         ConfigurationAction<Integer, Object> set = next -> onChange.invoke(Math.max(min, Math.min(max, next)));
         RowLayout.row(modifier, null, null, (ComposeFunction3) (scope, c, flags) -> {
             Texts.text(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-            Buttons.textButton((Function0<Object>) () -> set.invoke(value - 1), null, true, null, null, null, new ButtonLabels("Fewer"), (Composer) c, 0, 0);
-            Buttons.textButton((Function0<Object>) () -> set.invoke(value + 1), null, true, null, null, null, new ButtonLabels("More"), (Composer) c, 0, 0);
+            Buttons.textButton((Function0<Object>) () -> set.invoke(value - 1), null, true, null, null, null, new ButtonLabels("\u22121"), (Composer) c, 0, 0);
+            Buttons.textButton((Function0<Object>) () -> set.invoke(value + 1), null, true, null, null, null, new ButtonLabels("+1"), (Composer) c, 0, 0);
             ConfigurationAction<String, Object> onText = text -> {
                 draft.setValue(text);
                 return Unit.INSTANCE;

@@ -190,6 +190,15 @@ public abstract class DateUtil {
         return (Instant) obj;
     }
 
+    /** The first weekday (Monday to Friday) after the date: Friday gives the next Monday. */
+    public static final LocalDate nextWorkday(LocalDate localDate) {
+        LocalDate next = localDate.plusDays(1L);
+        while (next.getDayOfWeek() == DayOfWeek.SATURDAY || next.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            next = next.plusDays(1L);
+        }
+        return next;
+    }
+
     public static final LocalDate nextMonday(LocalDate localDate) {
         // Strictly the next Monday: a Monday input gives the following week's Monday.
         LocalDate with = localDate.with(TemporalAdjusters.next(DayOfWeek.MONDAY));

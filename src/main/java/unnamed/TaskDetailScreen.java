@@ -123,7 +123,7 @@ public final class TaskDetailScreen implements ComposableLambda3 {
             // follow line up whichever branch ran.
             if (parent != null) {
                 composer.startReplaceGroup(-793768970);
-                String parentTitle = parent.title;
+                String parentTitle = parent.summary;
                 // An empty parent title falls back to a fixed phrase, giving "Subtask of another
                 // task" instead of "Subtask of ".
                 String breadcrumb = "Subtask of "
@@ -226,12 +226,12 @@ public final class TaskDetailScreen implements ComposableLambda3 {
                     composer, 1572918, 60);
             // A null parse result means no due date; the row then gets null text and the default
             // colour.
-            DateValue due = DateFormatter.parse(task.due);
+            LocalTimeResult due = DateUtil.parseDefault(task.due);
             boolean dueHighlighted;
             if (!completed && due != null) {
                 now.getClass();
                 // All-day dates only count as overdue once their day has passed.
-                dueHighlighted = DateFormatter.isPast(due, now)
+                dueHighlighted = DateUtil.isBeforeNow(due, now)
                         && (due.hasTime || !due.date().equals(now.toLocalDate()));
             } else {
                 dueHighlighted = false;
@@ -240,7 +240,7 @@ public final class TaskDetailScreen implements ComposableLambda3 {
             String dueText;
             if (due != null) {
                 now.getClass();
-                dueText = DateFormatter.format(due, now);
+                dueText = DateUtil.formatDateTime(due, now);
             } else {
                 dueText = null;
             }
@@ -265,11 +265,11 @@ public final class TaskDetailScreen implements ComposableLambda3 {
             }
             ActionDispatcher.actionRow(dueIcon, "Due date", dueText, dueColor, (Action) openDue, composer, 24624, 0);
             IconVector startIcon = StartIcons.start();
-            DateValue start = DateFormatter.parse(task.start);
+            LocalTimeResult start = DateUtil.parseDefault(task.start);
             String startText;
             if (start != null) {
                 now.getClass();
-                startText = DateFormatter.format(start, now);
+                startText = DateUtil.formatDateTime(start, now);
             } else {
                 startText = null;
             }
@@ -280,19 +280,19 @@ public final class TaskDetailScreen implements ComposableLambda3 {
             }
             ActionDispatcher.actionRow(startIcon, "Start date", startText, 0L, (Action) openStart, composer, 24624, 8);
             IconVector repeatIcon = EventIcons.repeat();
-            String rule = task.recurrence;
-            List rules = RuleUtil.RULES;
+            String rule = task.rrule;
+            List rules = RecurrenceRule.presets;
             String repeatText;
             // A null or blank rule shows no repeat text.
             if (rule != null && !StringUtils.isBlank(rule)) {
-                String presetKey = RuleUtil.presetName(rule);
+                String presetKey = RecurrenceRule.presetName(rule);
                 // The "custom" key gets a generated description; any other key must match an entry
                 // in presets, whose label is shown.
                 if (presetKey.equals("custom")) {
-                    repeatText = RuleUtil.describe(rule);
+                    repeatText = RecurrenceRule.describe(rule);
                 } else {
-                    Iterator iterator = RuleUtil.presets.iterator();
-                    ItemMap preset;
+                    Iterator iterator = RecurrenceRule.presets.iterator();
+                    RecurrencePreset preset;
                     do {
                         // If presetName yields a key that no preset has, Failures.fail is called
                         // and nothing more is drawn.
@@ -300,8 +300,8 @@ public final class TaskDetailScreen implements ComposableLambda3 {
                             Failures.fail("Collection contains no element matching the predicate.");
                             return null;
                         }
-                        preset = (ItemMap) iterator.next();
-                    } while (!preset.key.equals(presetKey));
+                        preset = (RecurrencePreset) iterator.next();
+                    } while (!preset.id.equals(presetKey));
                     repeatText = preset.label;
                 }
             } else {
@@ -332,7 +332,7 @@ public final class TaskDetailScreen implements ComposableLambda3 {
                 boolean formatterChanged = composer.changedInstance(task) | composer.changedInstance(now);
                 Object reminderFormatter = composer.rememberedValue();
                 if (formatterChanged || reminderFormatter == empty) {
-                    reminderFormatter = new ReminderFormatter(task, now, (byte) 14);
+                    reminderFormatter = new ReminderLabelLambda(task, now, (byte) 14);
                     composer.updateRememberedValue(reminderFormatter);
                 }
                 // Reminders are joined with ", ", so two reminders read as "first, second".
@@ -348,11 +348,11 @@ public final class TaskDetailScreen implements ComposableLambda3 {
             ActionDispatcher.actionRow(alarmIcon, "Reminders", remindersText, 0L, (Action) openReminders, composer,
                     24624, 8);
             IconVector planIcon = PlanIcons.schedule();
-            DateValue planned = DateFormatter.parse(task.plannedTime);
+            LocalTimeResult planned = DateUtil.parseDefault(task.planned);
             String planText;
             if (planned != null) {
                 now.getClass();
-                String plannedAt = DateFormatter.format(planned, now);
+                String plannedAt = DateUtil.formatDateTime(planned, now);
                 // A planned time without a duration is shown as 30 minutes, i.e. "<time> for "
                 // plus DurationFormat.format(30).
                 Integer plannedMinutes = task.plannedMinutes;
@@ -368,7 +368,7 @@ public final class TaskDetailScreen implements ComposableLambda3 {
             }
             ActionDispatcher.actionRow(planIcon, "Plan a time", planText, 0L, (Action) openPlan, composer, 24624, 8);
             IconVector tagIcon = TagIcons.tag();
-            List tags = task.tags;
+            List tags = task.categories;
             // As with reminders, an empty tag list is turned into null so the row shows no value.
             if (tags.isEmpty()) {
                 tags = null;
@@ -437,7 +437,7 @@ public final class TaskDetailScreen implements ComposableLambda3 {
             }
             IconViews.icon(paletteIcon, null, paletteModifier, paletteTint, composer, 432, 0);
             LayoutHelpers.spacer(composer, SizeUtils.width(modifierRoot, 16.0F));
-            int color = task.color;
+            String color = task.color;
             // The colour callback is keyed on the view model and taskId, like the completion
             // toggle.
             boolean colorChanged = composer.changedInstance(viewModel) | composer.changed(taskId);
@@ -552,12 +552,12 @@ public final class TaskDetailScreen implements ComposableLambda3 {
                 }
                 subtasksHeader = ComposeHelpers.countLabel(doneCount, subtasks.size(), "Subtasks  ", "/");
             }
-            OverlayUtils.sectionHeader(subtasksHeader, null, 0L, composer, 0, 6);
+            SectionHeaders.header(subtasksHeader, null, 0L, composer, 0, 6);
             // One group wraps all subtask rows; rows carry no per-item key, so they are matched to
             // slots by position in the list.
             composer.startReplaceGroup(-1410868126);
             for (TaskDetails subtask : (List<TaskDetails>) subtasks) {
-                TaskRowModel rowModel = new TaskRowModel(subtask, 0, 0, 0, false);
+                ThreadItem rowModel = new ThreadItem(subtask, 0, 0, 0, false);
                 // Checks now for null on every row before it is handed to taskRow.
                 now.getClass();
                 // The open, toggle and sheet callbacks for each row are rebuilt whenever that
@@ -668,11 +668,11 @@ public final class TaskDetailScreen implements ComposableLambda3 {
                 composer.startReplaceGroup(-785506385);
                 composer.end(false);
             }
-            String created = DateFormatter.formatTimestamp(task.createdAt);
+            String created = DateUtil.formatDate(task.created);
             String createdText = created != null ? "Created ".concat(created) : null;
-            String modified = DateFormatter.formatTimestamp(task.modifiedAt);
+            String modified = DateUtil.formatDate(task.lastModified);
             String modifiedText = modified != null ? "Changed ".concat(modified) : null;
-            String completedAt = DateFormatter.formatTimestamp(task.completedAt);
+            String completedAt = DateUtil.formatDate(task.completedAt);
             String completedText;
             // A completion time is shown only while the task is completed; a reopened task with a
             // stored time shows none.

@@ -28,7 +28,7 @@ data class TaskDetails(
     @JvmField val snoozedUntil: String?,
     @JvmField val pendingSync: Boolean,
 ) {
-    companion object {
+    companion object : app.welranix.android.core.`Task$Companion`() {
         /**
          * Copy helper: the values are for properties 3-13, 16 and 18-20; a cleared mask bit k takes
          * the value passed for property k, a set bit keeps the old one. Bit 21 cleared marks the

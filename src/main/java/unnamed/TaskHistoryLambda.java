@@ -56,7 +56,7 @@ public final class TaskHistoryLambda implements ContentFunction {
         // Runs the body only when the composer says the change flags require it. Otherwise
         // skipToGroupEnd below keeps the previous output.
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             List versions = (List) firstState.getValue();
             if (versions != null) {
@@ -87,13 +87,13 @@ public final class TaskHistoryLambda implements ContentFunction {
                         throw null;
                     }
                     TaskVersion version = (TaskVersion) item;
-                    List fields = TaskDiff.FIELDS;
+                    List fields = TodoMerge.mergeFields;
                     // Versions run newest first, so the entry after this one is the older version
                     // it changed from. The oldest entry has none and gets an empty change list.
                     TaskVersion older = (TaskVersion) CollectionUtils.getOrNull(nextIndex, versions);
                     // Diffs older against this version, which shows what this version changed.
                     // versions.get(index) is the same entry as version.
-                    List changes = older == null ? EmptyList.INSTANCE : TaskDiff.diff(older.task, ((TaskVersion) versions.get(index)).task);
+                    List changes = older == null ? EmptyList.INSTANCE : TodoMerge.differingMergeFields(older.task, ((TaskVersion) versions.get(index)).task);
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     boolean indexChanged = composer.changed(index);
                     Object onClick = composer.rememberedValue();
@@ -148,7 +148,7 @@ public final class TaskHistoryLambda implements ContentFunction {
                     Updater.set(setModifier, composer, rowModifier);
                     String timestamp = version.timestamp;
                     TaskDetails snapshot = version.task;
-                    String when = TaskDiff.formatTimestamp(timestamp);
+                    String when = TodoMerge.formatRelativeTime(timestamp);
                     // Weighted to take the rest of the row, which pushes the source label to its
                     // end.
                     WeightModifier weight = new WeightModifier(1.0F, true);
@@ -209,7 +209,7 @@ public final class TaskHistoryLambda implements ContentFunction {
                         composer.startReplaceGroup(-663812114);
                         // The opposite direction from the summary: from the current task to this
                         // snapshot, which is exactly what restoring would alter.
-                        ArrayList restoreChanges = TaskDiff.diff(current, snapshot);
+                        ArrayList restoreChanges = TodoMerge.differingMergeFields(current, snapshot);
                         Updater.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         if (restoreChanges.isEmpty()) {
                             composer.startReplaceGroup(-2099619304);
@@ -226,17 +226,17 @@ public final class TaskHistoryLambda implements ContentFunction {
                             while (changeIndex < size) {
                                 Object entry = restoreChanges.get(changeIndex);
                                 changeIndex++;
-                                FieldChange change = (FieldChange) entry;
+                                MergeField change = (MergeField) entry;
                                 String label = change.label;
-                                ContentFunction getter = change.getter;
+                                ContentFunction getter = change.format;
                                 Modifier labelModifier = Modifiers.paddingEdges(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                                 CompositionLocal typography = TypographyLocal.local;
                                 TextStyle smallLabelStyle = ((Typography) composer.consume(typography)).smallLabelStyle;
                                 Texts.text(label, labelModifier, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         smallLabelStyle, composer, 48, 0, 131064);
                                 // Old value, arrow, value after restoring; both shortened to 200 characters.
-                                Texts.text(ComposeUtils.concat(StringUtils.truncate((String) getter.invoke(current, ((DisplaySettings) settings.getValue()).formatOptions), 200), "  \u2192  ",
-                                        StringUtils.truncate((String) getter.invoke(snapshot, ((DisplaySettings) settings.getValue()).formatOptions), 200)), null, 0L, 0L, null,
+                                Texts.text(ComposeUtils.concat(StringUtils.truncate((String) getter.invoke(current, ((WidgetState) settings.getValue()).tasks), 200), "  \u2192  ",
+                                        StringUtils.truncate((String) getter.invoke(snapshot, ((WidgetState) settings.getValue()).tasks), 200)), null, 0L, 0L, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyStyle, composer, 0, 0, 131070);
                             }
                             composer.endReplaceGroup(false);
@@ -284,7 +284,7 @@ public final class TaskHistoryLambda implements ContentFunction {
         NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker emptyMarker = Remembered.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -296,12 +296,12 @@ public final class TaskHistoryLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String dueDate = task.dueDate;
-                        String dueTime = task.dueTime;
-                        List presets = ReminderFormatter.PRESETS;
+                        String dueDate = task.due;
+                        String dueTime = task.start;
+                        List presets = ReminderFormatter.reminderOptions;
                         // Null means the task has no usable due date. Otherwise hasTime tells
                         // whether the due carries a time of day.
-                        LocalTimeResult parsedDue = HashUtils.resolve(dueDate, now);
+                        LocalTimeResult parsedDue = DateUtil.parseLocalDateTime(dueDate, now.getZone());
                         ArrayList options;
                         if (parsedDue == null) {
                             // No due date: offer fixed times from now on.
@@ -313,7 +313,7 @@ public final class TaskHistoryLambda implements ContentFunction {
                             // follow that zone's offset on the given day.
                             ChronoZonedDateTime thisEvening = today.atTime(18, 0).atZone(now.getZone());
                             ZonedDateTime tomorrowMorning = today.plusDays(1L).atTime(9, 0).atZone(now.getZone());
-                            ChronoZonedDateTime nextWorkdayMorning = DateFormatter.nextWorkday(today).atTime(9, 0).atZone(now.getZone());
+                            ChronoZonedDateTime nextWorkdayMorning = DateUtil.nextWorkday(today).atTime(9, 0).atZone(now.getZone());
                             TimeList times = Lists.createList();
                             times.add(inTwoHours);
                             // The evening slot is added only if it is strictly later. At 16:30 the
@@ -336,11 +336,11 @@ public final class TaskHistoryLambda implements ContentFunction {
                                 ZonedDateTime time = (ZonedDateTime) iterator.next();
                                 LocalDateTime localTime = time.toLocalDateTime();
                                 // Labelled relative to now.
-                                String label = DateFormatter.formatRelative(new LocalTimeResult(localTime, true), now);
+                                String label = DateUtil.formatDateTime(new LocalTimeResult(localTime, true), now);
                                 Instant instant = time.toInstant();
                                 // These options hold absolute instants in ISO form, unlike the
                                 // due-relative options in the other branches.
-                                String isoTime = DateFormatter.toIsoString(instant);
+                                String isoTime = DateUtil.formatInstant(instant);
                                 AbsoluteTime absoluteTime = new AbsoluteTime(isoTime);
                                 options.add(new ReminderOption(label, absoluteTime));
                             }
@@ -350,10 +350,10 @@ public final class TaskHistoryLambda implements ContentFunction {
                             options = new ArrayList<>(Lists.collectionSizeOrDefault(offsets, 10));
                             for (Number offset : (Iterable<Number>) offsets) {
                                 long seconds = offset.longValue();
-                                String label = ReminderFormatter.describeRelative(new RelativeReminder(seconds, "due"), dueDate, dueTime, now);
+                                String label = ReminderFormatter.describe(new RelativeTime(seconds, "due"), dueDate, dueTime, now);
                                 // Built twice, once for the label and once to store. Both use the
                                 // same offset and the "due" anchor.
-                                RelativeReminder reminder = new RelativeReminder(seconds, "due");
+                                RelativeTime reminder = new RelativeTime(seconds, "due");
                                 options.add(new ReminderOption(label, reminder));
                             }
                         } else {
@@ -362,8 +362,8 @@ public final class TaskHistoryLambda implements ContentFunction {
                             options = new ArrayList<>(Lists.collectionSizeOrDefault(offsets, 10));
                             for (Number offset : (Iterable<Number>) offsets) {
                                 long seconds = offset.longValue();
-                                String label = ReminderFormatter.describeRelative(new RelativeReminder(seconds, "due"), dueDate, dueTime, now);
-                                RelativeReminder reminder = new RelativeReminder(seconds, "due");
+                                String label = ReminderFormatter.describe(new RelativeTime(seconds, "due"), dueDate, dueTime, now);
+                                RelativeTime reminder = new RelativeTime(seconds, "due");
                                 options.add(new ReminderOption(label, reminder));
                             }
                         }
@@ -382,7 +382,7 @@ public final class TaskHistoryLambda implements ContentFunction {
                             boolean selected = false;
                             if (currentReminders == null || !currentReminders.isEmpty()) {
                                 for (Reminder reminder : (List<Reminder>) currentReminders) {
-                                    if (ReminderFormatter.sameReminder(reminder, option.time)) {
+                                    if (ReminderFormatter.isSameReminder(reminder, option.time)) {
                                         selected = true;
                                         break;
                                     }
@@ -411,7 +411,7 @@ public final class TaskHistoryLambda implements ContentFunction {
                                 while (matchIndex < optionCount) {
                                     Object candidate = options.get(matchIndex);
                                     matchIndex++;
-                                    if (ReminderFormatter.sameReminder(((ReminderOption) candidate).time, reminder)) {
+                                    if (ReminderFormatter.isSameReminder(((ReminderOption) candidate).time, reminder)) {
                                         matchesOption = true;
                                         break;
                                     }
@@ -427,7 +427,7 @@ public final class TaskHistoryLambda implements ContentFunction {
                             Object entry = custom.get(customIndex);
                             customIndex++;
                             Reminder reminder = (Reminder) entry;
-                            String label = ReminderFormatter.describeReminder(reminder, task, now);
+                            String label = ReminderFormatter.describeForTask(reminder, task, now);
                             boolean keysChanged = composer.changed(onToggle) | composer.changedInstance(reminder);
                             Object onClick = composer.rememberedValue();
                             if (keysChanged || onClick == emptyMarker) {
@@ -665,7 +665,7 @@ public final class TaskHistoryLambda implements ContentFunction {
                         Iterator iterator = tasks.iterator();
                         while (iterator.hasNext()) {
                             TaskDetails task = (TaskDetails) iterator.next();
-                            String title = task.title;
+                            String title = task.summary;
                             // Only an empty title is replaced. A title made of spaces is shown as
                             // it is.
                             if (title.length() == 0) {
@@ -844,8 +844,8 @@ public final class TaskHistoryLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeLambda titleContent = Dispatch.composableLambda(-1101397318, new TitleContentLambda(entry, (byte) 4), composer);
-                        ComposeLambda buttonContent = Dispatch.composableLambda(-531125512, new ButtonContentLambda(onDismiss, (byte) 7), composer);
+                        ComposableBlock titleContent = Dispatch.composableLambda(-1101397318, new TitleContentLambda(entry, (byte) 4), composer);
+                        ComposableBlock buttonContent = Dispatch.composableLambda(-531125512, new ButtonContentLambda(onDismiss, (byte) 7), composer);
                         Dialogs.alertDialog(titleContent, null, buttonContent, Dispatch.composableLambda(1263851631, new DialogBodyLambda(task, this.firstState, this.secondState, viewModel, taskId), composer), 0.0F, null, null, composer,
                                 3462, 242);
                     } else {

@@ -6,6 +6,8 @@ import java.util.List;
 
 /** The app's task row and completion checkbox: the task list's rows and the task detail's subtasks. */
 public final class TaskRowViews {
+    private static final ts0 MORE = new ts0("Filled.MoreVert");
+
     private TaskRowViews() {}
 
     /**
@@ -26,10 +28,10 @@ public final class TaskRowViews {
 
     /**
      * One row of a task list: the completion checkbox (onToggle), the title ("Untitled task" when
-     * empty), then a line with what is set of the due date (relative to now), the tags and the
-     * priority. The shape is the one the task detail's subtask rows call; listName, selected,
-     * onOpen, onMore, onCollapse and the last two (which they leave at their defaults) are for the
-     * rest of the main screen and the task detail: the list passes none of them yet.
+     * empty; a tap opens the task, onOpen), then a line with what is set of the due date (relative
+     * to now), the tags and the priority, and with onMore a "More for <title>" button. The shape is
+     * the one the task detail's subtask rows call; listName, selected, onCollapse and the last two
+     * (which they leave at their defaults) are for the rest of the main screen.
      */
     public static void taskRow(ThreadItem row, Modifier modifier, String listName, boolean selected, ZonedDateTime now, Action onOpen,
             Action onToggle, Action onMore, Action onCollapse, Object leading, Object trailing, Composer composer, int changed, int mask) {
@@ -42,14 +44,21 @@ public final class TaskRowViews {
         RowLayout.row(modifier, null, null, (ComposeFunction3) (scope, c, flags) -> {
             completionCheckbox(task, onToggle, null, (Composer) c, 0, 4);
             ColumnLayout.column(null, null, null, (ComposeFunction3) (columnScope, c2, flags2) -> {
-                Text.text(task.summary.isEmpty() ? "Untitled task" : task.summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, (Composer) c2, 0, 0, 131070);
+                Text.text(task.summary.isEmpty() ? "Untitled task" : task.summary,
+                        onOpen == null ? null : Modifiers.clickable(ModifierCompanion.INSTANCE, true, null, null, onOpen, 14), 0L, 0L, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
                 if (!details.isEmpty()) {
                     Text.text(String.join(" · ", details), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             (Composer) c2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }, (Composer) c, 0, 7);
+            if (onMore != null) {
+                IconWidgets.iconButton(onMore, null, true, null, null, (ComposableBlock) (c2, flags2) -> {
+                    IconViews.icon(MORE, "More for " + (task.summary.isEmpty() ? "Untitled task" : task.summary), null, 0L, (Composer) c2, 0, 4);
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0, 0);
+            }
             return Unit.INSTANCE;
         }, composer, 0, 6);
     }

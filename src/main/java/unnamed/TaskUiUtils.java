@@ -11,7 +11,7 @@ public class TaskUiUtils extends standin.TaskUiParts {
     /**
      * The current view's task list: each agenda section (TodayAgendaBuilder's ListSection) with its
      * title, when it has one, then its rows; a row's checkbox completes or reopens its task through
-     * the view model. The three callbacks are the task-list host's (ScreenContent kind 0); the list
+     * the view model, and its title opens the task (selectTask). The three callbacks are the task-list host's (ScreenContent kind 0); the list
      * does not call them yet.
      */
     public static void showTaskList(TaskListViewModel viewModel, List tasks, ConfigurationAction first, ConfigurationAction second,
@@ -35,8 +35,15 @@ public class TaskUiUtils extends standin.TaskUiParts {
                             return Unit.INSTANCE;
                         }
                     };
+                    Action onOpen = new Action() {
+                        @Override
+                        public Object invoke() {
+                            viewModel.selectTask(row.task.uid);
+                            return Unit.INSTANCE;
+                        }
+                    };
                     list.item(row.task.uid, null, (ComposeFunction3) (scope, c, flags) -> {
-                        TaskRowViews.taskRow(row, null, null, false, now, null, onToggle, null, null, null, null, (Composer) c, 0, 1536);
+                        TaskRowViews.taskRow(row, null, null, false, now, onOpen, onToggle, null, null, null, null, (Composer) c, 0, 1536);
                         return Unit.INSTANCE;
                     });
                 }

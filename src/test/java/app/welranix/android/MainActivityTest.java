@@ -29,6 +29,6 @@ public class MainActivityTest {
         assertTrue(Driver.type(composition, "Buy milk tomorrow #home !!", () -> Launcher.settle(activity)));
         Launcher.settle(activity);
         assertTrue(Driver.dump(composition), Driver.dump(composition).contains(
-                "Checkbox (Complete Buy milk) [ ] [tap]\nText \"Buy milk\"\nText \"Tomorrow \u00b7 #home \u00b7 Medium priority\""));
+                "Checkbox (Complete Buy milk) [ ] [tap]\nText \"Buy milk\" [tap]\nText \"Tomorrow \u00b7 #home \u00b7 Medium priority\""));
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.time.ZonedDateTime;
+import standin.Api;
+
+/**
+ * The app's overdue test, which R8 merged under the holder name Animation2; the toolkit functions
+ * under that name (padding, materializeModifier...) are standin.Api's.
+ */
+public class Animation2 extends Api {
+    /** The shared ReusableGraphicsLayerScope BlockGraphicsLayerModifier keeps here (graphics-layer's file-level value). */
+    public static l42 cachedLayer;
+
+    /** Whether the task's due has passed: a due time before now, a date-only due before today. */
+    public static boolean isOverdue(TaskDetails task, ZonedDateTime now) {
+        return DateUtil.isBeforeNow(DateUtil.parseLocalDateTime(task.due, now.getZone()), now);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.time.LocalTime;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The custom reminder's other choices (flow-row content): before or after, the due or the start it
+ * counts from (the start only when the task has one), and for a date-only due the time of day,
+ * whose chip opens the time picker.
+ */
+public final class DetailsBlock implements ComposeFunction3 {
+    public final TaskDetails task;
+    public final LocalTimeResult due;
+    public final MutableState before;
+    public final MutableState anchor;
+    public final MutableState showTimePicker;
+    public final MutableState time;
+
+    public DetailsBlock(TaskDetails task, LocalTimeResult due, MutableState before, MutableState anchor, MutableState showTimePicker, MutableState time) {
+        this.task = task;
+        this.due = due;
+        this.before = before;
+        this.anchor = anchor;
+        this.showTimePicker = showTimePicker;
+        this.time = time;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        boolean isBefore = (Boolean) before.getValue();
+        chip("before", isBefore, () -> before.setValue(Boolean.TRUE), c);
+        chip("after", !isBefore, () -> before.setValue(Boolean.FALSE), c);
+        if (task.start != null) {
+            chip("the due date", "due".equals(anchor.getValue()), () -> anchor.setValue("due"), c);
+            chip("the start", "start".equals(anchor.getValue()), () -> anchor.setValue("start"), c);
+        }
+        if (!due.hasTime) chip("at " + (LocalTime) time.getValue(), false, () -> showTimePicker.setValue(Boolean.TRUE), c);
+        return Unit.INSTANCE;
+    }
+
+    private static void chip(String label, boolean selected, Runnable onClick, Composer composer) {
+        FilterChip.chip(selected, (Function0<Object>) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, new ButtonLabels(label), null, true, null, null, null, null, null, composer, 0, 0);
+    }
+}

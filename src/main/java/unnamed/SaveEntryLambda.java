@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The list editor's Save: creates the list (entry null) or renames it, with the colour state's
+ * colour, through the sync client; the error state is cleared and onDone closes the editor.
+ */
+public final class SaveEntryLambda implements Action {
+    public final Action onDone;
+    public final MutableState saving;
+    public final MutableState color;
+    public final MutableState name;
+    public final MutableState error;
+    public final NamedEntry entry;
+    public final TaskListViewModel viewModel;
+
+    public SaveEntryLambda(Action onDone, MutableState saving, MutableState color, MutableState name, MutableState error, NamedEntry entry,
+            TaskListViewModel viewModel) {
+        this.onDone = onDone;
+        this.saving = saving;
+        this.color = color;
+        this.name = name;
+        this.error = error;
+        this.entry = entry;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        String title = ((String) name.getValue()).trim();
+        String colour = (String) color.getValue();
+        saving.setValue(Boolean.TRUE);
+        error.setValue(null);
+        TaskSyncClient client = AppDatabase.syncClient();
+        viewModel.launchAction(k -> entry == null ? client.createList(title, colour, k) : client.updateList(entry.id, title, colour, k));
+        saving.setValue(Boolean.FALSE);
+        onDone.invoke();
+        return Unit.INSTANCE;
+    }
+}

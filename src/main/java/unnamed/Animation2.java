@@ -11,6 +11,24 @@ public class Animation2 extends Api {
     /** The shared ReusableGraphicsLayerScope BlockGraphicsLayerModifier keeps here (graphics-layer's file-level value). */
     public static l42 cachedLayer;
 
+    /**
+     * R8 merged animation blocks into the name too: Animation2(scope, previous, kind) is kind 0,
+     * AnchoredDraggable's animateTo block (drag to each value, remember it as previous).
+     */
+    public final Object scope;
+    public final FloatHolder previous;
+    public final int kind;
+
+    public Animation2() {
+        this(null, null, 0);
+    }
+
+    public Animation2(Object scope, FloatHolder previous, int kind) {
+        this.scope = scope;
+        this.previous = previous;
+        this.kind = kind;
+    }
+
     /** Whether the task's due has passed: a due time before now, a date-only due before today. */
     public static boolean isOverdue(TaskDetails task, ZonedDateTime now) {
         return DateUtil.isBeforeNow(DateUtil.parseLocalDateTime(task.due, now.getZone()), now);

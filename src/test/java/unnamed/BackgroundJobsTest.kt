@@ -116,8 +116,11 @@ class BackgroundJobsTest {
         val done = task("Done already", LocalDate.now().toString())
         runBlocking { client.reminderAction(done, "done", null) }
         runBlocking { client.refreshSnapshot(); WidgetRefreshJob(0).emit(client.snapshot.value) }
-        val view = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget)
-        assertEquals("• Overdue\n• Today", view.findViewById<TextView>(R.id.widget_tasks)!!.text.toString())
+        // The background start (WidgetRefreshJob kind 0) may still be showing an older snapshot.
+        fun shown() = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget).findViewById<TextView>(R.id.widget_tasks)!!.text.toString()
+        val end = System.currentTimeMillis() + 30000
+        while (shown() != "• Overdue\n• Today" && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals("• Overdue\n• Today", shown())
     }
 
     @Test

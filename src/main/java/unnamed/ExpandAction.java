@@ -1,38 +1,68 @@
 package unnamed;
 
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The reminder menu's items. Kind 23: an offered reminder, added to the task's reminders or taken
- * off when already set; kind 24: a set reminder no option matches, taken off. The reminders state
- * takes the new list and onToggle gets it.
+ * Screen actions with three captures.
+ * 8 (view model, scope, snackbar): pulling the task list down syncs.
+ * 21 (onPick, list, onDismiss): picks that list in the list picker, then closes it.
+ * 22 (onSelect, preset, onDismiss): snoozes until the snooze menu's preset, then closes it.
+ * 23 (option, onToggle, reminders): the reminder menu's offered reminder, added to the task's
+ * reminders or taken off when already set; 24 (reminder, onToggle, reminders): a set reminder no
+ * option matches, taken off. The reminders state takes the new list and onToggle gets it.
+ * 25 (onSelect, value, choice): a single-choice row: the choice takes the value, onSelect hears it.
  */
 public final class ExpandAction implements Action {
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final byte kind;
-    public final Object item;
-    public final UnitAction onToggle;
-    public final MutableState reminders;
 
-    public ExpandAction(Object item, UnitAction onToggle, MutableState reminders, byte kind) {
+    public ExpandAction(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
-        this.item = item;
-        this.onToggle = onToggle;
-        this.reminders = reminders;
     }
 
     @Override
     public Object invoke() {
-        Reminder reminder = kind == 23 ? ((ReminderOption) item).time : (Reminder) item;
-        List updated = new ArrayList();
-        boolean removed = false;
-        for (Object r : (List) reminders.getValue()) {
-            if (ReminderFormatter.isSameReminder((Reminder) r, reminder)) removed = true;
-            else updated.add(r);
+        switch (kind) {
+            case 8:
+                ((TaskListViewModel) first).sync(true);
+                break;
+            case 21:
+                ((ConfigurationAction) first).apply(second);
+                ((Action) third).invoke();
+                break;
+            case 22: {
+                ZonedDateTime until = ((TimedItem) second).timestamp;
+                ((ConfigurationAction) first).apply(until);
+                ((Action) third).invoke();
+                break;
+            }
+            case 23:
+            case 24: {
+                Reminder reminder = kind == 23 ? ((ReminderOption) first).time : (Reminder) first;
+                MutableState reminders = (MutableState) third;
+                List updated = new ArrayList();
+                boolean removed = false;
+                for (Object r : (List) reminders.getValue()) {
+                    if (ReminderFormatter.isSameReminder((Reminder) r, reminder)) removed = true;
+                    else updated.add(r);
+                }
+                if (!removed) updated.add(reminder);
+                reminders.setValue(updated);
+                ((UnitAction) second).invoke(updated);
+                break;
+            }
+            default:
+                ((ActionCallback) third).setValue(second);
+                ((ConfigurationAction) first).apply(second);
+                break;
         }
-        if (!removed) updated.add(reminder);
-        reminders.setValue(updated);
-        onToggle.invoke(updated);
         return Unit.INSTANCE;
     }
 }

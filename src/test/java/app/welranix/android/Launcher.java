@@ -25,9 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.Composition;
 import standin.Driver;
-import unnamed.AppDatabase;
-import unnamed.NamedEntry;
-import unnamed.SearchDefaults;
 import unnamed.TaskListViewModel;
 
 /**
@@ -85,9 +82,16 @@ public class Launcher {
             case "back":
                 controller.get().getOnBackPressedDispatcher().onBackPressed();
                 break;
-            case "list":
-                makeList(controller.get(), arg);
+            case "refresh":
+                if (composition() == null || !Driver.gesture(composition(), "refresh", null, false)) System.out.println("Nothing to refresh");
                 break;
+            case "swipe": {
+                String[] parts = arg.split("\\s+", 2);
+                boolean right = parts[0].equals("right");
+                if (!right && !parts[0].equals("left") || parts.length < 2) System.out.println("swipe left|right <text>");
+                else if (composition() == null || !Driver.gesture(composition(), "swipe", parts[1], right)) System.out.println("Nothing to swipe holds: " + parts[1]);
+                break;
+            }
             case "done":
                 System.out.println(HostStarts.remind(RuntimeEnvironment.getApplication(), unnamed.Notifier.ACTION_DONE, arg));
                 break;
@@ -126,14 +130,14 @@ public class Launcher {
     /**
      * The view model's work runs on Dispatchers.Default / IO and the sync client's event thread and
      * lands on the main looper: this runs the looper and recomposes what state writes made dirty
-     * until, for 100 ms, neither happens and the view model's flows hold the same values (5 s at
+     * until, for 300 ms, neither happens and the view model's flows hold the same values (30 s at
      * most). The looper's clock keeps up with the real one, so delayed work runs when it is due.
      */
     static void settle(MainActivity activity) {
         TaskListViewModel vm = activity.viewModel;
         Object last = null;
-        long end = System.currentTimeMillis() + 5000;
-        for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
+        long end = System.currentTimeMillis() + 30000;
+        for (int quiet = 0; quiet < 15 && System.currentTimeMillis() < end; ) {
             long now = System.currentTimeMillis();
             ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(Math.max(0, now - clock)));
             clock = now;
@@ -149,17 +153,10 @@ public class Launcher {
         }
     }
 
-    /**
-     * The `list <name>` command: creates a list through the sync client (as the view model runs
-     * its actions) and switches to its view. It stands in for the list editor and the drawer.
-     */
-    static void makeList(MainActivity activity, String name) {
-        TaskListViewModel vm = activity.viewModel;
-        vm.launchAction(k -> AppDatabase.syncClient().createList(name, null, k));
-        settle(activity);
-        for (NamedEntry list : vm.getListState().getValue().lists) {
-            if (list.name.equals(name) && !list.deleted) vm.resetEditor(SearchDefaults.listTerm(list.id));
-        }
+    /** Settles until the dump holds the text (a created list's view shows once the list is there), 30 s at most. */
+    static void awaitText(MainActivity activity, Composition composition, String text) {
+        long end = System.currentTimeMillis() + 30000;
+        do settle(activity); while (!Driver.dump(composition).contains(text) && System.currentTimeMillis() < end);
     }
 
     /** The composition's dump, else (no composition set) the view tree. */

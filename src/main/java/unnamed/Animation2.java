@@ -4,8 +4,8 @@ import java.time.ZonedDateTime;
 import standin.Api;
 
 /**
- * The app's overdue test, which R8 merged under the holder name Animation2; the toolkit functions
- * under that name (padding, materializeModifier...) are standin.Api's.
+ * The app's snooze banner test and snooze text, which R8 merged under the holder name Animation2;
+ * the toolkit functions under that name (padding, materializeModifier...) are standin.Api's.
  */
 public class Animation2 extends Api {
     /** The shared ReusableGraphicsLayerScope BlockGraphicsLayerModifier keeps here (graphics-layer's file-level value). */
@@ -34,8 +34,13 @@ public class Animation2 extends Api {
         this.kind = kind;
     }
 
-    /** Whether the task's due has passed: a due time before now, a date-only due before today. */
+    /**
+     * Whether the task detail shows its banner: the banner is the snooze banner (Function2Impl kind
+     * 11, "Snoozed ..." with its button bringing the task back), so the task is snoozed until a time
+     * still to come.
+     */
     public static boolean isOverdue(TaskDetails task, ZonedDateTime now) {
-        return DateUtil.isBeforeNow(DateUtil.parseLocalDateTime(task.due, now.getZone()), now);
+        java.time.Instant until = DateUtil.parseInstant(task.snoozedUntil, now.getZone());
+        return until != null && until.isAfter(now.toInstant());
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The task detail's chips (flow-row content): "In progress" (a tap marks it or takes it off), the
- * priority when set (a tap clears it) and "Snoozed until ..." while snoozed (a tap brings it back),
- * each through the view model.
+ * The task detail's chips (flow-row content): "In progress" (a tap marks it or takes it off) and
+ * the priority when set (a tap clears it), each through the view model.
  */
 public final class ChipRowContent implements ComposeFunction3 {
     private static final Action NOTHING = new Action() {
@@ -33,12 +32,6 @@ public final class ChipRowContent implements ComposeFunction3 {
         if (task.priority != 0) {
             FilterChip.chip(true, (kotlin.jvm.functions.Function0<Object>) () -> new PriorityLambda(viewModel, task, NOTHING, (byte) 23).apply(0), new ButtonLabels(TodoMerge.priorityLabel(task.priority)
                     + " priority"), null, true, null, null, null, null, null, c, 0, 0);
-        }
-        if (task.snoozedUntil != null) {
-            FilterChip.chip(true, (kotlin.jvm.functions.Function0<Object>) () -> {
-                viewModel.snooze(taskId, null);
-                return Unit.INSTANCE;
-            }, new ButtonLabels("Snoozed " + TaskFormatting.describeRelative(task.snoozedUntil, java.time.ZonedDateTime.now())), null, true, null, null, null, null, null, c, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The list picker dialog's body: the lists, the task's own selected; choosing another moves the
- * task there through the view model (the chosen state takes its id) and closes the dialog (the
- * sheet state null).
+ * task there with its subtasks through the view model (a subtask leaves its parent, which stays
+ * behind), the chosen state takes the list's id, and the dialog closes (the sheet state null).
  */
 public final class DialogBodyLambda implements ComposableBlock {
     public final TaskDetails task;
@@ -28,12 +28,26 @@ public final class DialogBodyLambda implements ComposableBlock {
                 @Override
                 public Object invoke() {
                     chosen.setValue(list.id);
-                    if (!list.id.equals(task.listId)) viewModel.updateTask(new VTodoProperties().withOptionalProperty("listId", list.id), taskId);
+                    if (!list.id.equals(task.listId)) viewModel.updateTasks(moves(list.id));
                     sheet.setValue(null);
                     return Unit.INSTANCE;
                 }
             }, (Composer) composer, 0, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The patches moving the task and the tasks under it to the list. */
+    private java.util.List<kotlin.Pair<String, VTodoProperties>> moves(String listId) {
+        VTodoProperties toList = new VTodoProperties().withOptionalProperty("listId", listId);
+        java.util.List<kotlin.Pair<String, VTodoProperties>> moves = new java.util.ArrayList<>();
+        moves.add(new kotlin.Pair<>(taskId, task.parentUid == null ? toList : toList.withOptionalProperty("parentUid", null)));
+        java.util.List<TaskDetails> tasks = viewModel.getListState().getValue().tasks;
+        for (int i = 0; i < moves.size(); i++) {
+            for (TaskDetails t : tasks) {
+                if (t.listId.equals(task.listId) && moves.get(i).getFirst().equals(t.parentUid)) moves.add(new kotlin.Pair<>(t.uid, toList));
+            }
+        }
+        return moves;
     }
 }

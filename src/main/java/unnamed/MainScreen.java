@@ -1,15 +1,15 @@
 package unnamed;
 
-import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The app's root screen, MainActivity's content: the navigation drawer (SidebarContent) over the
  * screen, whose top bar (its menu button, the view's title and sync status, search, sort and sync
- * buttons) sits above the search field (while searching), the quick-add field, the selected task's
- * snooze banner and the current view's task list (ScreenContent kind 0). The open sheet (back
- * closes it) and the notice shown (the view model's, with their Undo) come first, over it all.
+ * buttons) sits above the search field (while searching), the quick-add field and the current
+ * view's task list (ScreenContent kind 0). The open sheet (back closes it) and the notice shown (the
+ * view model's, with their Undo) come first, over it all. While a task is selected, its detail
+ * (TaskDetailPane, with the snooze banner) is shown instead, below the notice.
  */
 public final class MainScreen {
     private MainScreen() {}
@@ -32,6 +32,14 @@ public final class MainScreen {
 
         Remember.backHandler(sheet.getValue() != null, close(sheet), composer, 0, 0);
         Surfaces.snackbarHost(snackbar, null, composer, 0, 0);
+        String open = (String) selected.getValue();
+        if (open != null && TaskDialogs.find((WidgetState) listState.getValue(), open) != null) {
+            // The selected task's detail takes the screen's place until it is closed.
+            composer.startReplaceGroup(1);
+            TaskDetailPane.show(viewModel, open, composer);
+            composer.end(false);
+            return;
+        }
         TaskDialogs.sheet(viewModel, sheet, composer);
 
         Action closeDrawer = new LaunchOnCloseAction(scope, drawer, (byte) 1);
@@ -65,10 +73,6 @@ public final class MainScreen {
                         new ScreenAction(() -> viewModel.getSearchQuery().setValue("")), c, 0);
             }
             quickAdd(viewModel, c, 0);
-            TaskDetails chosen = selected.getValue() == null ? null : TaskDialogs.find((WidgetState) listState.getValue(), (String) selected.getValue());
-            if (chosen != null && chosen.snoozedUntil != null) {
-                new Function2Impl(chosen, ZonedDateTime.now(), viewModel, chosen.uid, (byte) 11).invoke(c, 0);
-            }
             new ScreenContent(viewModel, sections.getValue(), scope, snackbar, sheet, 0, (byte) 0).invoke(c, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -7,8 +7,9 @@ import java.util.List;
 
 /**
  * The monthly choices of the custom recurrence editor (flow-row content): on the due date's day of
- * the month (the rule lists no days), on its nth weekday (2nd Tuesday), and, when the due date
- * falls in the month's last week, on the last such weekday.
+ * the month (the rule lists no days), on its nth weekday ("On the second Tuesday", IndexedInvoker's
+ * label), and, when the due date falls in the month's last week, on the last such weekday
+ * (CoroutineTask kind 6).
  */
 public final class MonthlyLambda implements ComposeFunction3 {
     public final boolean noDays;
@@ -30,22 +31,26 @@ public final class MonthlyLambda implements ComposeFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         List weekdays = ((RecurrenceSpec) ruleState.getValue()).weekdays;
-        chip("On day " + dueDate.getDayOfMonth(), noDays, List.of(), composer);
-        chip("On the " + weekOfMonth + RecurrenceRule.ordinalSuffix(weekOfMonth) + " " + weekday.label,
-                weekdays.equals(List.of(new OrdinalDay(weekOfMonth, weekday))), List.of(new OrdinalDay(weekOfMonth, weekday)), composer);
+        chip(new ButtonLabels("On day " + dueDate.getDayOfMonth()), noDays, setDays(List.of()), composer);
+        chip(new IndexedInvoker(weekOfMonth, weekday), weekdays.equals(List.of(new OrdinalDay(weekOfMonth, weekday))),
+                setDays(List.of(new OrdinalDay(weekOfMonth, weekday))), composer);
         if (lastWeek) {
-            chip("On the last " + weekday.label, weekdays.equals(List.of(new OrdinalDay(-1, weekday))), List.of(new OrdinalDay(-1, weekday)), composer);
+            chip(new ButtonLabels("On the last " + weekday.label), weekdays.equals(List.of(new OrdinalDay(-1, weekday))),
+                    new CoroutineTask(weekday, ruleState, (byte) 6), composer);
         }
         return Unit.INSTANCE;
     }
 
-    /** A chip that sets the rule's weekdays (and empties its month days). */
-    private void chip(String label, boolean selected, List days, Object composer) {
-        Function0<Object> onClick = () -> {
+    /** Sets the rule's weekdays (and empties its month days). */
+    private Function0<Object> setDays(List days) {
+        return () -> {
             ruleState.setValue(RecurrenceSpec.copy((RecurrenceSpec) ruleState.getValue(), null, 0, days, List.of(), null, null, null, null, false,
                     null, 0x3F3));
             return Unit.INSTANCE;
         };
-        FilterChip.chip(selected, onClick, new ButtonLabels(label), null, true, null, null, null, null, null, (Composer) composer, 0, 0);
+    }
+
+    private static void chip(Object label, boolean selected, Object onClick, Object composer) {
+        FilterChip.chip(selected, onClick, label, null, true, null, null, null, null, null, (Composer) composer, 0, 0);
     }
 }

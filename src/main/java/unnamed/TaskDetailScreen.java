@@ -213,7 +213,7 @@ public final class TaskDetailScreen implements ComposableLambda3 {
                 Surfaces.surface(Animation2.paddingSymmetric(modifierRoot, 16.0F, 4.0F), bannerShape, bannerColor, 0L,
                         0.0F, 0.0F,
                         ComposableBlocks.rememberBlock(604996614,
-                                new TaskTimeLambda(task, now, viewModel, taskId, (byte) 11), composer),
+                                new Function2Impl(task, now, viewModel, taskId, (byte) 11), composer),
                         composer, 12582918, 120);
                 composer.end(false);
             } else {

@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * Chips of the custom recurrence editor (flow-row content). Kind 2: the frequency (days, weeks,
- * months, years), the rule's one selected; choosing another sets it and empties the day lists.
+ * months, years), the rule's one selected; choosing another sets it and empties the day lists
+ * (CoroutineTask kind 5).
  * Kind 3: the weekdays of a weekly rule; a tap adds or removes that day.
  */
 public final class WeekdayLambda implements ComposeFunction3 {
@@ -24,12 +25,7 @@ public final class WeekdayLambda implements ComposeFunction3 {
         RecurrenceSpec rule = (RecurrenceSpec) ruleState.getValue();
         if (kind == 2) {
             for (Frequency frequency : Frequency.values()) {
-                Function0<Object> onClick = () -> {
-                    List empty = List.of();
-                    ruleState.setValue(RecurrenceSpec.copy((RecurrenceSpec) ruleState.getValue(), frequency, 0, empty, empty, empty, empty, null, null,
-                            false, null, 962));
-                    return Unit.INSTANCE;
-                };
+                CoroutineTask onClick = new CoroutineTask(frequency, ruleState, (byte) 5);
                 String label = rule.interval == 1 ? frequency.unitLabel : frequency.pluralUnitLabel;
                 FilterChip.chip(rule.frequency == frequency, onClick, new ButtonLabels(label), null, true, null, null, null, null, null,
                         (Composer) composer, 0, 0);

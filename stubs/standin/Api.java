@@ -285,6 +285,11 @@ public class Api {
         return state;
     }
 
+    /** ModalBottomSheet: a sheet node holding its content (its host closes it on back). */
+    public static void bottomSheet(Object onDismissRequest, Object m, Object content, ComposerBase c, int changed, int mask) {
+        Ui.layout(c, "Sheet", m, content);
+    }
+
     /** AlertDialog: a dialog node holding its title, text and buttons. */
     public static void alertDialog(Object title, Object m, Object confirmButton, Object text, float tonalElevation, Object icon,
             Object dismissButton, ComposerBase c, int changed, int mask) {
@@ -384,14 +389,18 @@ public class Api {
     /** SnackbarHost: the notice shown now, its message and its action as a button. */
     public static void snackbarHost(unnamed.ScopeHolder state, Object m, ComposerBase c, int changed, int mask) {
         unnamed.ScopeHolder.Data data = state.getCurrentSnackbarData();
-        if (data == null) return;
-        Ui.node(c, "Snackbar", Mods.as(m), () -> {
-            Ui.text(c, data.message, null);
-            if (data.actionLabel != null) {
-                Ui.clickable(c, "Button", (Runnable) data::performAction, true, null, null,
-                        (unnamed.Node) (c2, f) -> Ui.text((ComposerBase) c2, data.actionLabel, null));
-            }
-        });
+        // A group of its own, so what follows keeps its remembered state whether a notice shows or not.
+        c.startReplaceGroup(0x534e);
+        if (data != null) {
+            Ui.node(c, "Snackbar", Mods.as(m), () -> {
+                Ui.text(c, data.message, null);
+                if (data.actionLabel != null) {
+                    Ui.clickable(c, "Button", (Runnable) data::performAction, true, null, null,
+                            (unnamed.Node) (c2, f) -> Ui.text((ComposerBase) c2, data.actionLabel, null));
+                }
+            });
+        }
+        c.end(false);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): the stand-in's theme locals keep their defaults. */

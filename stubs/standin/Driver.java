@@ -62,14 +62,14 @@ public final class Driver {
 
     /**
      * Taps the first tappable node holding the text (its own or its descendants' up to the next
-     * tappable one), those of an open menu or dialog first: equal first, then equal ignoring case,
-     * then containing it; else the nearest tappable node of the row it sits in. A toggle flips, a
-     * click runs, a text field takes the focus. False when none holds it.
+     * tappable one), those of an open menu, dialog or sheet first: equal first, then equal ignoring
+     * case, then containing it; else the nearest tappable node of the row holding the whole text. A
+     * toggle flips, a click runs, a text field takes the focus. False when none holds it.
      */
     public static boolean tap(Composition c, String text) {
         List<Node> tappable = new ArrayList<>();
         collect(c.root, tappable);
-        // An open menu or dialog lies on top of the screen: its nodes are hit first.
+        // An open menu, dialog or sheet lies on top of the screen: its nodes are hit first.
         tappable.sort((a, b) -> Boolean.compare(!onTop(a), !onTop(b)));
         for (int tier = 0; tier < 3; tier++) {
             for (Node n : tappable) {
@@ -83,9 +83,9 @@ public final class Driver {
                 }
             }
         }
-        // A text no tappable node holds (a row's title beside its switch): the nearest tappable
-        // node of the row it sits in (up to two layouts out).
-        for (int tier = 0; tier < 3; tier++) {
+        // A text no tappable node holds (a row's title beside its switch, given whole): the nearest
+        // tappable node of the row it sits in (up to two layouts out).
+        for (int tier = 0; tier < 2; tier++) {
             Node n = holder(c.root, text, tier);
             Node p = n == null ? null : n.parent;
             for (int up = 0; up < 2 && p != null; up++, p = p.parent) {
@@ -102,7 +102,7 @@ public final class Driver {
 
     private static Node holder(Node n, String text, int tier) {
         for (String h : new String[] {n.text, n.label()}) {
-            if (h != null && (tier == 0 ? h.equals(text) : tier == 1 ? h.equalsIgnoreCase(text) : h.toLowerCase().contains(text.toLowerCase()))) {
+            if (h != null && (tier == 0 ? h.equals(text) : h.equalsIgnoreCase(text))) {
                 return n;
             }
         }
@@ -122,7 +122,7 @@ public final class Driver {
     }
 
     private static boolean onTop(Node n) {
-        for (Node p = n; p != null; p = p.parent) if (p.kind.equals("Menu") || p.kind.equals("Dialog")) return true;
+        for (Node p = n; p != null; p = p.parent) if (p.kind.equals("Menu") || p.kind.equals("Dialog") || p.kind.equals("Sheet")) return true;
         return false;
     }
 

@@ -20,7 +20,6 @@ public final class ComposerKeys {
     public static final Setter SET_KEY_HASH = Setter.KEY_HASH;
     public static final Setter SET_HASH = Setter.KEY_HASH;
     public static final Setter SET_COMPOSITE_HASH = Setter.KEY_HASH;
-    public static final Setter setLocals = Setter.LOCALS;
     public static final Align rowAlignment = Align.INSTANCE;
     public static final Align columnAlignment = Align.INSTANCE;
     public static final Align titleRowAlignment = Align.INSTANCE;
@@ -48,6 +47,7 @@ public final class ComposerKeys {
     public static final ComposeLambda setMeasurePolicy = new ComposeLambda((byte) 17);
     public static final ComposeLambda setCompositeKeyHash = new ComposeLambda((byte) 18);
     public static final ComposeLambda SetCompositeKeyHash = setCompositeKeyHash;
+    public static final ComposeLambda setLocals = setLocalMap;
 
     private ComposerKeys() {}
 }

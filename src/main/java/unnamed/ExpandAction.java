@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Screen actions with three captures.
  * 8 (view model, scope, snackbar): pulling the task list down syncs.
  * 21 (onPick, list, onDismiss): picks that list in the list picker, then closes it.
  * 22 (onSelect, preset, onDismiss): snoozes until the snooze menu's preset, then closes it.
+ * 23 (option, onToggle, reminders): the reminder menu's offered reminder, added to the task's
+ * reminders or taken off when already set; 24 (reminder, onToggle, reminders): a set reminder no
+ * option matches, taken off. The reminders state takes the new list and onToggle gets it.
  * 25 (onSelect, value, choice): a single-choice row: the choice takes the value, onSelect hears it.
  */
 public final class ExpandAction implements Action {
@@ -36,6 +41,21 @@ public final class ExpandAction implements Action {
                 ZonedDateTime until = ((TimedItem) second).timestamp;
                 ((ConfigurationAction) first).apply(until);
                 ((Action) third).invoke();
+                break;
+            }
+            case 23:
+            case 24: {
+                Reminder reminder = kind == 23 ? ((ReminderOption) first).time : (Reminder) first;
+                MutableState reminders = (MutableState) third;
+                List updated = new ArrayList();
+                boolean removed = false;
+                for (Object r : (List) reminders.getValue()) {
+                    if (ReminderFormatter.isSameReminder((Reminder) r, reminder)) removed = true;
+                    else updated.add(r);
+                }
+                if (!removed) updated.add(reminder);
+                reminders.setValue(updated);
+                ((UnitAction) second).invoke(updated);
                 break;
             }
             default:

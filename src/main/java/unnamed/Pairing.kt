@@ -6,7 +6,8 @@ import kotlinx.coroutines.withContext
 /**
  * The pairing with the web app (the settings' "Pair with the web app"): its states are the typed
  * address and code waiting for confirmation (a kotlin Pair, set by the pairing panel's submit), the
- * address once paired, and the error to show.
+ * web app's address once paired, and the error to show. The panel's scan card scans through it
+ * (PairingController's onScan).
  */
 class Pairing(
     private val viewModel: TaskListViewModel,
@@ -30,6 +31,7 @@ class Pairing(
             try {
                 val claim = withContext(Dispatchers.IO) { RemoteApi.claim(server.url, server.code) }
                 viewModel.saveAccount(AccountInput(server.url), claim)
+                client = Request2(server.url, claim.deviceId)
                 if (!server.isDeviceCode && viewModel.accountState.value.account == null) {
                     viewModel.signIn(claim.account?.name ?: server.address(), "", true)
                 }
@@ -42,6 +44,16 @@ class Pairing(
 
     fun cancel() {
         pairing.setValue(null)
+    }
+
+    /** The web app paired here, until unpaired. */
+    private var client: Request2? = null
+
+    /** The paired status row's Unpair: the web app paired here is unpaired. */
+    fun unpairPaired() {
+        client?.let { unpair(viewModel, it) }
+        client = null
+        paired.setValue(null)
     }
 
     companion object {

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Pairing with the web app (the "pair" view, opened from the settings): while a typed code waits
- * for confirmation, the device-code card says what pairing will do (DeviceCodeContent) with its
- * Continue and Cancel buttons; a refused code shows its error.
+ * Pairing with the web app (the "pair" view, opened from the settings): the pairing panel
+ * (TaskHistoryLambda kind 2: the scan card, the address and code fields, Submit, the error; once
+ * paired, the status row with Unpair), and while a submitted code waits for confirmation, the
+ * device-code card saying what pairing will do (DeviceCodeContent) with Continue and Cancel.
  */
 public final class PairingScreen {
     private PairingScreen() {}
@@ -14,6 +15,8 @@ public final class PairingScreen {
         MutableState pairing = SettingsScreen.remembered(composer, null);
         MutableState paired = SettingsScreen.remembered(composer, null);
         MutableState error = SettingsScreen.remembered(composer, null);
+        MutableState address = SettingsScreen.remembered(composer, "");
+        MutableState code = SettingsScreen.remembered(composer, "");
         Object remembered = composer.rememberedValue();
         if (remembered == Marker2.EMPTY) {
             remembered = new Pairing(viewModel, pairing, paired, error);
@@ -28,9 +31,10 @@ public final class PairingScreen {
                 boolean linked = false;
                 for (Request2 client : ((UiPrefs) prefs.getValue()).linked) linked |= client.url.equals(server.url);
                 codeCard(controller, server, linked, account, (Composer) c);
-            } else if (error.getValue() != null) {
-                Text.text((String) error.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0,
-                        131070);
+            } else {
+                Action unpair = new ScreenAction(controller::unpairPaired);
+                PairingController scanner = new PairingController(new ScreenAction(controller::scan));
+                new TaskHistoryLambda(pairing, paired, unpair, scanner, address, code, error).invoke(c, 0);
             }
             return Unit.INSTANCE;
         }, composer, 0, 7);

@@ -25,6 +25,7 @@ public final class PlanScreen {
         MutableState day = SettingsScreen.remembered(composer, now.toLocalDate());
         MutableState slot = SettingsScreen.remembered(composer, null);
         MutableState picking = SettingsScreen.remembered(composer, false);
+        MutableState open = SettingsScreen.remembered(composer, false);
         SnapshotState snapshot = Remember.collectAsState(viewModel.getListState(), null, composer, 0, 1);
         LocalDate date = (LocalDate) day.getValue();
         WidgetState state = (WidgetState) snapshot.getValue();
@@ -77,9 +78,20 @@ public final class PlanScreen {
                     picking.setValue(true);
                     return Unit.INSTANCE;
                 }).invoke(c2, 0);
+                SettingsScreen.button("Plan a task\u2026", () -> {
+                    open.setValue(true);
+                    return Unit.INSTANCE;
+                }).invoke(c2, 0);
                 return Unit.INSTANCE;
             }, (Composer) c, 0, 7);
+            // The date picker and the plan list open in a group of their own, so the timeline after
+            // them keeps its remembered state.
+            ((Composer) c).startReplaceGroup(0x504c);
             if ((Boolean) picking.getValue()) pickDay(day, picking, date, (Composer) c);
+            if (slot.getValue() != null || (Boolean) open.getValue()) {
+                planList(viewModel, waiting(state.tasks, date, zone), date, zone, open, slot, (Composer) c);
+            }
+            ((Composer) c).end(false);
             standin.Gestures.boxWithConstraints(null, null, false, timeline, (Composer) c, 0, 7);
             return Unit.INSTANCE;
         }, composer, 0, 7);
@@ -102,5 +114,35 @@ public final class PlanScreen {
         };
         Dialogs.alertDialog(SettingsScreen.text("Pick a day"), null, SettingsScreen.button("Cancel", close), picker, 0f, null, null, composer, 0,
                 0);
+    }
+
+    /**
+     * The plan list (TaskHistoryLambda kind 1) in a menu: the tasks waiting to be planned, each
+     * planned into the slot chosen (the quarter hour tapped on the timeline, else 09:00) for 30
+     * minutes, then "New task...". Planning closes it (open false, slot null).
+     */
+    static void planList(TaskListViewModel viewModel, List<TaskDetails> waiting, LocalDate date, ZoneId zone, MutableState open,
+            MutableState slot, Composer composer) {
+        Integer minute = (Integer) slot.getValue();
+        TaskUiState planSlot = new TaskUiState(date.atStartOfDay().plusMinutes(minute != null ? minute : 540), 30);
+        Function0 close = () -> {
+            open.setValue(false);
+            slot.setValue(null);
+            return Unit.INSTANCE;
+        };
+        standin.Menus.dropdownMenu(true, close, null, 0L, null, null, null, 0L, 0f, 0f, null,
+                new TaskHistoryLambda(waiting, viewModel, planSlot, zone, date, open, slot), composer, 0, 0);
+    }
+
+    /** The open tasks due (or starting) on or before the day that are not planned on it yet. */
+    static List<TaskDetails> waiting(List<TaskDetails> tasks, LocalDate date, ZoneId zone) {
+        List<TaskDetails> waiting = new ArrayList<>();
+        for (TaskDetails task : tasks) {
+            LocalTimeResult due = DateUtil.parseLocalDateTime(task.due != null ? task.due : task.start, zone);
+            if (!task.completed && due != null && !due.dateTime.toLocalDate().isAfter(date) && !TimelineUtils.plannedOn(date, zone, task)) {
+                waiting.add(task);
+            }
+        }
+        return waiting;
     }
 }

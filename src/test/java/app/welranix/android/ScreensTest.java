@@ -109,4 +109,19 @@ public class ScreensTest {
         Launcher.settle(activity);
         assertTrue(Driver.dump(plan), Driver.dump(plan).contains("Text \"Pay rent\"\n  Text \"09:00\u201309:45\""));
     }
+
+    @Test
+    public void aTypedPairingCodeIsConfirmedOnTheDeviceCodeCardAndPairs() {
+        Composition screen = open("pair");
+        tap(screen, "Web app address");
+        assertTrue(Driver.type(screen, "https://tasks.example.org", () -> Launcher.settle(activity)));
+        assertTrue(Driver.dump(screen), Driver.dump(screen).contains("Button\n  Text \"Pair\"\n"));
+        tap(screen, "Pairing code");
+        assertTrue(Driver.type(screen, "ABCD-EFGH", () -> Launcher.settle(activity)));
+        tap(screen, "Pair");
+        assertTrue(Driver.dump(screen), Driver.dump(screen).contains("The browser showing this code at tasks.example.org will be signed in"));
+        tap(screen, "Continue");
+        assertTrue(Driver.dump(screen), Driver.dump(screen).contains("Text \"Paired\"\nText \"tasks.example.org\""));
+        assertEquals("https://tasks.example.org", new SettingsStore(app).state.getValue().linked.get(0).url);
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.time.ZonedDateTime;
 import standin.Api;
 
-/** Compose stand-in: the holder Animation2; its functions are standin.Api's (the app's own functions under this name, if any, are the screens' to add). */
+/**
+ * The app's snooze banner test and snooze text, which R8 merged under the holder name Animation2;
+ * the toolkit functions under that name (padding, materializeModifier...) are standin.Api's.
+ */
 public class Animation2 extends Api {
     /** The shared ReusableGraphicsLayerScope BlockGraphicsLayerModifier keeps here (graphics-layer's file-level value). */
     public static l42 cachedLayer;
@@ -28,5 +32,15 @@ public class Animation2 extends Api {
         this.scope = scope;
         this.previous = previous;
         this.kind = kind;
+    }
+
+    /**
+     * Whether the task detail shows its banner: the banner is the snooze banner (Function2Impl kind
+     * 11, "Snoozed ..." with its button bringing the task back), so the task is snoozed until a time
+     * still to come.
+     */
+    public static boolean isOverdue(TaskDetails task, ZonedDateTime now) {
+        java.time.Instant until = DateUtil.parseInstant(task.snoozedUntil, now.getZone());
+        return until != null && until.isAfter(now.toInstant());
     }
 }

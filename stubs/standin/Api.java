@@ -63,6 +63,8 @@ public class Api {
     public static AnyModifier onFocusChanged(Object m, Object onFocusChanged) { return Mods.as(m).then(new Element.Focus(onFocusChanged)); }
     public static AnyModifier withStateCallback(Object m, Object onFocusChanged) { return onFocusChanged(m, onFocusChanged); }
     public static AnyModifier withScope(Object m, Object onFocusChanged) { return onFocusChanged(m, onFocusChanged); }
+    /** graphicsLayer$default with scaleX, scaleY, alpha (the rest at the defaults the mask leaves): nothing the dump shows. */
+    public static AnyModifier graphicsLayer(Object m, float scaleX, float scaleY, float alpha, float fourth, Object fifth, int mask) { return Mods.as(m); }
     /** materializeModifier (materialize, resolve): the stand-in's modifiers are already concrete. */
     public static AnyModifier materialize(ComposerBase c, Object m) { return Mods.as(m); }
     public static AnyModifier materializeModifier(ComposerBase c, Object m) { return Mods.as(m); }
@@ -414,6 +416,9 @@ public class Api {
         }
         return (unnamed.CoroutineScope) remembered;
     }
+
+    /** Animatable(initialValue) (of): see unnamed.AnimatedValue. */
+    public static unnamed.AnimatedValue of(float initialValue) { return new unnamed.AnimatedValue(initialValue); }
 
     /** LaunchedEffect(key) { block } (see Effects.launched). */
     public static void launchedEffect(Object key, Object block, ComposerBase c, int changed) {

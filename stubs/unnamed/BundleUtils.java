@@ -13,6 +13,11 @@ public final class BundleUtils {
 
     private BundleUtils() {}
 
+    /** LaunchedEffect(key) { block } (see standin.Effects.launched). */
+    public static void run(Object block, standin.ComposerBase composer, Object key) {
+        standin.Effects.launched(composer, key, block);
+    }
+
     /** spring$default (see SpringSpec). */
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec(dampingRatio, stiffness, visibilityThreshold, mask);

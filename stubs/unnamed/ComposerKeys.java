@@ -11,6 +11,7 @@ public final class ComposerKeys {
     public static final Setter applyMeasurePolicy = Setter.MEASURE_POLICY;
     public static final Setter SetModifier = Setter.MODIFIER;
     public static final Setter SetCompositionLocals = Setter.LOCALS;
+    public static final Setter SetCompositionLocalMap = Setter.LOCALS;
     public static final Setter SetMeasurePolicy = Setter.MEASURE_POLICY;
     public static final Setter SET_MODIFIER = Setter.MODIFIER;
     public static final Setter SET_MEASURE_POLICY = Setter.MEASURE_POLICY;
@@ -26,6 +27,7 @@ public final class ComposerKeys {
     public static final Align defaultAlignment = Align.INSTANCE;
     public static final Align boxAlignment = Align.INSTANCE;
     public static final Align topStart = Align.INSTANCE;
+    public static final Align Alignment = Align.INSTANCE;
     public static final Align TOP_START = Align.INSTANCE;
     public static final Align ALIGN_START = Align.INSTANCE;
     public static final Align ALIGN_END = Align.INSTANCE;

@@ -37,4 +37,9 @@ public class Hashing {
         composer.updateRememberedValue(hash);
         composer.apply(hash, setter);
     }
+
+    /** update under the name FastEffectsContent calls. */
+    public static void updateCompositeKeyHash(int hash, standin.ComposerBase composer, int same, Object setter) {
+        update(hash, composer, same, setter);
+    }
 }

@@ -16,10 +16,10 @@ class ScopeHolder {
     private val current = SnapshotState(null, uo1.q)
 
     /** The notice shown now: its message and action label; performAction / dismiss end it. */
-    class Data(@JvmField val message: String, @JvmField val actionLabel: String?) : uf2 {
+    class Data(@JvmField val message: String, @JvmField val actionLabel: String?) : EffectState {
         internal val result = CompletableDeferred<Boolean>()
         fun performAction() { result.complete(true) }
-        fun dismiss() { result.complete(false) }
+        override fun dismiss() { result.complete(false) }
     }
 
     val currentSnackbarData: Data? get() = current.value as Data?

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Shim for kotlin.jvm.functions.Function0 (obfuscated name jn0): a type of it below its name Action
- * (so a CoroutineTask passes where an Action is cast), invoke = a.
+ * and Function0 (so a CoroutineTask passes where either is cast), invoke = a.
  */
-public interface jn0<R> extends Action {
+public interface jn0<R> extends Action, Function0 {
     R a();
 
     @Override

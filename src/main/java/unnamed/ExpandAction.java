@@ -7,6 +7,8 @@ import java.util.List;
 /**
  * Screen actions with three captures.
  * 8 (view model, scope, snackbar): pulling the task list down syncs.
+ * 12 (sheet state, scope, sheet state): a sheet's expand action (SheetSemanticsAction): when the
+ * sheet's state lets it go to Expanded, it expands; the action tells it was done.
  * 21 (onPick, list, onDismiss): picks that list in the list picker, then closes it.
  * 22 (onSelect, preset, onDismiss): snoozes until the snooze menu's preset, then closes it.
  * 23 (option, onToggle, reminders): the reminder menu's offered reminder, added to the task's
@@ -33,6 +35,11 @@ public final class ExpandAction implements Action {
             case 8:
                 ((TaskListViewModel) first).sync(true);
                 break;
+            case 12:
+                if ((Boolean) ((de2) first).d.d.f(ee2.Expanded)) {
+                    u02.C((j10) second, null, null, new ue1((de2) third, null, (byte) 8), 3);
+                }
+                return Boolean.TRUE;
             case 21:
                 ((ConfigurationAction) first).apply(second);
                 ((Action) third).invoke();

@@ -6,14 +6,14 @@ import kotlinx.coroutines.Job;
 public final class ListEditor {
     private ListEditor() {}
 
-    /** A new list (entry null) named so, then shown (CoroutineTask kind 3); else the list renamed. */
-    public static void save(TaskListViewModel viewModel, NamedEntry entry, String name) {
+    /** A new list (entry null) named so, with the colour, then shown (CoroutineTask kind 3); else the list renamed. */
+    public static void save(TaskListViewModel viewModel, NamedEntry entry, String name, String color) {
         TaskSyncClient client = AppDatabase.syncClient();
         if (entry != null) {
-            viewModel.launchAction(k -> client.updateList(entry.id, name, null, k));
+            viewModel.launchAction(k -> client.updateList(entry.id, name, color, k));
             return;
         }
-        Job job = viewModel.launchAction(k -> client.createList(name, null, k));
+        Job job = viewModel.launchAction(k -> client.createList(name, color, k));
         job.invokeOnCompletion(cause -> {
             if (cause == null) client.refreshSnapshot();
             NamedEntry made = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The list editor's Save: creates the list (entry null) or renames it, with the colour state's
- * colour, through the sync client; the error state is cleared and onDone closes the editor.
+ * colour (ListEditor.save); the error state is cleared and onDone closes the editor.
  */
 public final class SaveEntryLambda implements Action {
     public final Action onDone;
@@ -30,8 +30,7 @@ public final class SaveEntryLambda implements Action {
         String colour = (String) color.getValue();
         saving.setValue(Boolean.TRUE);
         error.setValue(null);
-        TaskSyncClient client = AppDatabase.syncClient();
-        viewModel.launchAction(k -> entry == null ? client.createList(title, colour, k) : client.updateList(entry.id, title, colour, k));
+        ListEditor.save(viewModel, entry, title, colour);
         saving.setValue(Boolean.FALSE);
         onDone.invoke();
         return Unit.INSTANCE;

@@ -134,21 +134,16 @@ public final class TaskDialogs {
     }
 
     /**
-     * The list editor: its name; Create (a new list, then shown) or Save (renamed); an existing
-     * list's Delete deletes it with its tasks.
+     * The list editor: its name; Create (a new list, then shown) or Save (renamed), the button
+     * TaskHistoryLambda kind 3; an existing list's Delete deletes it with its tasks.
      */
     private static void listEditor(TaskListViewModel viewModel, NamedEntry entry, Action close, Composer composer) {
         MutableState name = ListItems.remember(composer, entry == null ? "" : entry.name);
-        Action save = new ScreenAction(() -> {
-            ListEditor.save(viewModel, entry, ((String) name.getValue()).trim());
-            close.invoke();
-        });
+        MutableState saving = ListItems.remember(composer, Boolean.FALSE);
+        MutableState color = ListItems.remember(composer, entry == null ? null : entry.color);
+        MutableState error = ListItems.remember(composer, null);
         Dialogs.alertDialog(new StatusIconContent(entry == null ? "New list" : "Edit list", (byte) 0), null,
-                (ComposableBlock) (c, f) -> {
-                    Buttons.textButton(save, null, !StringUtils.isBlank((String) name.getValue()), null, null, null,
-                            new ActionLambda(entry, (byte) 9), (Composer) c, 0, 0);
-                    return Unit.INSTANCE;
-                },
+                new TaskHistoryLambda(close, name, saving, color, error, entry, viewModel),
                 (ComposableBlock) (c, f) -> {
                     ListItems.field(name, "Name", null, (Composer) c);
                     if (entry != null && !entry.fixed) {

@@ -115,11 +115,14 @@ class BackgroundJobsTest {
         task("Later", LocalDate.now().plusDays(1).toString())
         val done = task("Done already", LocalDate.now().toString())
         runBlocking { client.reminderAction(done, "done", null) }
-        runBlocking { client.refreshSnapshot(); WidgetRefreshJob(0).emit(client.snapshot.value) }
-        // The background start (WidgetRefreshJob kind 0) may still be showing an older snapshot.
+        runBlocking { client.refreshSnapshot() }
+        // A background start (WidgetRefreshJob kind 0) may still show an older snapshot: update again until it is gone.
         fun shown() = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget).findViewById<TextView>(R.id.widget_tasks)!!.text.toString()
         val end = System.currentTimeMillis() + 30000
-        while (shown() != "• Overdue\n• Today" && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        do {
+            runBlocking { WidgetRefreshJob(0).emit(client.snapshot.value) }
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50)
+        } while (shown() != "• Overdue\n• Today" && System.currentTimeMillis() < end)
         assertEquals("• Overdue\n• Today", shown())
     }
 

@@ -12,12 +12,7 @@ public final class ActionButtons extends ActionItem {
      */
     public static void showChoices(String title, List options, String selected, Action onDismiss, ConfigurationAction onSelect,
             Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Marker2.EMPTY) {
-            remembered = Snapshot.mutableStateOf(selected);
-            composer.updateRememberedValue(remembered);
-        }
-        ActionCallback choice = (ActionCallback) remembered;
+        ActionCallback choice = (ActionCallback) ListItems.remember(composer, selected);
         Dialogs.alertDialog(new StatusIconContent(title, (byte) 0), null,
                 (ComposableBlock) (c, f) -> {
                     Buttons.textButton(onDismiss, null, true, null, null, null, new ActionButtonLambda((byte) 0), (Composer) c, 0, 0);

@@ -47,12 +47,7 @@ public class ActionItem {
      */
     public static void numberField(int value, kotlin.jvm.functions.Function1 onChange, Modifier modifier, NumberRange range, Composer composer, int changed,
             int mask) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Marker2.EMPTY) {
-            remembered = Snapshot.mutableStateOf("");
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState draft = (MutableState) remembered;
+        MutableState draft = ListItems.remember(composer, "");
         int min = range == null ? 1 : range.first;
         int max = range == null ? Integer.MAX_VALUE : range.last;
         ConfigurationAction<Integer, Object> set = next -> onChange.invoke(Math.max(min, Math.min(max, next)));

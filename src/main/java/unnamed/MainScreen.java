@@ -126,12 +126,7 @@ public final class MainScreen {
      * nothing.
      */
     public static void quickAdd(TaskListViewModel viewModel, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Marker2.EMPTY) {
-            remembered = Snapshot.mutableStateOf("");
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState text = (MutableState) remembered;
+        MutableState text = ListItems.remember(composer, "");
         ConfigurationAction<String, Object> onChange = value -> {
             text.setValue(value);
             return Unit.INSTANCE;

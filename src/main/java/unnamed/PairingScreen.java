@@ -12,11 +12,11 @@ public final class PairingScreen {
     public static void show(TaskListViewModel viewModel, Composer composer, int changed) {
         SnapshotState account = Remember.collectAsState(viewModel.getAccountState(), null, composer, 0, 1);
         SnapshotState prefs = Remember.collectAsState(AppDatabase.INSTANCE.getSettings().state, null, composer, 0, 1);
-        MutableState pairing = SettingsScreen.remembered(composer, null);
-        MutableState paired = SettingsScreen.remembered(composer, null);
-        MutableState error = SettingsScreen.remembered(composer, null);
-        MutableState address = SettingsScreen.remembered(composer, "");
-        MutableState code = SettingsScreen.remembered(composer, "");
+        MutableState pairing = ListItems.remember(composer, null);
+        MutableState paired = ListItems.remember(composer, null);
+        MutableState error = ListItems.remember(composer, null);
+        MutableState address = ListItems.remember(composer, "");
+        MutableState code = ListItems.remember(composer, "");
         Object remembered = composer.rememberedValue();
         if (remembered == Marker2.EMPTY) {
             remembered = new Pairing(viewModel, pairing, paired, error);

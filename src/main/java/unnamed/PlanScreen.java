@@ -22,10 +22,10 @@ public final class PlanScreen {
     public static void show(TaskListViewModel viewModel, Composer composer, int changed) {
         ZoneId zone = ZoneId.systemDefault();
         ZonedDateTime now = ZonedDateTime.now(zone);
-        MutableState day = SettingsScreen.remembered(composer, now.toLocalDate());
-        MutableState slot = SettingsScreen.remembered(composer, null);
-        MutableState picking = SettingsScreen.remembered(composer, false);
-        MutableState open = SettingsScreen.remembered(composer, false);
+        MutableState day = ListItems.remember(composer, now.toLocalDate());
+        MutableState slot = ListItems.remember(composer, null);
+        MutableState picking = ListItems.remember(composer, false);
+        MutableState open = ListItems.remember(composer, false);
         SnapshotState snapshot = Remember.collectAsState(viewModel.getListState(), null, composer, 0, 1);
         LocalDate date = (LocalDate) day.getValue();
         WidgetState state = (WidgetState) snapshot.getValue();

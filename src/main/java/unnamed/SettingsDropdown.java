@@ -13,12 +13,7 @@ public class SettingsDropdown extends standin.SettingsDropdownParts {
      * (pairs of label and value), and choosing one hands its value to onSelect and closes the menu.
      */
     public static void dropdown(String label, List options, Object current, Function1 onSelect, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Marker2.EMPTY) {
-            remembered = Snapshot.mutableStateOf(false);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState expanded = (MutableState) remembered;
+        MutableState expanded = ListItems.remember(composer, false);
         String currentLabel = null;
         for (Object o : options) {
             if (Objects.equals(((xq1) o).f, current)) currentLabel = (String) ((xq1) o).e;

@@ -23,8 +23,8 @@ public final class SettingsScreen {
         SnapshotState status = Remember.collectAsState(viewModel.getStatus(), null, composer, 0, 1);
         SnapshotState prefs = Remember.collectAsState(AppDatabase.INSTANCE.getSettings().state, null, composer, 0, 1);
         SnapshotState snapshot = Remember.collectAsState(viewModel.getListState(), null, composer, 0, 1);
-        MutableState signOut = remembered(composer, false);
-        MutableState allowed = remembered(composer, true);
+        MutableState signOut = ListItems.remember(composer, false);
+        MutableState allowed = ListItems.remember(composer, true);
         // From Android 13 on, notifications also need their permission.
         allowed.setValue(NotificationManagerCompat.from(context).areNotificationsEnabled() && (Build.VERSION.SDK_INT < 33
                 || context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED));
@@ -47,15 +47,6 @@ public final class SettingsScreen {
             Dialogs.alertDialog(text("Sign out?"), null, button("Sign out", confirm),
                     text("This removes the tasks and the password from this phone."), 0f, null, button("Cancel", dismiss), composer, 0, 0);
         }
-    }
-
-    static MutableState remembered(Composer composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Marker2.EMPTY) {
-            remembered = Snapshot.mutableStateOf(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
     }
 
     static ComposableBlock text(String text) {

@@ -141,13 +141,17 @@ class BackgroundJobsTest {
     fun answeringThePermissionRequestSetsTheReminderAlarm() {
         val at = Instant.now().plusSeconds(3600)
         task("Dentist", reminders = listOf(AbsoluteTime(at.toString())))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val asked = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         val end = System.currentTimeMillis() + 30000
         while (alarms.peekNextScheduledAlarm() == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        // Its view model stops collecting the sync client's notices, which a collector left on a reset main looper would fill.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(at.toEpochMilli(), alarms.peekNextScheduledAlarm()!!.triggerAtMs)
     }
 }

@@ -38,7 +38,12 @@ class TaskListViewModelTest {
     }
 
     @After
-    fun tearDown() = vm.viewModelScope.cancel()
+    fun tearDown() {
+        // Collectors resumed but not yet run see the cancel and stop collecting the sync client's notices;
+        // left on a reset main looper, they would fill its buffer and later notices would be dropped.
+        vm.viewModelScope.cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun until(cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 30000

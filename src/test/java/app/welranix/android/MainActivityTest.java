@@ -21,6 +21,7 @@ public class MainActivityTest {
     @After
     public void stop() {
         controller.pause().stop().destroy();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     @Test

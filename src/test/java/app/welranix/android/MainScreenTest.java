@@ -38,6 +38,7 @@ public class MainScreenTest {
     @After
     public void stop() {
         controller.pause().stop().destroy();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Launcher commands (tap, type, swipe left|right, refresh), each settling; the dump after them. */

@@ -51,6 +51,7 @@ public class ScreensTest {
     public void tearDown() {
         Launcher.settle(activity);
         controller.pause().stop().destroy();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private Composition open(String view) {

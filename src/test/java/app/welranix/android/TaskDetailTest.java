@@ -41,6 +41,7 @@ public class TaskDetailTest {
     @After
     public void stop() {
         controller.pause().stop().destroy();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private String steps(String... steps) {

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.provider.Settings;
 
 /**
- * The settings screen's notification rows, picked by kind: 0 sends a notification to try them
- * (the day's summary, through Notifier); 1 opens the system's notification settings for the app,
+ * The settings screen's notification rows, picked by kind: 0 sends a test notification (through
+ * Notifier); 1 opens the system's notification settings for the app,
  * where they are allowed.
  */
 public final class ContextAction implements Function0 {
@@ -21,7 +21,7 @@ public final class ContextAction implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 0) {
-            Notifier.showSummaryIfNeeded(context);
+            Notifier.showTest(context);
         } else {
             context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                     .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())

@@ -28,6 +28,7 @@ object Notifier {
     private const val REMINDERS = "reminders"
     private const val SUMMARY = "summary"
     private const val SUMMARY_ID = 1
+    private const val TEST_ID = 2
     private const val FLAGS = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
 
     /** Sets the reminder alarm at the earliest upcoming reminder, or cancels it when none is coming. */
@@ -75,6 +76,17 @@ object Notifier {
             .setContentText(tasks.joinToString(", ") { it.summary })
             .setStyle(lines)
             .setOnlyAlertOnce(true)
+            .build())
+    }
+
+    /** A notification to try them, posted every time. */
+    @JvmStatic
+    fun showTest(ctx: Context) {
+        channels(ctx).notify(TEST_ID, NotificationCompat.Builder(ctx, REMINDERS)
+            .setSmallIcon(android.R.drawable.ic_popup_reminder)
+            .setContentTitle("Test notification")
+            .setContentText("Reminders show like this")
+            .setAutoCancel(true)
             .build())
     }
 

@@ -19,7 +19,7 @@ class ReminderAction(
 
     // Retries with a doubling delay until the server rejects the credentials.
     suspend fun fetch(scope: CoroutineScope) {
-        // If no key is removed for this URL, nothing is attempted.
+        // If no key is stored for this URL, nothing is attempted.
         val key = AppDatabase.database().removeAccount(SecureStore.idFromUrl(fetch.url)) ?: return
         val backoff = Ref.LongRef()
         backoff.element = 2_000L

@@ -10,8 +10,8 @@ class SecureStore(@JvmField val prefs: SharedPreferences) {
         prefs.edit().putString(key, value).apply()
     }
 
-    /** Takes the token of the account id out of the store: returns it (null when none) and removes it. */
-    fun removeAccount(id: String): String? = read(key(id))?.also { prefs.edit().remove(key(id)).apply() }
+    /** The token of the account id (null when none), which stays for its syncs and its revoke on unpair. */
+    fun removeAccount(id: String): String? = read(key(id))
 
     companion object {
         @JvmStatic

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -27,4 +28,25 @@ suspend fun subscribeToHideCompletedChanges(vm: TaskListViewModel) {
 suspend fun subscribeToSettingChanges(vm: TaskListViewModel) {
     val client = AppDatabase.syncClient()
     client.snapshot.map { it.version }.distinctUntilChanged().collect { vm.accountState.value = client.getSettings() }
+}
+
+/**
+ * Polls each linked web app (ReminderAction.fetch) while it stays linked, one newly paired too; one
+ * that refuses this phone's key leaves the linked accounts, with a notice.
+ */
+suspend fun subscribeToLinkedAccounts(vm: TaskListViewModel) {
+    coroutineScope {
+        val polls = HashMap<Request2, Job>()
+        AppDatabase.settings.state.map { it.linked }.distinctUntilChanged().collect { linked ->
+            polls.keys.filter { it !in linked }.forEach { polls.remove(it)!!.cancel() }
+            for (account in linked) polls.getOrPut(account) {
+                launch {
+                    ReminderAction(account) {
+                        vm.removeAccount(it)
+                        vm.reminderNotifier.tryEmit(ErrorNotice("The web app at ${it.url} unpaired this phone"))
+                    }.fetch(this)
+                }
+            }
+        }
+    }
 }

@@ -92,6 +92,7 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch { subscribeToSyncRequests(this@TaskListViewModel) }
         viewModelScope.launch { subscribeToHideCompletedChanges(this@TaskListViewModel) }
         viewModelScope.launch { subscribeToSettingChanges(this@TaskListViewModel) }
+        viewModelScope.launch { subscribeToLinkedAccounts(this@TaskListViewModel) }
     }
 
     companion object
@@ -424,9 +425,9 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
         if (getListState() != null) {
             val job = syncJob
             // At most one sync runs at a time; a call made while one is active is ignored, along
-            // with its flag.
+            // with its flag. A failed sync shows in the status.
             if (job == null || !job.isActive) {
-                syncJob = viewModelScope.launch { repository.sync() }
+                syncJob = viewModelScope.launch { runCatching { repository.sync() } }
             }
         }
     }

@@ -4,7 +4,7 @@ import app.welranix.android.widget.TodayWidget
 import kotlinx.coroutines.withContext
 
 /**
- * The kind byte picks the work: 0 refreshes the notification and the today widget from a snapshot,
+ * The kind byte picks the work: 0 refreshes the notifications, the reminder alarm and the today widget from a snapshot,
  * and any other value syncs every linked account.
  */
 class WidgetRefreshJob(private val kind: Byte) : ValueCollector {
@@ -20,6 +20,7 @@ class WidgetRefreshJob(private val kind: Byte) : ValueCollector {
         // Failures of either step are ignored so the other still runs.
         try {
             Notifier.show(AppDatabase.context())
+            Notifier.rescheduleAll(AppDatabase.context())
         } catch (t: Throwable) {
         }
         try {

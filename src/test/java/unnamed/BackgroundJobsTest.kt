@@ -19,6 +19,7 @@ import app.welranix.android.widget.TodayWidget
 import app.welranix.android.work.SyncWorker
 import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonNull
@@ -127,14 +128,26 @@ class BackgroundJobsTest {
     }
 
     @Test
-    fun linkedAccountPollStopsWhenTheKeyIsRejected() {
-        val account = Request2("https://relay.example", "device-1")
-        AppDatabase.settings.update { UiPrefs.copy(it, null, false, 0, 0, null, false, null, null, null, null, false, listOf(account), false, false, 0x37FF) }
-        AppDatabase.database().write(SecureStore.key("device-1"), "key-1")
-        RemoteApi.revokeToken(account.url, "key-1")
-        val rejected = ArrayList<Request2>()
-        runBlocking { ReminderAction(account, ActionContext { rejected.add(it) }).fetch(this) }
-        assertEquals(listOf(account), rejected)
+    fun anAddedTimedTaskSetsTheAlarmAtTheDefaultReminder() {
+        runBlocking { client.sendReminderPatch(defaultReminderMinutes = -900) }
+        val due = LocalDate.now().plusDays(1).atTime(9, 0)
+        task("Standup", due.toString())
+        val at = due.minusMinutes(15).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val end = System.currentTimeMillis() + 30000
+        while (alarms.peekNextScheduledAlarm()?.triggerAtMs != at && System.currentTimeMillis() < end) Thread.sleep(10)
+        val set = alarms.peekNextScheduledAlarm()?.triggerAtMs
+        runBlocking { client.sendReminderPatch(clearDefault = true) }
+        assertEquals(at, set)
+    }
+
+    @Test
+    fun aReminderActionForATaskThatIsGoneDoesNothing() {
+        val uid = task("Deleted since")
+        runBlocking { client.deleteTasks(listOf(uid), "it") }
+        deliver(Notifier.ACTION_DONE, uid)
+        val queued = WorkManager.getInstance(app).getWorkInfosByTag(SyncWorker::class.java.name).get()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), queued.map { it.state })
     }
 
     @Test

@@ -237,6 +237,38 @@ class TaskListViewModelTest {
     }
 
     @Test
+    fun aWebAppThatUnpairsThisPhoneIsNoLongerLinked() {
+        val url = "https://tasks.example.org"
+        val claim = RemoteApi.claim(url, "PAIR1234")
+        RemoteApi.unpairPhone()
+        vm.saveAccount(AccountInput(url), claim)
+        until { AppDatabase.settings.state.value.linked.isEmpty() && notices.any { it.message == "The web app at $url unpaired this phone" } }
+    }
+
+    @Test
+    fun aFailedSyncShowsItsStateUntilAGoodOne() {
+        val url = "https://tasks.example.org"
+        RemoteApi.claim(url, "PAIR1234")
+        runBlocking { client.fetchSnapshot("tasks.example.org", "", "", false) }
+        until { vm.listState.value.account != null }
+        fun sync(state: String) {
+            vm.sync(true)
+            until { vm.syncJob?.isActive == false && vm.status.value.state == state }
+        }
+        RemoteApi.online = false
+        sync("offline")
+        RemoteApi.online = true
+        RemoteApi.failure = "Disk full"
+        sync("error")
+        assertEquals("Disk full", vm.status.value.message)
+        RemoteApi.failure = null
+        RemoteApi.unpairPhone()
+        sync("auth-required")
+        RemoteApi.claim(url, "PAIR1234")
+        sync("idle")
+    }
+
+    @Test
     fun fetchListGivesATasksHistory() {
         val t = add("Old", list("Home"))
         assertEquals(listOf("created"), runBlocking { vm.fetchList(t.uid) }.map { (it as TaskVersion).source })

@@ -7,8 +7,12 @@
  * status change, send and notice is queued as an event for next_event.
  *
  * There is no remote server. Signing in (fetch_snapshot with an organizationId) only records the
- * account; flush / sync while signed in count every local change as sent. With no other device no
- * conflict ever arises, so resolve_conflict finds none. Recurrence: completing a task with an
+ * account; flush / sync while signed in count every local change as sent once the host lets them
+ * through (RemoteApi, the remote-API stand-in: the device's network, the server's failure, this
+ * phone's token refused): else the status turns offline, error (with the message) or
+ * auth-required, the changes stay pending and a sync fails; the next good one clears it. A
+ * reminder action for a task that is gone does nothing. With no other device no conflict ever
+ * arises, so resolve_conflict finds none. Recurrence: completing a task with an
  * rrule moves its due / start by FREQ and INTERVAL (weekly BYDAY, UNTIL and FROM=COMPLETION are
  * read; other rule parts are not expanded).
  */
@@ -36,6 +40,7 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.UUID
 import java.util.concurrent.LinkedBlockingDeque
+import unnamed.RemoteApi
 
 object Native {
     private val lock = Any()
@@ -53,6 +58,7 @@ object Native {
     private var defaultReminder: Long? = null
     private var lastSync: String? = null
     private var state = "idle"
+    private var message: String? = null
     private var lastStatus: JsonObject? = null
 
     private val patchable = setOf(
@@ -67,10 +73,12 @@ object Native {
             val params = Json.parseToJsonElement(paramsJson).jsonObject
             if (op == "next_event") events.take() else synchronized(lock) {
                 val before = version
-                val out = run(op, params)
-                if (version != before) queue("changed", version.toString())
-                emitStatus()
-                out
+                try {
+                    run(op, params)
+                } finally {
+                    if (version != before) queue("changed", version.toString())
+                    emitStatus()
+                }
             }
         } catch (e: Exception) {
             return JsonObject(mapOf("error" to JsonPrimitive(e.message ?: e.toString()))).toString()
@@ -120,8 +128,8 @@ object Native {
     )
 
     private fun status() = obj(
-        "state" to state, "transport" to if (account == null) "none" else "local", "lastSync" to lastSync,
-        "pendingChanges" to pending.size, "message" to null,
+        "state" to state, "transport" to if (account == null) "none" else if (state == "offline") "offline" else "local",
+        "lastSync" to lastSync, "pendingChanges" to pending.size, "message" to message,
     )
 
     private fun emitStatus() {
@@ -149,6 +157,7 @@ object Native {
         checkNotNull(account) { "not signed in" }
         state = "syncing"
         emitStatus()
+        if (!reachable()) error(message ?: "can't sync: $state")
         val sent = flush()
         lastSync = now()
         version++
@@ -156,9 +165,22 @@ object Native {
         return syncResult(sent)
     }
 
-    /** Sends the pending changes: while signed in they count as sent; otherwise they stay pending. */
+    /** The server as the host lets it be reached for the account; the status follows, cleared by a good contact. */
+    private fun reachable(): Boolean {
+        val failure = RemoteApi.failure
+        state = when {
+            !RemoteApi.online -> "offline"
+            RemoteApi.refuses(account!!.text("name")!!) -> "auth-required"
+            failure != null -> "error"
+            else -> "idle"
+        }
+        message = if (state == "error") failure else null
+        return state == "idle"
+    }
+
+    /** Sends the pending changes: while signed in and reachable they count as sent; otherwise they stay pending. */
     private fun flush(): Int {
-        if (account == null || pending.isEmpty()) return 0
+        if (account == null || pending.isEmpty() || !reachable()) return 0
         val sent = pending.size
         tasks.replaceAll { _, t -> if (t.flag("pendingSync")) t.with("pendingSync" to false) else t }
         lists.values.removeIf { it.flag("deleted") }
@@ -173,6 +195,8 @@ object Native {
         account = null
         lists.clear(); tasks.clear(); history.clear(); undo.clear(); pending.clear(); notified.clear()
         lastSync = null
+        state = "idle"
+        message = null
         version++
         queue("notices", JsonArray(listOf(JsonPrimitive("Signed out"))).toString())
         return JsonNull
@@ -314,7 +338,7 @@ object Native {
         return JsonNull
     }
 
-    private fun reminderAction(uid: String, action: String, minutes: Long?): JsonElement = when (action) {
+    private fun reminderAction(uid: String, action: String, minutes: Long?): JsonElement = if (uid !in tasks) JsonNull else when (action) {
         "done" -> updateTask(uid, obj("status" to "COMPLETED"), "here")
         "snooze" -> {
             require(minutes != null && minutes > 0) { "snooze needs minutes" }
@@ -370,7 +394,7 @@ object Native {
             }
             val due = t.text("due")
             val times = if (t["reminders"]!!.jsonArray.isEmpty() && defaultReminder != null && due != null && due.length > 10)
-                listOfNotNull(instant(due)?.minus(defaultReminder!!, ChronoUnit.MINUTES)) else own
+                listOfNotNull(instant(due)?.plusSeconds(defaultReminder!!)) else own
             val snoozed = instant(t.text("snoozedUntil"))
             (if (snoozed == null) times else times.filter { it.isAfter(snoozed) } + snoozed).map { t to it }
         }

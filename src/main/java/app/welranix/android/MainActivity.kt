@@ -6,7 +6,17 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.welranix.android.work.SyncWorker
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import unnamed.AppDatabase
 import unnamed.ComposeViewSetup
 import unnamed.Composer
 import unnamed.MainActivityCompanion
@@ -17,7 +27,10 @@ import unnamed.ov
 import unnamed.ww
 import unnamed.x
 
-/** The launcher activity: it creates the view model and sets the app's root screen as its content. */
+/**
+ * The launcher activity: it creates the view model, sets the app's root screen as its content and
+ * schedules the background sync.
+ */
 class MainActivity : ComponentActivity() {
 
     lateinit var viewModel: TaskListViewModel
@@ -29,6 +42,22 @@ class MainActivity : ComponentActivity() {
         setContentView(host)
         ComposeViewSetup.setContent(host, ww(), ov { composer, _ -> MainScreen.show(viewModel, composer as Composer, 0) })
         requestNotifications()
+        SyncWorker.schedule(this, AppDatabase.settings.state.value.backgroundSync)
+        syncWhileStarted()
+    }
+
+    /** While started, syncs every "Sync while the app is open" minutes (0: only by hand), following its changes. */
+    private fun syncWhileStarted() {
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                AppDatabase.settings.state.map { it.syncInterval }.distinctUntilChanged().collectLatest { minutes ->
+                    while (minutes > 0) {
+                        delay(minutes * 60_000L)
+                        viewModel.sync(false)
+                    }
+                }
+            }
+        }
     }
 
     /** Asks for the notification permission while it is missing (SDK 33+); SavedStateCallback kind 1 takes the answer. */

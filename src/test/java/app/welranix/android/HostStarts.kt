@@ -32,17 +32,23 @@ object HostStarts {
     /** Delivers a reminder notification's Done or Snooze broadcast for the task with that title and waits for it to finish. */
     @JvmStatic
     fun remind(app: Application, action: String, title: String): String {
-        val task = tasks().let { all -> all.firstOrNull { it.summary.equals(title, true) } ?: all.firstOrNull { it.summary.contains(title, true) } }
-            ?: return "No task titled: $title"
-        val intent = Intent(app, ReminderReceiver::class.java).setAction(action).putExtra(Notifier.EXTRA_TASK, task.uid)
+        val uid = tasks().let { all -> all.firstOrNull { it.summary.equals(title, true) } ?: all.firstOrNull { it.summary.contains(title, true) } }?.uid
+            ?: postedReminder(app, title) ?: return "No task titled: $title"
+        val intent = Intent(app, ReminderReceiver::class.java).setAction(action).putExtra(Notifier.EXTRA_TASK, uid)
         app.sendBroadcast(intent)
         shadowOf(Looper.getMainLooper()).idle()
         for (receiver in shadowOf(app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<ReminderReceiver>()) {
             shadowOf(receiver).originalPendingResult?.let { shadowOf(it).future.get(10, TimeUnit.SECONDS) }
         }
-        val now = tasks().first { it.uid == task.uid }
+        val now = tasks().firstOrNull { it.uid == uid } ?: return "\"$title\": the task is gone"
         return "\"${now.summary}\": " + (if (now.completed) "completed" else "open") + (now.snoozedUntil?.let { ", snoozed until $it" } ?: "")
     }
+
+    /** The task id of a posted reminder with that title (its task may be gone). */
+    private fun postedReminder(app: Application, title: String): String? =
+        shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications
+            .firstOrNull { it.actions != null && it.extras.getCharSequence("android.title").toString().contains(title, true) }
+            ?.let { shadowOf(it.actions[0].actionIntent).savedIntent.getStringExtra(Notifier.EXTRA_TASK) }
 
     /** Runs the sync worker once and tells its result. */
     @JvmStatic

@@ -138,6 +138,17 @@ public class Launcher {
                 PhoneCalendar.add(RuntimeEnvironment.getApplication(), today.atTime(java.time.LocalTime.parse(span[0])),
                         today.atTime(java.time.LocalTime.parse(span[1])), parts[1]);
                 break;
+            case "network":
+                unnamed.RemoteApi.online = !arg.equals("off");
+                break;
+            case "server":
+                unnamed.RemoteApi.failure = arg.equals("ok") ? null : arg.length() > 4 ? arg.substring(4).trim() : "The server answered 500";
+                break;
+            case "revoke":
+                unnamed.RemoteApi.unpairPhone();
+                long end = System.currentTimeMillis() + 10000;
+                while (!((unnamed.UiPrefs) unnamed.AppDatabase.INSTANCE.getSettings().state.getValue()).linked.isEmpty() && System.currentTimeMillis() < end) settle();
+                break;
             case "restart":
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();

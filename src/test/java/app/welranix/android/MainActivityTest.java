@@ -15,7 +15,12 @@ import standin.Driver;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final ActivityController<MainActivity> controller = start();
+
+    private static ActivityController<MainActivity> start() {
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
 
     /** Its view model's collectors leave with it (the sync client's notices reach every live one). */
     @After

@@ -26,6 +26,7 @@ public class MainScreenTest {
     @Before
     public void start() throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> unnamed.AppDatabase.syncClient().signOut(k));
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(org.robolectric.RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         screen = Driver.find(activity.findViewById(android.R.id.content));

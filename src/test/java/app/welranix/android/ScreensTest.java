@@ -3,11 +3,17 @@ package app.welranix.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.app.NotificationManager;
+import android.os.Looper;
 
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.concurrent.TimeUnit;
@@ -80,6 +87,28 @@ public class ScreensTest {
         assertEquals(60, new SettingsStore(app).state.getValue().backgroundSync);
         assertEquals(TimeUnit.HOURS.toMillis(1), WorkManager.getInstance(app).getWorkInfosForUniqueWork("welranix-sync").get().get(0)
                 .getPeriodicityInfo().getRepeatIntervalMillis());
+    }
+
+    @Test
+    public void theStartSchedulesTheBackgroundSyncAndSyncsWhileOpenAtTheChosenInterval() throws Exception {
+        assertEquals(TimeUnit.MINUTES.toMillis(30), WorkManager.getInstance(app).getWorkInfosForUniqueWork("welranix-sync").get().get(0)
+                .getPeriodicityInfo().getRepeatIntervalMillis());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> AppDatabase.syncClient().signOut(k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> AppDatabase.syncClient().fetchSnapshot("acme", "", "", false, k));
+        Composition screen = open("settings");
+        tap(screen, "Sync while the app is open");
+        tap(screen, "Every minute");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        Launcher.settle(activity);
+        assertTrue(AppDatabase.syncClient().getStatus().getValue().lastSync != null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> AppDatabase.syncClient().signOut(k));
+    }
+
+    @Test
+    public void aTestNotificationIsPostedWithNothingDue() {
+        tap(open("settings"), "Send a test notification");
+        assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().stream()
+                .anyMatch(n -> "Test notification".equals(n.extras.getString("android.title"))));
     }
 
     @Test

@@ -26,6 +26,7 @@ public class TaskDetailTest {
 
     /** A new list with this quick-add line's task, opened by tapping its title; the dump after the steps ("tap x", "type x", "back"). */
     private String open(String line, String title, String... steps) {
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(org.robolectric.RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         composition = Driver.find(activity.findViewById(android.R.id.content));

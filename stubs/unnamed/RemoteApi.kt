@@ -1,6 +1,9 @@
 package unnamed
 
 import java.net.URI
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import java.util.Collections
 import java.util.UUID
 
@@ -14,6 +17,9 @@ import java.util.UUID
  * gets no answer (0), a failing server answers 500, and once the web app unpairs this phone
  * (unpairPhone) the tokens it handed out are revoked and the native core's sync for its account is
  * refused until it pairs again. The native-core stand-in reads the same state.
+ *
+ * It also keeps the server's version of each task the core's sync sent, which the other device
+ * (the launcher's `remote`) changes; the core's next sync pulls those changes.
  */
 object RemoteApi {
     private val revoked = Collections.synchronizedSet(HashSet<String>())
@@ -65,6 +71,33 @@ object RemoteApi {
         refused.remove(host)
         return ClaimResult(UUID.randomUUID().toString(), token, Account(host, url))
     }
+
+    private val server = HashMap<String, JsonObject>()
+    private val changedThere = LinkedHashSet<String>()
+
+    /** The core sends a task's version (null: it was deleted). */
+    @JvmStatic
+    @Synchronized
+    fun put(uid: String, task: JsonObject?) {
+        if (task == null) server.remove(uid) else server[uid] = task
+    }
+
+    /** The other device sets the field (key) of the task with that title (equal ignoring case, else containing it). */
+    @JvmStatic
+    @Synchronized
+    fun change(title: String, key: String, value: JsonElement): Boolean {
+        fun summary(task: JsonObject) = (task["summary"] as? JsonPrimitive)?.content.orEmpty()
+        val uid = (server.entries.firstOrNull { summary(it.value).equals(title, true) } ?: server.entries.firstOrNull { summary(it.value).contains(title, true) })
+            ?.key ?: return false
+        server[uid] = JsonObject(server.getValue(uid) + (key to value))
+        changedThere.add(uid)
+        return true
+    }
+
+    /** The tasks the other device changed since the last pull, with their versions. */
+    @JvmStatic
+    @Synchronized
+    fun pull(): Map<String, JsonObject> = changedThere.associateWith { server.getValue(it) }.also { changedThere.clear() }
 
     private val CODE = Regex("[A-Za-z0-9-]{6,}")
 }

@@ -4,7 +4,9 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -97,6 +99,7 @@ public final class TaskDetailPane {
                 }, null, true, null, null, icon("Filled.MoreVert", "More"), (Composer) c2, 0, 0);
                 return Unit.INSTANCE;
             }, cc, 0, 6);
+            conflict(viewModel, snapshot, taskId, cc);
             ColumnLayout.column(Modifiers.onFocusChanged(ModifierCompanion.INSTANCE, new ConditionalAction(viewModel, task, (xh1) edit, (byte) 0)), null,
                     null, (ComposeFunction3) (detailScope, c2, flags2) -> detail.invoke(ContentPadding.ZERO, c2, 0), cc, 0, 6);
             Object sheet = activeSheet.getValue();
@@ -233,6 +236,42 @@ public final class TaskDetailPane {
 
 
 
+
+    /**
+     * The task's sync conflict, when it has one: each field that differs, with this phone's value and
+     * the other device's to choose (this phone's at first); "Keep my version" (ActionLambda kind 6)
+     * resolves with the choices, and the other version is taken whole by CoroutineTask kind 13.
+     */
+    private static void conflict(TaskListViewModel viewModel, WidgetState snapshot, String taskId, Composer c) {
+        ConflictMerge merge = null;
+        for (ConflictMerge m : snapshot.conflicts) if (m.mine != null && m.mine.uid.equals(taskId)) merge = m;
+        c.startReplaceGroup(merge == null ? 0 : 1);
+        if (merge != null) {
+            ConflictMerge item = merge;
+            List fields = merge.theirs == null ? List.of() : TodoMerge.differingMergeFields(merge.mine, merge.theirs);
+            Map<String, Boolean> mine = new LinkedHashMap<>();
+            for (Object field : fields) mine.put(((MergeField) field).key, Boolean.TRUE);
+            MutableState choices = state(c, fields, mine);
+            text("Changed here and on another device", c);
+            for (Object entry : fields) {
+                MergeField field = (MergeField) entry;
+                boolean keepMine = Boolean.TRUE.equals(((Map) choices.getValue()).get(field.key));
+                text(field.label, c);
+                for (boolean here : new boolean[] {true, false}) {
+                    String value = (String) field.format.invoke(here ? merge.mine : merge.theirs, snapshot.tasks);
+                    FilterChip.chip(keepMine == here, action(() -> {
+                        Map<String, Boolean> chosen = new LinkedHashMap<>((Map<String, Boolean>) choices.getValue());
+                        chosen.put(field.key, here);
+                        choices.setValue(chosen);
+                    }), new ButtonLabels((here ? "This phone: " : "Other device: ") + value), null, true, null, null, null, null, null, c, 0, 0);
+                }
+            }
+            Buttons.button(action(() -> viewModel.sendRequest(item, TodoMerge.mergeResolution(item, (Map) choices.getValue(), true))), null, true, null,
+                    null, null, null, null, new ActionLambda(merge.mine, (byte) 6), c, 0, 0);
+            Buttons.textButton(new CoroutineTask(viewModel, merge, (byte) 13), null, true, null, null, null, new ButtonLabels("Take the other version"), c, 0, 0);
+        }
+        c.endReplaceGroup(false);
+    }
 
     private static TaskDetails find(List<TaskDetails> tasks, String uid) {
         if (uid == null) return null;

@@ -34,7 +34,7 @@ class TaskSyncClient {
      */
     @JvmField val json = Transport(Json { ignoreUnknownKeys = true })
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val _snapshot = MutableStateFlow(WidgetState(0L, null, emptyList(), emptyList(), null, 0))
+    private val _snapshot = MutableStateFlow(WidgetState(0L, null, emptyList(), emptyList(), null, 0, emptyList()))
     private val _status = MutableStateFlow(Preferences())
     /**
      * Emitters use tryEmit, so once 16 notices are waiting on a slow collector, further ones are

@@ -2,7 +2,10 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** The snapshot of the native core's store that the sync client publishes: lists, tasks, account, sync state. */
+/**
+ * The snapshot of the native core's store that the sync client publishes: lists, tasks, account,
+ * sync state and the sync conflicts (each task's version here and the other side's).
+ */
 @Serializable
 data class WidgetState(
     @JvmField val version: Long = 0L,
@@ -11,4 +14,5 @@ data class WidgetState(
     @JvmField val tasks: List<TaskDetails> = emptyList(),
     @JvmField val lastSync: String? = null,
     @JvmField val pendingChanges: Int = 0,
+    @JvmField val conflicts: List<ConflictMerge> = emptyList(),
 )

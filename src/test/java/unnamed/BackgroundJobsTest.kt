@@ -73,9 +73,16 @@ class BackgroundJobsTest {
         val uid = task("Send me")
         assertEquals(ListenableWorker.Result.success(), work(0))
         assertTrue(!stored(uid).pendingSync)
-        client.onPushEvent(JsonObject(mapOf("name" to JsonPrimitive("status"), "data" to JsonPrimitive("""{"transport":"offline"}"""))))
-        assertEquals(ListenableWorker.Result.retry(), work(2))
-        assertEquals(ListenableWorker.Result.success(), work(3))
+        RemoteApi.online = false
+        try {
+            task("Wait for the network")
+            val end = System.currentTimeMillis() + 30000
+            while (client.status.value.transport != "offline" && System.currentTimeMillis() < end) Thread.sleep(10)
+            assertEquals(ListenableWorker.Result.retry(), work(2))
+            assertEquals(ListenableWorker.Result.success(), work(3))
+        } finally {
+            RemoteApi.online = true
+        }
     }
 
     @Test

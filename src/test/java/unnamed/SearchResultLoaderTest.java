@@ -16,7 +16,7 @@ public class SearchResultLoaderTest {
                 MailFilterUtilsTest.task("d", "L1", 0, null, null, null, "2026-12-01T08:00:00Z", null, "zeta"));
         UiPrefs prefs = new UiPrefs(ThemeMode.System, false, 15, 30, "today", false, Set.of(), Map.of(),
                 MailFilterUtilsTest.SAVED, null, true, List.of(), true, true);
-        WidgetState state = new WidgetState(1L, null, MailFilterUtilsTest.LISTS, tasks, null, 0);
+        WidgetState state = new WidgetState(1L, null, MailFilterUtilsTest.LISTS, tasks, null, 0, java.util.List.of());
         SearchResults results = (SearchResults) new SearchResultLoader(3, null)
                 .invoke(new SearchQuery(state, prefs, "", Set.of()), t03.a, null);
         assertEquals(List.of(2, 1, 1, 1, 1), List.of(results.counts.get("all"), results.counts.get("list:L1"),

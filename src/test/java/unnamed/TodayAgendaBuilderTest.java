@@ -14,7 +14,7 @@ public class TodayAgendaBuilderTest {
     static String sections(String view, boolean showCompleted, Set<String> collapsed) {
         UiPrefs prefs = new UiPrefs(ThemeMode.System, false, 15, 30, view, showCompleted, collapsed, Map.of(),
                 MailFilterUtilsTest.SAVED, null, true, List.of(), true, true);
-        WidgetState state = new WidgetState(1L, null, MailFilterUtilsTest.LISTS, MailFilterUtilsTest.TASKS, null, 0);
+        WidgetState state = new WidgetState(1L, null, MailFilterUtilsTest.LISTS, MailFilterUtilsTest.TASKS, null, 0, java.util.List.of());
         Object built = new TodayAgendaBuilder(new AgendaViewModel() {}).invoke(
                 new SearchQuery(state, prefs, "", Set.of(), MailFilterUtilsTest.NOW), false, new Continuation<Object>() {
                     public CoroutineContext getContext() {

@@ -11,8 +11,13 @@
  * through (RemoteApi, the remote-API stand-in: the device's network, the server's failure, this
  * phone's token refused): else the status turns offline, error (with the message) or
  * auth-required, the changes stay pending and a sync fails; the next good one clears it. A
- * reminder action for a task that is gone does nothing. With no other device no conflict ever
- * arises, so resolve_conflict finds none. Recurrence: completing a task with an
+ * reminder action for a task that is gone does nothing.
+ *
+ * The server's side is RemoteApi's: a sync takes the versions the other device changed there since
+ * the last sync (one changed here too becomes a conflict in the snapshot, the local version staying
+ * as it is; one changed only there is taken), then sends the tasks changed here. resolve_conflict
+ * keeps mine, takes theirs or takes theirs with the patch of mine's kept fields, sends the result
+ * and clears the conflict. Recurrence: completing a task with an
  * rrule moves its due / start by FREQ and INTERVAL (weekly BYDAY, UNTIL and FROM=COMPLETION are
  * read; other rule parts are not expanded).
  */
@@ -60,6 +65,10 @@ object Native {
     private var state = "idle"
     private var message: String? = null
     private var lastStatus: JsonObject? = null
+    /** The tasks changed here since the last sync. */
+    private val changedHere = HashSet<String>()
+    /** The server's version of each task in conflict. */
+    private val conflicts = LinkedHashMap<String, JsonObject>()
 
     private val patchable = setOf(
         "listId", "summary", "description", "status", "priority", "due", "start", "categories", "parentUid",
@@ -104,7 +113,7 @@ object Native {
         "update_list" -> updateList(p.str("id"), p.text("name"), p.text("color"))
         "delete_list" -> deleteList(p.str("id"))
         "reminder_action" -> reminderAction(p.str("uid"), p.str("action"), p["minutes"]?.jsonPrimitive?.long)
-        "resolve_conflict" -> error("no conflict for ${p.str("id")}: there is no other device")
+        "resolve_conflict" -> resolveConflict(p.str("id"), p.objAt("resolution"))
         "send_reminder_patch", "update_settings" -> patchSettings(p.objAt("patch"))
         "get_settings" -> settingsJson()
         "flush" -> JsonObject(mapOf("sent" to JsonPrimitive(flush())))
@@ -125,6 +134,7 @@ object Native {
     private fun snapshot() = obj(
         "version" to version, "account" to account, "lists" to JsonArray(lists.values.toList()),
         "tasks" to JsonArray(tasks.values.toList()), "lastSync" to lastSync, "pendingChanges" to pending.size,
+        "conflicts" to JsonArray(conflicts.map { (uid, theirs) -> obj("mine" to tasks[uid], "theirs" to theirs) }),
     )
 
     private fun status() = obj(
@@ -158,6 +168,7 @@ object Native {
         state = "syncing"
         emitStatus()
         if (!reachable()) error(message ?: "can't sync: $state")
+        exchange()
         val sent = flush()
         lastSync = now()
         version++
@@ -178,6 +189,39 @@ object Native {
         return state == "idle"
     }
 
+    /** Takes the other device's changes from the server, then sends the tasks changed here (not those in conflict). */
+    private fun exchange() {
+        for ((uid, theirs) in RemoteApi.pull()) {
+            val mine = tasks[uid] ?: continue
+            val diff = diff(mine, theirs)
+            when {
+                diff.isEmpty() -> {}
+                uid in changedHere || uid in conflicts -> conflicts[uid] = theirs.also { version++ }
+                else -> store(patch(mine, diff), "elsewhere")
+            }
+        }
+        for (uid in changedHere) if (uid !in conflicts) RemoteApi.put(uid, tasks[uid])
+        changedHere.clear()
+    }
+
+    /** The patch that takes theirs' values where they differ from mine. */
+    private fun diff(mine: JsonObject, theirs: JsonObject) = JsonObject(theirs.filter { (key, value) -> key in patchable && mine[key] != value })
+
+    private fun resolveConflict(uid: String, resolution: JsonObject): JsonElement {
+        val theirs = conflicts[uid] ?: error("no conflict for $uid")
+        val mine = task(uid)
+        val result = when (val keep = resolution.str("keep")) {
+            "mine" -> mine
+            "theirs" -> store(patch(mine, diff(mine, theirs)), "elsewhere")
+            "merge" -> store(patch(mine, JsonObject(diff(mine, theirs) + resolution.objAt("patch"))), "here")
+            else -> error("unknown resolution: $keep")
+        }
+        conflicts.remove(uid)
+        version++
+        RemoteApi.put(uid, result)
+        return result
+    }
+
     /** Sends the pending changes: while signed in and reachable they count as sent; otherwise they stay pending. */
     private fun flush(): Int {
         if (account == null || pending.isEmpty() || !reachable()) return 0
@@ -193,7 +237,7 @@ object Native {
 
     private fun signOut(): JsonElement {
         account = null
-        lists.clear(); tasks.clear(); history.clear(); undo.clear(); pending.clear(); notified.clear()
+        lists.clear(); tasks.clear(); history.clear(); undo.clear(); pending.clear(); notified.clear(); changedHere.clear(); conflicts.clear()
         lastSync = null
         state = "idle"
         message = null
@@ -408,6 +452,7 @@ object Native {
 
     private fun changed(key: String) {
         pending.add(key)
+        if (key.startsWith("task:")) changedHere.add(key.removePrefix("task:"))
         version++
     }
 

@@ -15,8 +15,11 @@ import java.time.Instant
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
 import unnamed.AppDatabase
 import unnamed.Notifier
+import unnamed.RemoteApi
 import unnamed.TaskDetails
 
 /** The launcher's part as the host for the app's other starts: reminder actions, the sync worker, the widget, notifications. */
@@ -49,6 +52,27 @@ object HostStarts {
         shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications
             .firstOrNull { it.actions != null && it.extras.getCharSequence("android.title").toString().contains(title, true) }
             ?.let { shadowOf(it.actions[0].actionIntent).savedIntent.getStringExtra(Notifier.EXTRA_TASK) }
+
+    /**
+     * The other device changes a task on the server (through the remote-API stand-in): "<title>
+     * <field> <value>", the field one of title, notes, due, priority, tags (comma-separated), list
+     * (by name) and status (NEEDS-ACTION, IN-PROCESS, COMPLETED, CANCELLED).
+     */
+    @JvmStatic
+    fun remote(line: String): String {
+        val (title, field, value) = Regex("(.+?) (title|notes|due|priority|tags|list|status) (.*)").matchEntire(line)?.destructured
+            ?: return "remote <title> <title|notes|due|priority|tags|list|status> <value>"
+        val (key, json) = when (field) {
+            "title" -> "summary" to JsonPrimitive(value)
+            "notes" -> "description" to JsonPrimitive(value)
+            "priority" -> "priority" to JsonPrimitive(value.toInt())
+            "tags" -> "categories" to JsonArray(value.split(',').map { JsonPrimitive(it.trim()) })
+            "list" -> "listId" to JsonPrimitive(client.snapshot.value.lists.first { it.name.equals(value, true) }.id)
+            "status" -> "status" to JsonPrimitive(value.uppercase())
+            else -> field to JsonPrimitive(value)
+        }
+        return if (RemoteApi.change(title, key, json)) "Changed on the server: $title" else "No task on the server titled: $title (sync it first)"
+    }
 
     /** Runs the sync worker once and tells its result. */
     @JvmStatic

@@ -144,6 +144,9 @@ public class Launcher {
             case "server":
                 unnamed.RemoteApi.failure = arg.equals("ok") ? null : arg.length() > 4 ? arg.substring(4).trim() : "The server answered 500";
                 break;
+            case "remote":
+                System.out.println(HostStarts.remote(arg));
+                break;
             case "revoke":
                 unnamed.RemoteApi.unpairPhone();
                 long end = System.currentTimeMillis() + 10000;

@@ -3,8 +3,12 @@ package app.welranix.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +18,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.Composition;
 import standin.Driver;
+import unnamed.AppDatabase;
 import unnamed.RelativeTime;
+import unnamed.RemoteApi;
 import unnamed.TaskDetails;
 
 /** The task detail's jobs, run as the launcher runs them: open a task from the list, tap and type. */
@@ -109,6 +115,22 @@ public class TaskDetailTest {
         String dump = open("Move", "Move", "tap Add a subtask", "type Pack", "type Label boxes", "tap Complete Pack");
         assertTrue(task("Pack").completed);
         assertTrue(dump, dump.contains("Text \"Subtasks  1/2\""));
+    }
+
+    @Test
+    public void aSyncConflictShowsBothVersionsAndIsResolvedFieldByField() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> AppDatabase.syncClient().signOut(k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> AppDatabase.syncClient().fetchSnapshot("acme", "", "", false, k));
+        open("Pay rent tomorrow", "Pay rent");
+        activity.viewModel.sync(true);
+        steps("type !");
+        RemoteApi.change("Pay rent", "due", JsonElementKt.JsonPrimitive("2030-01-05"));
+        RemoteApi.change("Pay rent", "summary", JsonElementKt.JsonPrimitive("Pay the rent"));
+        activity.viewModel.sync(true);
+        steps("tap Other device: Pay the rent", "tap Keep my version");
+        assertEquals(LocalDate.now().plusDays(1).toString(), task("Pay the rent").due);
+        assertTrue(activity.viewModel.getListState().getValue().conflicts.isEmpty());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> AppDatabase.syncClient().signOut(k));
     }
 
     @Test

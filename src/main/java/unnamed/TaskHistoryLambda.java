@@ -746,7 +746,7 @@ public final class TaskHistoryLambda implements ContentFunction {
                             Texts.text("Pairing links this phone with your self-hosted WelraNix web app. Signing in takes one scan, a browser can be signed in from here, and changes made on one show up on the other within seconds.",
                                     null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                             Lists.card(null, null, Dispatch.cardColors(((ColorScheme) composer.consume(colorLocal)).surfaceColor, composer), null,
-                                    Dispatch.composableLambda(-1953009917, new LabelContentLambda(controller, (byte) 7), composer), composer, 196608, 27);
+                                    Dispatch.composableLambda(-1953009917, new ActionLambda(controller, (byte) 7), composer), composer, 196608, 27);
                             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
                             Texts.text("Or type it in", null, ((ColorScheme) composer.consume(colorLocal)).mutedTextColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 6, 0, 131066);
@@ -823,7 +823,7 @@ public final class TaskHistoryLambda implements ContentFunction {
                             composer.updateRememberedValue(save);
                             onSave = save;
                         }
-                        Buttons.textButton((Action) onSave, null, enabled, null, null, null, Dispatch.composableLambda(1875235041, new LabelContentLambda(entry, (byte) 9), composer), composer,
+                        Buttons.textButton((Action) onSave, null, enabled, null, null, null, Dispatch.composableLambda(1875235041, new ActionLambda(entry, (byte) 9), composer), composer,
                                 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * How the custom recurrence ends (flow-row content): Never, on a date (endsState opens a date
- * picker for it) or after a number of times (10 to start with).
+ * picker for it) or after a number of times (10 to start with); "Never" and "After a number of
+ * times" are ActionLabelRenderer's labels.
  */
 public final class EndsLambda implements ComposeFunction3 {
     public final byte kind;
@@ -21,9 +22,9 @@ public final class EndsLambda implements ComposeFunction3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         RecurrenceSpec rule = (RecurrenceSpec) ruleState.getValue();
-        chip("Never", rule.count == null && rule.until == null, () -> set(null, null), c);
-        chip(rule.until == null ? "On a date\u2026" : "Until " + rule.until, rule.until != null, () -> endsState.setValue(Boolean.TRUE), c);
-        chip("After a number of times", rule.count != null, () -> set(10, null), c);
+        chip(new ActionLabelRenderer((byte) 12), rule.count == null && rule.until == null, () -> set(null, null), c);
+        chip(new ButtonLabels(rule.until == null ? "On a date\u2026" : "Until " + rule.until), rule.until != null, () -> endsState.setValue(Boolean.TRUE), c);
+        chip(new ActionLabelRenderer((byte) 13), rule.count != null, () -> set(10, null), c);
         if ((Boolean) endsState.getValue()) {
             Dispatch.datePicker(null, (ConfigurationAction<Long, Object>) millis -> {
                 set(null, java.time.LocalDate.ofEpochDay(millis / 86400000L).toString());
@@ -38,10 +39,10 @@ public final class EndsLambda implements ComposeFunction3 {
         ruleState.setValue(RecurrenceSpec.copy((RecurrenceSpec) ruleState.getValue(), null, 0, null, null, null, null, count, until, false, null, 0x33F));
     }
 
-    private static void chip(String label, boolean selected, Runnable onClick, Composer composer) {
+    private static void chip(Object label, boolean selected, Runnable onClick, Composer composer) {
         FilterChip.chip(selected, (Function0<Object>) () -> {
             onClick.run();
             return Unit.INSTANCE;
-        }, new ButtonLabels(label), null, true, null, null, null, null, null, composer, 0, 0);
+        }, label, null, true, null, null, null, null, null, composer, 0, 0);
     }
 }

@@ -20,8 +20,8 @@ public final class ListItems {
         return (MutableState) remembered;
     }
 
-    /** A one-line field labelled label holding the state's text; Enter runs onDone when given. */
-    static void field(MutableState text, String label, ConfigurationAction onDone, Composer composer) {
+    /** A one-line field with its label (a text or a composable label) holding the state's text; Enter runs onDone when given. */
+    static void field(MutableState text, Object label, ConfigurationAction onDone, Composer composer) {
         ConfigurationAction<String, Object> onChange = value -> {
             text.setValue(value);
             return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The task detail's field placeholders. */
+/** The task detail's field placeholders: ComposeLambda's "Title", notes ("Add notes. Markdown works: ...") and "Add a subtask". */
 public final class PlaceholderBlocks {
-    public static final ButtonLabels titlePlaceholder = new ButtonLabels("Title");
-    public static final ButtonLabels notesPlaceholder = new ButtonLabels("Add notes");
-    public static final ButtonLabels subtaskPlaceholder = new ButtonLabels("Add a subtask");
+    public static final ComposeLambda titlePlaceholder = new ComposeLambda((byte) 10);
+    public static final ComposeLambda notesPlaceholder = new ComposeLambda((byte) 12);
+    public static final ComposeLambda subtaskPlaceholder = new ComposeLambda((byte) 13);
 
     private PlaceholderBlocks() {}
 }

@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The day plan (the "plan" view): the day, with its previous and next and a date picker for
- * another, then the day timeline (DayTimeline) with the phone's calendar events of the day and the
+ * The day plan (the "plan" view): the day, with its Day before and Day after buttons
+ * (ActionLabelRenderer's icons) and a date picker for another, then the day timeline (DayTimeline) with the phone's calendar events of the day and the
  * tasks planned that day as cards in their lists' colours. Tapping a card opens the task, dragging it plans it at another time, its handle
  * changes its minutes.
  */
@@ -64,16 +64,16 @@ public final class PlanScreen {
                 ((ColorPalette) composer.consume(ColorLocals.localColors)).onSurfaceVariant);
         ColumnLayout.column(null, null, null, (ComposeFunction3) (scope, c, flags) -> {
             RowLayout.row(null, null, null, (ComposeFunction3) (rowScope, c2, flags2) -> {
-                SettingsScreen.button("Previous day", () -> {
+                IconWidgets.iconButton((Function0) () -> {
                     day.setValue(date.minusDays(1));
                     return Unit.INSTANCE;
-                }).invoke(c2, 0);
+                }, null, true, null, null, new ActionLabelRenderer((byte) 14), (Composer) c2, 0, 0);
                 Text.text(DateUtil.relativeDayName(date, now) + " \u00b7 " + date, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, (Composer) c2, 0, 0, 131070);
-                SettingsScreen.button("Next day", () -> {
+                IconWidgets.iconButton((Function0) () -> {
                     day.setValue(date.plusDays(1));
                     return Unit.INSTANCE;
-                }).invoke(c2, 0);
+                }, null, true, null, null, new ActionLabelRenderer((byte) 15), (Composer) c2, 0, 0);
                 SettingsScreen.button("Pick a day\u2026", () -> {
                     picking.setValue(true);
                     return Unit.INSTANCE;

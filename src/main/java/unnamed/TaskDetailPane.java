@@ -89,12 +89,12 @@ public final class TaskDetailPane {
                 IconWidgets.iconButton((Function0<Object>) () -> {
                     close.run();
                     return Unit.INSTANCE;
-                }, null, true, null, null, icon("AutoMirrored.Filled.ArrowBack", "Back"), (Composer) c2, 0, 0);
+                }, null, true, null, null, new ComposeLambda((byte) 6), (Composer) c2, 0, 0);
                 text("Task", (Composer) c2);
                 IconWidgets.iconButton((Function0<Object>) () -> {
                     activeSheet.setValue(task);
                     return Unit.INSTANCE;
-                }, null, true, null, null, icon("Filled.MoreVert", "More"), (Composer) c2, 0, 0);
+                }, null, true, null, null, new ComposeLambda((byte) 8), (Composer) c2, 0, 0);
                 return Unit.INSTANCE;
             }, cc, 0, 6);
             ColumnLayout.column(Modifiers.onFocusChanged(ModifierCompanion.INSTANCE, new ConditionalAction(viewModel, task, (xh1) edit, (byte) 0)), null,
@@ -274,14 +274,6 @@ public final class TaskDetailPane {
                 run.run();
                 return Unit.INSTANCE;
             }
-        };
-    }
-
-    private static ComposableBlock icon(String name, String description) {
-        ts0 vector = new ts0(name);
-        return (c, flags) -> {
-            IconViews.icon(vector, description, null, 0L, (Composer) c, 0, 4);
-            return Unit.INSTANCE;
         };
     }
 

@@ -145,7 +145,7 @@ public final class TaskDialogs {
         Dialogs.alertDialog(new StatusIconContent(entry == null ? "New list" : "Edit list", (byte) 0), null,
                 new TaskHistoryLambda(close, name, saving, color, error, entry, viewModel),
                 (ComposableBlock) (c, f) -> {
-                    ListItems.field(name, "Name", null, (Composer) c);
+                    ListItems.field(name, new ComposeLambda((byte) 0), null, (Composer) c);
                     if (entry != null && !entry.fixed) {
                         Buttons.textButton(new ScreenAction(() -> {
                             ListEditor.delete(viewModel, entry);

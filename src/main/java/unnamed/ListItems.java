@@ -31,10 +31,12 @@ public final class ListItems {
                 composer, 0, 0, 24576);
     }
 
-    /** A dialog: its title, its body, a confirm button (enabled or not) and Cancel (onDismiss). */
-    static void dialog(String title, Object body, Object confirmLabel, boolean enabled, Action onConfirm, Action onDismiss, Composer composer) {
+    /** A dialog: its title, its body, a confirm button (enabled or not) with another beside it (extra, when given) and Cancel (onDismiss). */
+    static void dialog(String title, Object body, Object confirmLabel, boolean enabled, Action onConfirm, ComposableBlock extra, Action onDismiss,
+            Composer composer) {
         Dialogs.alertDialog(new StatusIconContent(title, (byte) 0), null,
                 (ComposableBlock) (c, f) -> {
+                    if (extra != null) extra.invoke(c, 0);
                     Buttons.textButton(onConfirm, null, enabled, null, null, null, confirmLabel, (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 }, body, 0f, null,
@@ -46,13 +48,17 @@ public final class ListItems {
 
     /** A text dialog renaming something: the current name in a field; Rename hands the new (trimmed) one to onConfirm. */
     public static void textDialog(String title, String initial, Action onDismiss, ConfigurationAction onConfirm, ro0 composerArg, int changed) {
-        Composer composer = (Composer) composerArg;
+        textDialog(title, initial, onDismiss, onConfirm, null, (Composer) composerArg);
+    }
+
+    /** The text dialog with another button (extra, when given) beside Rename. */
+    static void textDialog(String title, String initial, Action onDismiss, ConfigurationAction onConfirm, ComposableBlock extra, Composer composer) {
         MutableState text = remember(composer, initial);
         Action confirm = new ScreenAction(() -> onConfirm.apply(((String) text.getValue()).trim()));
         dialog(title, (ComposableBlock) (c, f) -> {
-            field(text, "Name", null, (Composer) c);
+            field(text, new ComposeLambda((byte) 0), null, (Composer) c);
             return Unit.INSTANCE;
-        }, new ActionButtonLambda((byte) 1), !StringUtils.isBlank((String) text.getValue()), confirm, onDismiss, composer);
+        }, new ActionButtonLambda((byte) 1), !StringUtils.isBlank((String) text.getValue()), confirm, extra, onDismiss, composer);
     }
 
     /** Lists to tick (their checkboxes start at selectedIds); Save hands the ticked ids to onConfirm. */
@@ -72,7 +78,7 @@ public final class ListItems {
                 selectableRow(null, entry.name, null, now.contains(entry.id), true, toggle, (Composer) c, 0, 0);
             }
             return Unit.INSTANCE;
-        }, new ScreenLabels((byte) 6), true, confirm, onDismiss, composer);
+        }, new ScreenLabels((byte) 6), true, confirm, null, onDismiss, composer);
     }
 
     /**
@@ -87,7 +93,7 @@ public final class ListItems {
         dialog("Pick a day and time", (ComposableBlock) (c, f) -> {
             field(text, "Day and time (yyyy-mm-dd HH:mm)", null, (Composer) c);
             return Unit.INSTANCE;
-        }, new ScreenLabels((byte) 6), picked != null, confirm, onDismiss, composer);
+        }, new ScreenLabels((byte) 6), picked != null, confirm, null, onDismiss, composer);
     }
 
     private static LocalDateTime parse(String text) {

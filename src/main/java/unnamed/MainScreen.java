@@ -11,7 +11,7 @@ import java.util.List;
  * screens under the top bar instead (its Settings button opens the settings). The open sheet (back
  * closes it) and the notice shown (the view model's, with their Undo) come first, over it all.
  * While a task is selected, its detail (TaskDetailPane, with the snooze banner) is shown instead,
- * below the notice.
+ * below the notice and the add-subtask dialog of the task menu's "Add a subtask".
  */
 public final class MainScreen {
     private MainScreen() {}
@@ -25,6 +25,7 @@ public final class MainScreen {
         SnapshotState searching = Remember.collectAsState(viewModel.isBusy(), null, composer, 0, 1);
         SnapshotState query = Remember.collectAsState(viewModel.getSearchQuery(), null, composer, 0, 1);
         SnapshotState selected = Remember.collectAsState(viewModel.getSelectedTaskId(), null, composer, 0, 1);
+        SnapshotState pending = Remember.collectAsState(viewModel.getPendingTaskId(), null, composer, 0, 1);
         PanelState drawer = (PanelState) ListItems.remember(composer, new PanelState(PanelValue.Closed, value -> true)).getValue();
         CoroutineScope scope = Remember.rememberCoroutineScope(composer);
         ScopeHolder snackbar = (ScopeHolder) ListItems.remember(composer, new ScopeHolder()).getValue();
@@ -34,6 +35,9 @@ public final class MainScreen {
 
         Remember.backHandler(sheet.getValue() != null, close(sheet), composer, 0, 0);
         Surfaces.snackbarHost(snackbar, null, composer, 0, 0);
+        composer.startReplaceGroup(2);
+        if (pending.getValue() != null) TaskDialogs.addSubtask(viewModel, (String) pending.getValue(), composer);
+        composer.end(false);
         String open = (String) selected.getValue();
         if (open != null && TaskDialogs.find((WidgetState) listState.getValue(), open) != null) {
             // The selected task's detail takes the screen's place until it is closed.

@@ -173,33 +173,66 @@ public final class TaskDialogs {
         Dialogs.alertDialog(new StatusIconContent(term == null ? "Save this search" : "Edit saved search", (byte) 0), null,
                 new ScreenContent(term, viewModel, onDone, query, name),
                 (ComposableBlock) (c, f) -> {
-                    ListItems.field(name, "Name", null, (Composer) c);
+                    ListItems.field(name, new ComposeLambda((byte) 0), null, (Composer) c);
                     ListItems.field(query, "Search", null, (Composer) c);
                     return Unit.INSTANCE;
                 }, 0f, null, cancel(onDone), composer, 0, 0);
     }
 
-    /** A tag's dialog: Rename gives every task carrying it (ignoring case) the new name instead. */
+    /**
+     * A tag's dialog: Rename gives every task carrying it (ignoring case) the new name instead;
+     * "Remove from all tasks" (ActionButtonLambda kind 2) beside it takes it off them.
+     */
     private static void tagDialog(TaskListViewModel viewModel, String tag, WidgetState state, Action close, Composer composer) {
         ConfigurationAction<Object, Object> onRename = newName -> {
-            List<Pair<String, VTodoProperties>> updates = new ArrayList<>();
-            for (TaskDetails t : state.tasks) {
-                List<String> tags = new ArrayList<>();
-                boolean carries = false;
-                for (String c : t.categories) {
-                    boolean same = c.equalsIgnoreCase(tag);
-                    carries |= same;
-                    if (!same) tags.add(c);
-                }
-                if (!carries) continue;
-                tags.add((String) newName);
-                updates.add(new Pair<>(t.uid, new VTodoProperties(Map.of("categories", tagArray(tags)))));
-            }
-            viewModel.updateTasks(updates);
+            retag(viewModel, tag, (String) newName, state);
             close.invoke();
             return Unit.INSTANCE;
         };
-        ListItems.textDialog(HashUtils.concat("Tag #", tag), tag, close, onRename, composer, 0);
+        ComposableBlock remove = (c, f) -> {
+            Buttons.textButton(new ScreenAction(() -> {
+                retag(viewModel, tag, null, state);
+                close.invoke();
+            }), null, true, null, null, null, new ActionButtonLambda((byte) 2), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ListItems.textDialog(HashUtils.concat("Tag #", tag), tag, close, onRename, remove, composer);
+    }
+
+    /**
+     * The add-subtask dialog of the task waiting in the view model's pendingTaskId (the task menu's
+     * "Add a subtask"): a title field, and Add (Function2Impl kind 9, enabled while the title is not
+     * blank) adding it as the task's subtask; closing clears pendingTaskId.
+     */
+    public static void addSubtask(TaskListViewModel viewModel, String parentId, Composer composer) {
+        MutableState title = ListItems.remember(composer, "");
+        Action close = new ScreenAction(() -> {
+            title.setValue("");
+            viewModel.getPendingTaskId().setValue(null);
+        });
+        Dialogs.alertDialog(new StatusIconContent("Add a subtask", (byte) 0), null, new Function2Impl(viewModel, title, parentId, close, (byte) 9),
+                (ComposableBlock) (c, f) -> {
+                    ListItems.field(title, new ComposeLambda((byte) 10), null, (Composer) c);
+                    return Unit.INSTANCE;
+                }, 0f, null, cancel(close), composer, 0, 0);
+    }
+
+    /** Every task carrying the tag (ignoring case) gets newName in its place, or loses it when newName is null. */
+    private static void retag(TaskListViewModel viewModel, String tag, String newName, WidgetState state) {
+        List<Pair<String, VTodoProperties>> updates = new ArrayList<>();
+        for (TaskDetails t : state.tasks) {
+            List<String> tags = new ArrayList<>();
+            boolean carries = false;
+            for (String c : t.categories) {
+                boolean same = c.equalsIgnoreCase(tag);
+                carries |= same;
+                if (!same) tags.add(c);
+            }
+            if (!carries) continue;
+            if (newName != null) tags.add(newName);
+            updates.add(new Pair<>(t.uid, new VTodoProperties(Map.of("categories", tagArray(tags)))));
+        }
+        viewModel.updateTasks(updates);
     }
 
     /** The view's sort order, a single choice (Smart, Manual in a list's view). */

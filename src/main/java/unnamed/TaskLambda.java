@@ -5,8 +5,8 @@ import kotlinx.serialization.json.JsonElementKt;
 /**
  * The task menu's actions on a task (ComposeLambda2's task menu), each through the view model and
  * then closing the menu: 1 complete or reopen, 2 mark as in progress or not any more, 3 add a
- * subtask (opens the task, whose detail has the add-subtask field), 4 duplicate (a copy in the
- * same list, under the same parent), 5 delete.
+ * subtask (the task waits in the view model's pendingTaskId, which opens the add-subtask dialog,
+ * TaskDialogs.addSubtask), 4 duplicate (a copy in the same list, under the same parent), 5 delete.
  */
 public final class TaskLambda implements Action {
     public final byte kind;
@@ -34,7 +34,7 @@ public final class TaskLambda implements Action {
                 break;
             }
             case 3:
-                viewModel.selectTask(t.uid);
+                viewModel.getPendingTaskId().setValue(t.uid);
                 break;
             case 4:
                 viewModel.addTask(new NewTask(t.summary, t.due, t.start, t.description, t.priority, t.categories, null, null, t.rrule, null, null,

@@ -87,6 +87,18 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theMenusAddASubtaskOpensItsDialogAndAddsIt() {
+        String thread = run("tap More for Pay rent", "tap Add a subtask", "type Call landlord", "tap Add");
+        assertTrue(thread, thread.contains("Text \"0/1 subtasks\"") && thread.contains("Layout [subtask] [tap]\n  Checkbox (Complete Call landlord)"));
+    }
+
+    @Test
+    public void aTagIsRemovedFromAllTasks() {
+        String list = run("tap Open menu", "tap Edit home", "tap Remove from all tasks");
+        assertTrue(list, list.contains("Text \"Tomorrow\"\n") && !list.contains("#home"));
+    }
+
+    @Test
     public void snoozeMenuBannerAndBringingBack() {
         String snoozed = run("swipe left Buy milk", "tap Tomorrow", "tap Buy milk");
         // The tapped task opens (its detail shows the snooze banner).

@@ -472,13 +472,14 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
      */
     fun launchAction(action: suspend () -> Unit): Job = viewModelScope.launch { action() }
 
-    private fun findSortMode(k: UiPrefs, s: String): SortMode {
-        val stored = k.sorts[s]
-        // A missing or unknown stored key falls back to Smart.
-        val mode = SortMode.entries.firstOrNull { it.key == stored } ?: SortMode.Smart
+}
 
-        // Modes that need a tag fall back to Smart unless the view key parses as a list.
-        return if (mode.needsTag && MailFilterUtils.parseListPrefix(s) == null) SortMode.Smart else mode
-    }
+/** The sort mode stored for the view s: the agenda builder sorts the view by it, and a new task goes last in a manually sorted list. */
+fun findSortMode(k: UiPrefs, s: String): SortMode {
+    val stored = k.sorts[s]
+    // A missing or unknown stored key falls back to Smart.
+    val mode = SortMode.entries.firstOrNull { it.key == stored } ?: SortMode.Smart
 
+    // Modes that need a list (needsTag: Manual) fall back to Smart unless the view key parses as a list.
+    return if (mode.needsTag && MailFilterUtils.parseListPrefix(s) == null) SortMode.Smart else mode
 }

@@ -38,7 +38,7 @@ class TodayAgendaBuilder private constructor(
                     if (searchActive) input.text else "",
                     settings.showCompleted,
                     input.items,
-                    AgendaViewModel.sortOrderFor(settings, view),
+                    findSortMode(settings, view),
                     snapshot.lists,
                     settings.savedSearches,
                     input.now,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A paired web app's row content, picked by kind: 24 its "Unpair" button, which revokes the
- * pairing's token and removes the paired account from the settings.
+ * A paired web app's row content, picked by kind: 24 its "Unpair" button, which unlinks it through
+ * CoroutineTask kind 12 (the view model's deleteAccount: its token revoked, the account removed).
  */
 public final class PairedClientContent implements ComposableBlock {
     public final byte kind;
@@ -17,11 +17,7 @@ public final class PairedClientContent implements ComposableBlock {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Function0 onClick = () -> {
-            Pairing.unpair(viewModel, client);
-            return Unit.INSTANCE;
-        };
-        Buttons.textButton(onClick, null, true, null, null, null, null, (ComposableBlock) (c, flags) -> {
+        Buttons.textButton(new CoroutineTask(viewModel, client, (byte) 12), null, true, null, null, null, null, (ComposableBlock) (c, flags) -> {
             Text.text("Unpair", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, (Composer) composer, 0, 0);

@@ -49,21 +49,10 @@ class Pairing(
     /** The web app paired here, until unpaired. */
     private var client: Request2? = null
 
-    /** The paired status row's Unpair: the web app paired here is unpaired. */
+    /** The paired status row's Unpair: the web app paired here is unlinked (CoroutineTask kind 12). */
     fun unpairPaired() {
-        client?.let { unpair(viewModel, it) }
+        client?.let { CoroutineTask(viewModel, it, 12.toByte()).a() }
         client = null
         paired.setValue(null)
-    }
-
-    companion object {
-        /** Unpairs a web app: its token is revoked and it leaves the linked accounts. */
-        @JvmStatic
-        fun unpair(viewModel: TaskListViewModel, client: Request2) {
-            viewModel.launchAction {
-                viewModel.deleteAccount(client)
-                viewModel.removeAccount(client)
-            }
-        }
     }
 }

@@ -136,19 +136,21 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
+    /**
+     * Unlinks a paired web app (Unpair runs it through CoroutineTask kind 12 and k5): its token is
+     * revoked, then it leaves the linked accounts with its key.
+     */
     suspend fun deleteAccount(h: UserInfo) {
         // The token is read before its key is removed, because the revoke needs it.
         val token = SettingsStoreHolder.database().read(SecureStore.key(h.id))
         if (token != null) {
-            // Revoking is best effort; a failure is ignored and the local key is removed anyway.
+            // Revoking is best effort; a failure is ignored and the account is removed anyway.
             runCatching {
                 withContext(Dispatchers.IO) { RemoteApi.revokeToken(h.url, token) }
             }
         }
 
-        SettingsStoreHolder.database().prefs.edit()
-            .remove(SecureStore.key(h.id))
-            .apply()
+        removeAccount(h)
     }
 
     private fun getListState(): Account? = listState.value.account

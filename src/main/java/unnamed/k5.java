@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 6, a linked account's removal (CoroutineTask kind 12 launches it): the view model deletes the account (revokes its token). */
+/** Kind 6, a linked account's removal (CoroutineTask kind 12 launches it): the view model's deleteAccount unlinks it. */
 public final class k5 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final TaskListViewModel viewModel;
     public final Request2 account;

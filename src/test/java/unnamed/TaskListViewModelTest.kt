@@ -232,7 +232,6 @@ class TaskListViewModelTest {
         assertEquals(listOf("https://a.test", "dev1", "tok1"), listOf(linked.url, linked.id, AppDatabase.database().read(SecureStore.key("dev1"))))
         runBlocking { vm.deleteAccount(linked) }
         assertNull(AppDatabase.database().read(SecureStore.key("dev1")))
-        vm.removeAccount(linked)
         assertTrue(AppDatabase.settings.state.value.linked.isEmpty())
     }
 

@@ -112,7 +112,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void aTypedPairingCodeIsConfirmedOnTheDeviceCodeCardAndPairs() {
+    public void aTypedPairingCodeIsConfirmedOnTheDeviceCodeCardAndPairsUntilUnpaired() {
         Composition screen = open("pair");
         tap(screen, "Web app address");
         assertTrue(Driver.type(screen, "https://tasks.example.org", () -> Launcher.settle(activity)));
@@ -124,5 +124,7 @@ public class ScreensTest {
         tap(screen, "Continue");
         assertTrue(Driver.dump(screen), Driver.dump(screen).contains("Text \"Paired\"\nText \"tasks.example.org\""));
         assertEquals("https://tasks.example.org", new SettingsStore(app).state.getValue().linked.get(0).url);
+        tap(screen, "Unpair");
+        assertTrue(new SettingsStore(app).state.getValue().linked.isEmpty());
     }
 }

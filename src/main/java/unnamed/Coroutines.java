@@ -1,31 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.CharsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
 /**
- * Shim for kotlin.text.CharsKt.isWhitespace and kotlinx.coroutines' launch$default under the name
- * Coroutines: hand on to the stdlib and kotlinx.coroutines.
+ * App composable singletons R8 put under the name Coroutines: the parent picker's field label, the
+ * save-search and add-subtask dialogs' buttons; the kotlinx.coroutines and stdlib helpers under
+ * that name are standin.CoroutinesParts'.
  */
-public class Coroutines {
-    /** launch(scope, context, start, block) with the default-argument mask: bit 1 context, bit 2 start. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
-    }
-
-    /** App composable singletons R8 put under this name: the parent picker's field label, the save-search and text dialogs' buttons. */
+public class Coroutines extends standin.CoroutinesParts {
     public static final ActionLabelRenderer TEXT_FIELD_LABEL = new ActionLabelRenderer((byte) 25);
     public static final ScreenLabels BUTTON_CONTENT = new ScreenLabels((byte) 6);
     public static final ScreenLabels NO_OP = new ScreenLabels((byte) 7);
-
-    public static boolean isWhitespace(char c) {
-        return CharsKt.isWhitespace(c);
-    }
 }

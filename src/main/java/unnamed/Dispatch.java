@@ -1,17 +1,10 @@
 package unnamed;
 
-import standin.Api;
-
-/** Compose stand-in: the holder Dispatch; its functions are standin.Api's (the app's own functions under this name, if any, are the screens' to add). */
-public class Dispatch extends Api {
-    /** ChangeList's operations (DeferredOpWriter's builder is a Dispatch); the stand-in records no change list. */
-    public OperationStack operations;
-
-    /** isAutofillable (AutofillNodeRecord): whether the node's semantics take autofilled text. */
-    public static boolean isRelevant(SemanticsConfiguration configuration) {
-        return configuration.props.contains(new SemanticsKey("OnAutofillText"));
-    }
-
+/**
+ * The drawer's labels and the root screen's entry, the app's parts R8 put under the name Dispatch;
+ * the library's (and the toolkit functions) are standin.DispatchParts'.
+ */
+public class Dispatch extends standin.DispatchParts {
     /** The drawer's composable singletons (ScreenLabels) R8 put under this name. */
     public static final ComposableBlock menuIcon = new ScreenLabels((byte) 0);
     public static final ComposableBlock overviewIcon = new ScreenLabels((byte) 1);

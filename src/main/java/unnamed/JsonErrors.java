@@ -3,7 +3,10 @@ package unnamed;
 import standin.Api;
 import standin.ComposerBase;
 
-/** Compose stand-in: the holder JsonErrors; its functions are standin.Api's, and the app's save-search dialog (TaskDialogs) R8 put under it. */
+/**
+ * The app's save-search dialog (TaskDialogs.savedSearchEditor) under the holder name JsonErrors;
+ * the toolkit functions under that name are standin.Api's.
+ */
 public class JsonErrors extends Api {
     public static void savedSearchEditor(TaskListViewModel viewModel, ExtraTerm term, String text, Action onDone, ComposerBase composer, int changed) {
         TaskDialogs.savedSearchEditor(viewModel, term, text, onDone, (Composer) composer, changed);

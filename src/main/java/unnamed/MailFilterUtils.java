@@ -218,7 +218,7 @@ public abstract class MailFilterUtils {
          return completedToday;
       }
 
-      // An open task matches if it is due today or soon, or if it is scheduled for today.
+      // An open task matches if it is due today or overdue, or if it starts today.
       if (!DateUtil.isSameDay(parsedDue, now) && !DateUtil.isBeforeNow(parsedDue, now)) {
          LocalTimeResult scheduled = DateUtil.parseLocalDateTime(task.start, now.getZone());
          if (!mx0.k(scheduled != null ? scheduled.date() : null, now.toLocalDate())) {

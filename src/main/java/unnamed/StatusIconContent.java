@@ -226,8 +226,8 @@ public final class StatusIconContent implements ContentFunction {
                 QueryContext labelIndex2 = (QueryContext) obj2;
                 taskDetails2.getClass();
                 labelIndex2.getClass();
-                // Looks up the task's label by id, and a missing entry becomes empty text. Only
-                // the task side is lowercased.
+                // Looks up the name of the task's list by its list id, and a missing list becomes
+                // empty text. Only the list's name is lowercased.
                 String str3 = (String) labelIndex2.lists.get(taskDetails2.listId);
                 if (str3 == null) {
                     str3 = "";

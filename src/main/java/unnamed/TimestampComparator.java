@@ -24,9 +24,9 @@ public final class TimestampComparator implements Comparator {
         switch (b) {
             case 0:
                 LocalTimeResult due = DateUtil.parseLocalDateTime(((TaskDetails) obj).due, zonedDateTime.getZone());
-                // Kind 0 maps each task to 0 when its due time starts at or after now and does not
-                // end before it, else 1. A stable sort moves those tasks first and keeps the order
-                // within each group.
+                // Kind 0 maps each task to 0 when it is due today and not before now (a date-only
+                // due today counts), else 1. A stable sort moves those tasks first and keeps the
+                // order within each group.
                 Integer valueOf = Integer.valueOf(DateUtil.isSameDay(due, zonedDateTime) && !DateUtil.isBeforeNow(due, zonedDateTime) ? 0 : 1);
                 LocalTimeResult due2 = DateUtil.parseLocalDateTime(((TaskDetails) obj2).due, zonedDateTime.getZone());
                 return valueOf.compareTo(Integer.valueOf(DateUtil.isSameDay(due2, zonedDateTime) && !DateUtil.isBeforeNow(due2, zonedDateTime) ? 0 : 1));

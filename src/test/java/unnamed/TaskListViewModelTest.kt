@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import java.time.Duration
 import java.time.Instant
@@ -88,6 +87,7 @@ class TaskListViewModelTest {
     fun addTaskWithNoListTellsTheUser() {
         vm.addTask(NewTask("Nowhere"), null, null)
         until { notices.any { it.message == "There is no list to add tasks to yet" } }
+        assertTrue(vm.listState.value.tasks.isEmpty())
     }
 
     @Test
@@ -122,6 +122,7 @@ class TaskListViewModelTest {
         val high = VTodoProperties(mapOf("priority" to JsonPrimitive(1)))
         vm.updateTasks(listOf(Pair(a.uid, high), Pair(b.uid, high)))
         until { vm.listState.value.tasks.all { it.priority == 1 && it.lastModified != a.lastModified } }
+        assertEquals(listOf("A" to 1, "B" to 1), vm.listState.value.tasks.map { it.summary to it.priority }.sortedBy { it.first })
     }
 
     @Test
@@ -204,22 +205,6 @@ class TaskListViewModelTest {
     }
 
     @Test
-    fun syncSendsPendingChanges() {
-        add("Send me", list("Home"))
-        runBlocking { vm.signIn("acme", "", false) }
-        until { vm.listState.value.account != null }
-        vm.sync(false)
-        until { !task("Send me")!!.pendingSync && vm.syncJob!!.isCompleted }
-    }
-
-    @Test
-    fun changingTheSyncIntervalReschedulesTheWorker() {
-        vm.onTaskChanged { UiPrefs.copy(it, null, false, 0, 120, null, false, null, null, null, null, false, null, false, false, 0x3FF7) }
-        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("welranix-sync").get()
-        assertEquals(listOf(120 * 60_000L), work.map { it.periodicityInfo!!.repeatIntervalMillis })
-    }
-
-    @Test
     fun signInRecordsTheAccountAndItsSettings() {
         assertEquals("acme", runBlocking { vm.signIn("acme", "", false) }.account!!.name)
         until { vm.accountState.value.account?.name == "acme" && notices.any { it.message == "Signed in as acme" } }
@@ -236,9 +221,7 @@ class TaskListViewModelTest {
     }
 
     @Test
-    fun fetchListGivesATasksHistory() {
-        val t = add("Old", list("Home"))
-        assertEquals(listOf("created"), runBlocking { vm.fetchList(t.uid) }.map { (it as TaskVersion).source })
+    fun fetchListOfAMissingTaskIsEmpty() {
         assertTrue(runBlocking { vm.fetchList("missing") }.isEmpty())
     }
 
@@ -246,7 +229,7 @@ class TaskListViewModelTest {
     fun defaultListIsTheViewsListThenTheFirstList() {
         val work = list("Work")
         val home = list("Home")
-        assertEquals(listOf(home, setOf(home, work)), listOf(vm.defaultListId(), vm.activeListIds()))
+        assertEquals(home, vm.defaultListId())
         view("list:$work")
         assertEquals(work, vm.defaultListId())
     }

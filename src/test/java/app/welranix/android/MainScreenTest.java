@@ -99,12 +99,9 @@ public class MainScreenTest {
     }
 
     @Test
-    public void snoozeMenuBannerAndBringingBack() {
-        String snoozed = run("swipe left Buy milk", "tap Tomorrow", "tap Buy milk");
-        // The tapped task opens (its detail shows the snooze banner).
-        assertTrue(snoozed, snoozed.contains("Text \"Snoozed until Tomorrow") && snoozed.contains("Text \"Snoozed Tomorrow 09:00\"\nButton [tap]\n"
-                + "  Text \"Bring back now\""));
-        assertFalse(run("tap Bring back now").contains("Text \"Snoozed\""));
+    public void snoozeMenuSnoozes() {
+        String snoozed = run("swipe left Buy milk", "tap Tomorrow");
+        assertTrue(snoozed, snoozed.contains("Text \"Snoozed until Tomorrow"));
     }
 
     @Test

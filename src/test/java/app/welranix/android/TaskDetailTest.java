@@ -115,7 +115,8 @@ public class TaskDetailTest {
         String dump = open("Fix bike", "Fix bike", "type s", "tap More", "tap History\u2026", "tap Created");
         assertTrue(dump, dump.contains("Text \"Changed here\"\n    Text \"Title\""));
         assertTrue(dump, dump.contains("Text \"Fix bikes  \u2192  Fix bike\""));
+        String uid = task("Fix bikes").uid;
         steps("tap Restore this version");
-        task("Fix bike");
+        assertEquals(uid, task("Fix bike").uid);
     }
 }

@@ -137,19 +137,21 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
+    /**
+     * Unlinks a paired web app (Unpair runs it through CoroutineTask kind 12 and k5): its token is
+     * revoked, then it leaves the linked accounts with its key.
+     */
     suspend fun deleteAccount(h: UserInfo) {
         // The token is read before its key is removed, because the revoke needs it.
         val token = SettingsStoreHolder.database().read(SecureStore.key(h.id))
         if (token != null) {
-            // Revoking is best effort; a failure is ignored and the local key is removed anyway.
+            // Revoking is best effort; a failure is ignored and the account is removed anyway.
             runCatching {
                 withContext(Dispatchers.IO) { RemoteApi.revokeToken(h.url, token) }
             }
         }
 
-        SettingsStoreHolder.database().prefs.edit()
-            .remove(SecureStore.key(h.id))
-            .apply()
+        removeAccount(h)
     }
 
     private fun getListState(): Account? = listState.value.account
@@ -473,13 +475,14 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
      */
     fun launchAction(action: suspend () -> Unit): Job = viewModelScope.launch { action() }
 
-    private fun findSortMode(k: UiPrefs, s: String): SortMode {
-        val stored = k.sorts[s]
-        // A missing or unknown stored key falls back to Smart.
-        val mode = SortMode.entries.firstOrNull { it.key == stored } ?: SortMode.Smart
+}
 
-        // Modes that need a tag fall back to Smart unless the view key parses as a list.
-        return if (mode.needsTag && MailFilterUtils.parseListPrefix(s) == null) SortMode.Smart else mode
-    }
+/** The sort mode stored for the view s: the agenda builder sorts the view by it, and a new task goes last in a manually sorted list. */
+fun findSortMode(k: UiPrefs, s: String): SortMode {
+    val stored = k.sorts[s]
+    // A missing or unknown stored key falls back to Smart.
+    val mode = SortMode.entries.firstOrNull { it.key == stored } ?: SortMode.Smart
 
+    // Modes that need a list (needsTag: Manual) fall back to Smart unless the view key parses as a list.
+    return if (mode.needsTag && MailFilterUtils.parseListPrefix(s) == null) SortMode.Smart else mode
 }

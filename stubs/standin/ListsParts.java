@@ -1,11 +1,15 @@
-package unnamed;
+package standin;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import unnamed.TimeList;
 
-/** Shim for kotlin.collections list builders under the name Lists: hands on to the stdlib. */
-public class Lists {
+/**
+ * Shim for kotlin.collections list builders, with a card and arrangements, under the app's
+ * unnamed.Lists (which extends this): hands on to the stdlib and standin.Api.
+ */
+public class ListsParts {
     /** listOf(vararg elements). */
     public static List of(Object[] elements) {
         return CollectionsKt.listOf(elements);
@@ -31,17 +35,14 @@ public class Lists {
         return CollectionsKt.arrayListOf(elements);
     }
 
-    /** The tag editor field's label, an app composable singleton R8 put under this name. */
-    public static final ActionLabelRenderer FIELD_LABEL = new ActionLabelRenderer((byte) 5);
-
     /** Arrangements (see standin.Arrange). */
-    public static final standin.Arrange primaryArrangement = new standin.Arrange();
-    public static final standin.Arrange secondaryArrangement = new standin.Arrange();
+    public static final Arrange primaryArrangement = new Arrange();
+    public static final Arrange secondaryArrangement = new Arrange();
 
     /** Card (see standin.Api). */
-    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, standin.ComposerBase composer,
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, ComposerBase composer,
             int changed, int mask) {
-        standin.Api.card(modifier, shape, colors, elevation, content, composer, changed, mask);
+        Api.card(modifier, shape, colors, elevation, content, composer, changed, mask);
     }
 
     /** mutableListOf() (a TimeList). */
@@ -65,7 +66,4 @@ public class Lists {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
-
-    /** The reminder editor's confirm label: the app's composable label R8 merged under this name. */
-    public static final ButtonLabels customReminderConfirm = new ButtonLabels("Add reminder");
 }

@@ -103,7 +103,7 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
         val activeLists = listState.value.lists.filter { !it.deleted }
         // The list named in the task wins over the listId argument, which wins over the default
         // list.
-        val targetList = ListLookup.find(task.list, activeLists)?.id ?: listId ?: defaultListId()
+        val targetList = RecurrenceParser.findByName(task.list, activeLists)?.id ?: listId ?: defaultListId()
         if (targetList == null) {
             showError("There is no list to add tasks to yet", false)
             return

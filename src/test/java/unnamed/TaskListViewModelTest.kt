@@ -85,6 +85,16 @@ class TaskListViewModelTest {
     }
 
     @Test
+    fun addTaskFindsTheNamedListByItsStart() {
+        list("Home")
+        val work = list("Work Items")
+        vm.addTask(NewTask("Move boxes", list = "work-items"), null, null)
+        vm.addTask(NewTask("Lift", list = "wor"), null, null)
+        until { task("Move boxes") != null && task("Lift") != null }
+        assertEquals(listOf(work, work), listOf(task("Move boxes")!!.listId, task("Lift")!!.listId))
+    }
+
+    @Test
     fun addTaskWithNoListTellsTheUser() {
         vm.addTask(NewTask("Nowhere"), null, null)
         until { notices.any { it.message == "There is no list to add tasks to yet" } }

@@ -28,7 +28,7 @@ public final class DialogBodyLambda implements ComposableBlock {
                 @Override
                 public Object invoke() {
                     chosen.setValue(list.id);
-                    if (!list.id.equals(task.listId)) viewModel.updateTasks(moves(list.id));
+                    if (!list.id.equals(task.listId)) viewModel.updateTasks(moves(viewModel, task, taskId, list.id));
                     sheet.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -37,8 +37,8 @@ public final class DialogBodyLambda implements ComposableBlock {
         return Unit.INSTANCE;
     }
 
-    /** The patches moving the task and the tasks under it to the list. */
-    private java.util.List<kotlin.Pair<String, VTodoProperties>> moves(String listId) {
+    /** The patches moving the task and the tasks under it to the list (this dialog's and the task menu's list picker). */
+    static java.util.List<kotlin.Pair<String, VTodoProperties>> moves(TaskListViewModel viewModel, TaskDetails task, String taskId, String listId) {
         VTodoProperties toList = new VTodoProperties().withOptionalProperty("listId", listId);
         java.util.List<kotlin.Pair<String, VTodoProperties>> moves = new java.util.ArrayList<>();
         moves.add(new kotlin.Pair<>(taskId, task.parentUid == null ? toList : toList.withOptionalProperty("parentUid", null)));

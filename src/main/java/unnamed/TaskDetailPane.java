@@ -125,11 +125,7 @@ public final class TaskDetailPane {
         } else if (sheet instanceof SnoozeKey) {
             TaskDialogs.sheet(viewModel, activeSheet, c);
         } else if (sheet instanceof History) {
-            TaskDetails t = find(snapshot.tasks, ((History) sheet).uid);
-            if (t == null) return;
-            MutableState versions = state(c, t.uid, null);
-            Dispatch.launchedEffect(t.uid, TaskHistoryLoader.load(viewModel, t.uid, versions), c, 0);
-            new TaskHistoryLambda(t, versions, state(c, t.uid, null), viewModel, t.uid, closeSheet, snapshotState).invoke(c, 0);
+            history(viewModel, snapshotState, ((History) sheet).uid, closeSheet, c);
         } else {
             switch ((String) sheet) {
                 case "due", "start" -> timeSheet(viewModel, task, (String) sheet, closeSheet, now, c);
@@ -151,6 +147,15 @@ public final class TaskDetailPane {
                         task.uid).invoke(c, 0);
             }
         }
+    }
+
+    /** A task's history (the detail's and the row menu's History…): its kept versions, loaded by TaskHistoryLoader (TaskHistoryLambda kind 4). */
+    static void history(TaskListViewModel viewModel, SnapshotState snapshotState, String uid, Action close, Composer c) {
+        TaskDetails t = find(((WidgetState) snapshotState.getValue()).tasks, uid);
+        if (t == null) return;
+        MutableState versions = state(c, t.uid, null);
+        Dispatch.launchedEffect(t.uid, TaskHistoryLoader.load(viewModel, t.uid, versions), c, 0);
+        new TaskHistoryLambda(t, versions, state(c, t.uid, null), viewModel, t.uid, close, snapshotState).invoke(c, 0);
     }
 
     /** The due or start editor (the task-time dialog): the date, the time of day, "No time", "Clear" and "Done". */

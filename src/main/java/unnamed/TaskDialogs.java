@@ -11,10 +11,9 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonElementKt;
 
-/** The sheets over the task list (the state holds the open one's key, see TaskSheet and SnoozeId); each closes by clearing it. */
+/** The sheets over the task list (the state holds the open one's key, see TaskSheet, SnoozeId and TaskDetailPane.History); each closes by clearing it. */
 public final class TaskDialogs {
     private TaskDialogs() {}
 
@@ -27,6 +26,12 @@ public final class TaskDialogs {
         if (key instanceof SnoozeId) {
             TaskDetails task = find(state, ((SnoozeId) key).id);
             if (task != null) snoozeMenu(viewModel, task, close, composer);
+        } else if (key instanceof TaskDetailPane.History) {
+            SnapshotState snapshot = Remember.collectAsState(viewModel.getListState(), null, composer, 0, 1);
+            Dispatch.bottomSheet(null, null, (ComposableBlock) (c, f) -> {
+                TaskDetailPane.history(viewModel, snapshot, ((TaskDetailPane.History) key).uid, close, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
         } else {
             TaskSheet open = (TaskSheet) key;
             TaskDetails task = find(state, open.id);
@@ -73,13 +78,10 @@ public final class TaskDialogs {
         }
     }
 
-    /** "Move to another list…": the lists (Function2Impl kind 4, the task's marked "Current"); one chosen takes the task, at its top level. */
+    /** "Move to another list…": the lists (Function2Impl kind 4, the task's marked "Current"); one chosen takes the task, at its top level, with its subtasks. */
     private static void listPicker(TaskListViewModel viewModel, TaskDetails task, WidgetState state, Action close, Composer composer) {
         ConfigurationAction<Object, Object> onPick = entry -> {
-            Map<String, JsonElement> patch = new LinkedHashMap<>();
-            patch.put("listId", JsonElementKt.JsonPrimitive(((NamedEntry) entry).id));
-            patch.put("parentUid", JsonNull.INSTANCE);
-            if (!((NamedEntry) entry).id.equals(task.listId)) viewModel.updateTask(new VTodoProperties(patch), task.uid);
+            if (!((NamedEntry) entry).id.equals(task.listId)) viewModel.updateTasks(DialogBodyLambda.moves(viewModel, task, task.uid, ((NamedEntry) entry).id));
             return Unit.INSTANCE;
         };
         Dialogs.alertDialog(new StatusIconContent("Move to another list", (byte) 0), null, null,

@@ -5,8 +5,8 @@ import java.time.LocalDate;
 /**
  * A task row's menu (its More button opens it): the task menu's items (ComposeLambda2's task menu)
  * in a dropdown; any item closes it. Its Snooze… opens the snooze menu, Move to another list… the
- * list picker and Make it a subtask of… the parent picker (onSheet gets their keys); History…
- * opens the task, whose detail shows its history.
+ * list picker, Make it a subtask of… the parent picker and History… the task's history (onSheet
+ * gets their keys).
  */
 public final class TaskMenus {
     private TaskMenus() {}
@@ -28,7 +28,7 @@ public final class TaskMenus {
         });
         Action onHistory = new ScreenAction(() -> {
             open.setValue(false);
-            viewModel.selectTask(task.uid);
+            onSheet.apply(new TaskDetailPane.History(task.uid));
         });
         DrawerItems.dropdownMenu((Boolean) open.getValue(), onClose, null,
                 content(task, onClose, viewModel, today, onSnooze, onMove, onParent, onHistory), composer, 0, 0);

@@ -1,5 +1,6 @@
 package app.welranix.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -84,6 +85,22 @@ public class MainScreenTest {
         String thread = run("tap More for Buy milk", "tap Make it a subtask of", "tap Pay rent");
         assertTrue(thread, thread.contains("Text \"0/1 subtasks\"") && thread.contains("Layout [subtask] [tap]\n  Checkbox (Complete Buy milk)"));
         assertFalse(run("tap Subtasks of Pay rent").contains("Buy milk"));
+    }
+
+    @Test
+    public void rowMenuMovesATaskWithItsSubtasks() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> unnamed.AppDatabase.syncClient().createList("Work", null, k));
+        run("tap More for Buy milk", "tap Make it a subtask of", "tap Pay rent", "tap More for Pay rent", "tap Move to another list", "tap Work");
+        unnamed.WidgetState state = activity.viewModel.getListState().getValue();
+        String work = state.lists.stream().filter(l -> l.name.equals("Work")).findFirst().get().id;
+        assertEquals(2, state.tasks.stream().filter(t -> t.listId.equals(work)).count());
+    }
+
+    @Test
+    public void rowMenuHistoryShowsTheVersions() {
+        run("tap More for Pay rent", "tap History");
+        Launcher.awaitText(activity, screen, "Text \"First version kept\"");
+        assertTrue(Driver.dump(screen), Driver.dump(screen).startsWith("Sheet\n") && Driver.dump(screen).contains("Text \"First version kept\""));
     }
 
     @Test

@@ -322,8 +322,8 @@ public final class DayTimeline implements ComposeFunction3 {
                 }
                 // The resize offset in minutes is added to the duration, and the result is kept at
                 // no less than 15. With pixelScale 2 and a 30px drag, a 30-minute task shows 45.
-                int shownDuration = RangeUtils.atLeast(UiExtensions.roundToInt(resizeOffset.floatValue() / pixelScale)
-                        + durationMinutes, 0);
+                int shownDuration = RangeUtils.coerceIn(UiExtensions.roundToInt(resizeOffset.floatValue() / pixelScale)
+                        + durationMinutes, 0, 1440 - startMinute);
                 if (shownDuration < 15) {
                     shownDuration = 15;
                 }

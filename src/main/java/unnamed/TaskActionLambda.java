@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
 
 /**
  * Two actions of the task sheets. Restore (the history's Restore button): sets the task back to
  * the version (every field that differs, TodoMerge.takeTheirsAll) through the view model, then
- * onRestored. Kind 3 ("New task..." in the plan-a-day list): adds a task due that day, then closes
- * the list (its open state false, the slot state null).
+ * onRestored. Kind 3 ("New task..." in the plan-a-day list): adds a task due that day, planned at
+ * the slot, then closes the list (its open state false, the slot state null).
  */
 public final class TaskActionLambda implements Action {
     public final byte kind;
@@ -53,8 +54,9 @@ public final class TaskActionLambda implements Action {
             viewModel.updateTask(TodoMerge.takeTheirsAll(current, version.task), taskId);
             onRestored.invoke();
         } else {
-            viewModel.addTask(new NewTask("New task", day.toString(), null, null, null, List.of(), null, null, null, null, null, List.of()), null,
-                    null, null);
+            String planned = DateUtil.formatInstant(slot.start.atZone(ZoneId.systemDefault()).toInstant());
+            viewModel.addTask(new NewTask("New task", day.toString(), null, null, null, List.of(), null, null, null, null, null, List.of(), planned,
+                    slot.minutes), null, null, null);
             open.setValue(Boolean.FALSE);
             slotState.setValue(null);
         }

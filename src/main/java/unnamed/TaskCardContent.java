@@ -42,7 +42,7 @@ public final class TaskCardContent implements ComposableBlock {
             return Unit.INSTANCE;
         }, c, 0, 6);
         BoxLayout.box(PointerInputModifiers.pointerInput(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 8f), task.uid,
-                new TaskMoveGesture(pixelScale, durationMinutes, resizeOffset, endHandle, task)), c, 0);
+                new TaskMoveGesture(pixelScale, durationMinutes, resizeOffset, endHandle, task, startMinute)), c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.time.ZoneId;
  * moveOffset follows the finger (the card shows there, raised); let go, the task is planned at the
  * minute it was moved to (kept within the day) through startHandle (task, Instant). Kind 1 is the
  * card's resize handle: resizeOffset follows the finger; let go, the task's minutes grow or shrink
- * by the minutes dragged (15 at least) through endHandle (task, Integer minutes).
+ * by the minutes dragged (15 at least, ending within the day) through endHandle (task, Integer minutes).
  */
 public final class TaskMoveGesture implements PointerInputEventHandler {
     public final byte kind;
@@ -22,6 +22,7 @@ public final class TaskMoveGesture implements PointerInputEventHandler {
     public final TaskDetails task;
     public final LocalDate date;
     public final ZoneId zone;
+    public final int startMinute;
 
     public TaskMoveGesture(float pixelScale, int durationMinutes, MutableState dragging, MutableState startHandle, FloatState moveOffset,
             TaskDetails task, LocalDate date, ZoneId zone) {
@@ -34,9 +35,10 @@ public final class TaskMoveGesture implements PointerInputEventHandler {
         this.task = task;
         this.date = date;
         this.zone = zone;
+        this.startMinute = 0;
     }
 
-    public TaskMoveGesture(float pixelScale, int durationMinutes, FloatState resizeOffset, MutableState endHandle, TaskDetails task) {
+    public TaskMoveGesture(float pixelScale, int durationMinutes, FloatState resizeOffset, MutableState endHandle, TaskDetails task, int startMinute) {
         this.kind = 1;
         this.pixelScale = pixelScale;
         this.durationMinutes = durationMinutes;
@@ -46,6 +48,7 @@ public final class TaskMoveGesture implements PointerInputEventHandler {
         this.task = task;
         this.date = null;
         this.zone = null;
+        this.startMinute = startMinute;
     }
 
     @Override
@@ -73,7 +76,7 @@ public final class TaskMoveGesture implements PointerInputEventHandler {
                     int start = RangeUtils.coerceIn(TimelineUtils.startMinuteOf(date, zone, task) + minutes, 0, 1440 - durationMinutes);
                     latest.invoke(task, date.atStartOfDay(zone).plusMinutes(start).toInstant());
                 } else {
-                    latest.invoke(task, Math.max(15, durationMinutes + minutes));
+                    latest.invoke(task, Math.max(15, Math.min(durationMinutes + minutes, 1440 - startMinute)));
                 }
                 return Unit.INSTANCE;
             }

@@ -206,6 +206,8 @@ class TaskSyncClient {
                 draft.rrule?.let { put("rrule", it) }
                 put("reminders", JsonArray(draft.reminders.map { BoundsUtil.toJson(it) }))
                 draft.sortOrder?.let { put("sortOrder", it) }
+                draft.planned?.let { put("planned", it) }
+                draft.plannedMinutes?.let { put("plannedMinutes", it) }
             }
         ))
         val task = withContext(Dispatchers.IO) {

@@ -8,6 +8,9 @@ import android.app.Application;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +39,8 @@ public class ScreensTest {
     private MainActivity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> AppDatabase.syncClient().signOut(k));
         WorkManagerTestInitHelper.initializeTestWorkManager(app);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -96,6 +100,32 @@ public class ScreensTest {
         Gestures.drop();
         Launcher.settle(activity);
         assertEquals(today.atStartOfDay(zone).toInstant().toString(), activity.viewModel.getListState().getValue().tasks.get(0).planned);
+    }
+
+    @Test
+    public void aResizedCardEndsWithinTheDay() {
+        addTask("Pay rent");
+        ZoneId zone = ZoneId.systemDefault();
+        activity.viewModel.setPlanned(activity.viewModel.getListState().getValue().tasks.get(0).uid,
+                LocalDate.now(zone).atTime(23, 30).atZone(zone).toInstant(), 30);
+        Composition plan = open("plan");
+        assertTrue(Gestures.drag(plan, "Pay rent", 150 * 64f / 60f, true));
+        Launcher.settle(activity);
+        assertTrue(Driver.dump(plan), Driver.dump(plan).contains("Text \"Pay rent\"\n  Text \"23:30\u201300:00\""));
+        Gestures.drop();
+        Launcher.settle(activity);
+        assertEquals(Integer.valueOf(30), activity.viewModel.getListState().getValue().tasks.get(0).plannedMinutes);
+    }
+
+    @Test
+    public void aNewTaskFromATappedSlotIsPlannedThere() {
+        activity.viewModel.launchAction(k -> AppDatabase.syncClient().createList("Home", null, k));
+        Composition plan = open("plan");
+        assertTrue(Gestures.tapAt(plan, (16 * 60 + 5) * 64f / 60f));
+        Launcher.settle(activity);
+        tap(plan, "New task");
+        Launcher.awaitText(activity, plan, "Text \"New task\"");
+        assertTrue(Driver.dump(plan), Driver.dump(plan).contains("Text \"New task\"\n  Text \"16:00\u201316:30\""));
     }
 
     @Test

@@ -150,6 +150,18 @@ class TaskListViewModelTest {
     }
 
     @Test
+    fun completingARepeatingTaskTakesTheRulesNextDateUntilItsCount() {
+        vm.addTask(NewTask("Book club", "2026-12-17", rrule = "FREQ=MONTHLY;BYDAY=3TH;COUNT=2"), list("Home"), null)
+        until { task("Book club") != null }
+        vm.toggleComplete(task("Book club")!!.uid)
+        until { task("Book club")!!.due == "2027-01-21" && !task("Book club")!!.completed }
+        val next = task("Book club")!!
+        vm.toggleComplete(next.uid)
+        until { task("Book club")!!.lastModified != next.lastModified }
+        assertEquals(listOf("2027-01-21", true), listOf(task("Book club")!!.due, task("Book club")!!.completed))
+    }
+
+    @Test
     fun deleteTakesSubtasksAndUndoBringsThemBack() {
         val home = list("Home")
         val parent = add("Trip", home)

@@ -9,8 +9,10 @@
  * There is no remote server. Signing in (fetch_snapshot with an organizationId) only records the
  * account; flush / sync while signed in count every local change as sent. With no other device no
  * conflict ever arises, so resolve_conflict finds none. Recurrence: completing a task with an
- * rrule moves its due / start by FREQ and INTERVAL (weekly BYDAY, UNTIL and FROM=COMPLETION are
- * read; other rule parts are not expanded).
+ * rrule moves its due / start to the rule's next date after it (FREQ and INTERVAL; weekly BYDAY;
+ * for MONTHLY and YEARLY, BYMONTH, BYDAY with ordinals (2TU, -1TH, TU: every Tuesday of the month),
+ * BYMONTHDAY (-1: the last day) and BYSETPOS, within the month; UNTIL; COUNT, counting the task's
+ * completions here; FROM=COMPLETION from today); past UNTIL or COUNT the task completes.
  */
 package app.welranix.android.core
 
@@ -30,6 +32,7 @@ import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.YearMonth
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -335,6 +338,9 @@ object Native {
 
     // ---- recurrence ----
 
+    /** The occurrences done so far of each repeating task with a COUNT (its first is 1). */
+    private val occurrences = HashMap<String, Int>()
+
     /** The task moved to its next occurrence, or null when it does not repeat (any more). */
     private fun nextOccurrence(t: JsonObject): JsonObject? {
         val rule = t.text("rrule")?.removePrefix("RRULE:")?.split(';')
@@ -347,16 +353,49 @@ object Native {
             "DAILY" -> base.plusDays(step)
             "WEEKLY" -> if (days.isNullOrEmpty()) base.plusWeeks(step) else generateSequence(base.plusDays(1)) { it.plusDays(1) }
                 .first { it.dayOfWeek in days && ChronoUnit.WEEKS.between(base.with(DayOfWeek.MONDAY), it.with(DayOfWeek.MONDAY)) % step == 0L }
-            "MONTHLY" -> base.plusMonths(step)
-            "YEARLY" -> base.plusYears(step)
+            "MONTHLY", "YEARLY" -> if (listOf("BYDAY", "BYMONTHDAY", "BYMONTH", "BYSETPOS").none { it in rule }) {
+                if (rule["FREQ"] == "MONTHLY") base.plusMonths(step) else base.plusYears(step)
+            } else {
+                val monthly = rule["FREQ"] == "MONTHLY"
+                val months = rule["BYMONTH"]?.split(',')?.map { it.toInt() } ?: listOf(base.monthValue).takeIf { !monthly }
+                val period = { m: YearMonth -> if (monthly) ChronoUnit.MONTHS.between(YearMonth.from(base), m) else m.year - base.year.toLong() }
+                generateSequence(YearMonth.from(base)) { it.plusMonths(1) }.take(12 * 400 * step.toInt())
+                    .filter { m -> (months == null || m.monthValue in months) && period(m) % step == 0L }
+                    .flatMap { daysIn(it, rule, base) }.firstOrNull { it.isAfter(base) } ?: return null
+            }
             else -> return null
         }
         val until = rule["UNTIL"]?.let { runCatching { LocalDate.parse(it.take(8), DateTimeFormatter.BASIC_ISO_DATE) }.getOrNull() }
         if (until != null && until.isBefore(next)) return null
+        val uid = t.text("uid")!!
+        val count = occurrences[uid] ?: 1
+        if (count >= (rule["COUNT"]?.toIntOrNull() ?: Int.MAX_VALUE)) return null
+        if ("COUNT" in rule) occurrences[uid] = count + 1
         val shift = ChronoUnit.DAYS.between(anchor, next)
         fun moved(key: String) = t.text(key)?.let { localDate(it.take(10))!!.plusDays(shift).toString() + it.drop(10) }
         return t.with("due" to moved("due"), "start" to moved("start"), "status" to "NEEDS-ACTION",
             "completed" to false, "completedAt" to null, "snoozedUntil" to null)
+    }
+
+    /**
+     * The days of the month a MONTHLY or YEARLY rule picks: BYDAY (an ordinal counts that weekday
+     * from the month's start, a negative one from its end), BYMONTHDAY (negative from the end), the
+     * base's day of the month when it has neither, then BYSETPOS (1: the first of them, -1: the last).
+     */
+    private fun daysIn(month: YearMonth, rule: Map<String, String>, base: LocalDate): List<LocalDate> {
+        val length = month.lengthOfMonth()
+        val days = (1..length).map(month::atDay).filter { d ->
+            rule["BYDAY"]?.split(',')?.any { day ->
+                val n = day.dropLast(2).toIntOrNull()
+                d.dayOfWeek.name.startsWith(day.takeLast(2)) &&
+                    (n == null || n == (d.dayOfMonth + 6) / 7 || n == -((length - d.dayOfMonth) / 7 + 1))
+            } ?: true
+        }.filter { d ->
+            rule["BYMONTHDAY"]?.split(',')?.any { it.toInt() == d.dayOfMonth || it.toInt() == d.dayOfMonth - length - 1 }
+                ?: (rule["BYDAY"] != null || d.dayOfMonth == base.dayOfMonth)
+        }
+        return rule["BYSETPOS"]?.split(',')?.mapNotNull { p -> p.toInt().let { days.getOrNull(if (it > 0) it - 1 else days.size + it) } }
+            ?.sorted() ?: days
     }
 
     // ---- reminders ----

@@ -55,7 +55,8 @@ public final class Ui {
 
     /**
      * A picker's entry (date, time): a node of this kind showing the value, with a field for a new
-     * one (its own remembered text); Enter hands the text to commit and empties the field.
+     * one (its own remembered text); Enter hands the text to commit and empties the field. Text
+     * that does not parse keeps the value and shows why, under the field.
      */
     public static Node entry(ComposerBase c, String kind, String label, String shown, Object modifier, java.util.function.Consumer<String> commit) {
         return node(c, kind, Mods.as(modifier), () -> {
@@ -65,15 +66,27 @@ public final class Ui {
                 c.updateRememberedValue(remembered);
             }
             unnamed.SnapshotState draft = (unnamed.SnapshotState) remembered;
+            Object failed = c.rememberedValue();
+            if (failed == unnamed.Empty.VALUE) {
+                failed = new unnamed.SnapshotState(null, null);
+                c.updateRememberedValue(failed);
+            }
+            unnamed.SnapshotState error = (unnamed.SnapshotState) failed;
             text(c, shown, null);
             textField(c, (String) draft.getValue(), (unnamed.ConfigurationAction<String, Object>) v -> {
                 draft.setValue(v);
                 return kotlin.Unit.INSTANCE;
             }, null, (unnamed.ConfigurationAction<Object, Object>) scope -> {
-                commit.accept((String) draft.getValue());
+                try {
+                    commit.accept((String) draft.getValue());
+                    error.setValue(null);
+                } catch (java.time.format.DateTimeParseException e) {
+                    error.setValue(e.getMessage());
+                }
                 draft.setValue("");
                 return kotlin.Unit.INSTANCE;
             }, label);
+            if (error.getValue() != null) text(c, (String) error.getValue(), null);
         });
     }
 

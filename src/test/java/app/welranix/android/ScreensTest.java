@@ -136,6 +136,9 @@ public class ScreensTest {
         activity.viewModel.setPlanned(activity.viewModel.getListState().getValue().tasks.get(0).uid, day.atTime(9, 0).atZone(zone).toInstant(), 45);
         Composition plan = open("plan");
         tap(plan, "Pick a day");
+        assertTrue(Driver.type(plan, "2026-02-30", () -> Launcher.settle(activity)));
+        Launcher.settle(activity);
+        assertTrue(Driver.dump(plan), Driver.dump(plan).contains("TextField \"\" (Date (yyyy-mm-dd)) [tap] [focused]\n    Text \"Text '2026-02-30' could not"));
         assertTrue(Driver.type(plan, day.toString(), () -> Launcher.settle(activity)));
         Launcher.settle(activity);
         assertTrue(Driver.dump(plan), Driver.dump(plan).contains("Text \"Pay rent\"\n  Text \"09:00\u201309:45\""));

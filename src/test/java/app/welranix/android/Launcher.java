@@ -82,7 +82,7 @@ public class Launcher {
                 if (composition() == null || !Driver.tap(composition(), arg)) System.out.println("Nothing to tap holds: " + arg);
                 break;
             case "type":
-                if (composition() == null || !Driver.type(composition(), arg, this::settle)) System.out.println("No text field");
+                if (composition() == null || !Driver.type(composition(), arg.replace("\\n", "\n"), this::settle)) System.out.println("No text field");
                 break;
             case "back":
                 controller.get().getOnBackPressedDispatcher().onBackPressed();

@@ -84,6 +84,16 @@ class TaskListViewModelTest {
     }
 
     @Test
+    fun addTaskFindsTheNamedListByItsStart() {
+        list("Home")
+        val work = list("Work Items")
+        vm.addTask(NewTask("Move boxes", list = "work-items"), null, null)
+        vm.addTask(NewTask("Lift", list = "wor"), null, null)
+        until { task("Move boxes") != null && task("Lift") != null }
+        assertEquals(listOf(work, work), listOf(task("Move boxes")!!.listId, task("Lift")!!.listId))
+    }
+
+    @Test
     fun addTaskWithNoListTellsTheUser() {
         vm.addTask(NewTask("Nowhere"), null, null)
         until { notices.any { it.message == "There is no list to add tasks to yet" } }
@@ -138,6 +148,18 @@ class TaskListViewModelTest {
         until { vm.visibleTasks.value.sumOf { it.rows.size } == 0 }
         vm.toggleComplete(t.uid)
         until { !task("Chore")!!.completed }
+    }
+
+    @Test
+    fun completingARepeatingTaskTakesTheRulesNextDateUntilItsCount() {
+        vm.addTask(NewTask("Book club", "2026-12-17", rrule = "FREQ=MONTHLY;BYDAY=3TH;COUNT=2"), list("Home"), null)
+        until { task("Book club") != null }
+        vm.toggleComplete(task("Book club")!!.uid)
+        until { task("Book club")!!.due == "2027-01-21" && !task("Book club")!!.completed }
+        val next = task("Book club")!!
+        vm.toggleComplete(next.uid)
+        until { task("Book club")!!.lastModified != next.lastModified }
+        assertEquals(listOf("2027-01-21", true), listOf(task("Book club")!!.due, task("Book club")!!.completed))
     }
 
     @Test

@@ -43,7 +43,8 @@ public class ScreensTest {
     private MainActivity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> AppDatabase.syncClient().signOut(k));
         WorkManagerTestInitHelper.initializeTestWorkManager(app);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -128,6 +129,32 @@ public class ScreensTest {
     }
 
     @Test
+    public void aResizedCardEndsWithinTheDay() {
+        addTask("Pay rent");
+        ZoneId zone = ZoneId.systemDefault();
+        activity.viewModel.setPlanned(activity.viewModel.getListState().getValue().tasks.get(0).uid,
+                LocalDate.now(zone).atTime(23, 30).atZone(zone).toInstant(), 30);
+        Composition plan = open("plan");
+        assertTrue(Gestures.drag(plan, "Pay rent", 150 * 64f / 60f, true));
+        Launcher.settle(activity);
+        assertTrue(Driver.dump(plan), Driver.dump(plan).contains("Text \"Pay rent\"\n  Text \"23:30\u201300:00\""));
+        Gestures.drop();
+        Launcher.settle(activity);
+        assertEquals(Integer.valueOf(30), activity.viewModel.getListState().getValue().tasks.get(0).plannedMinutes);
+    }
+
+    @Test
+    public void aNewTaskFromATappedSlotIsPlannedThere() {
+        activity.viewModel.launchAction(k -> AppDatabase.syncClient().createList("Home", null, k));
+        Composition plan = open("plan");
+        assertTrue(Gestures.tapAt(plan, (16 * 60 + 5) * 64f / 60f));
+        Launcher.settle(activity);
+        tap(plan, "New task");
+        Launcher.awaitText(activity, plan, "Text \"New task\"");
+        assertTrue(Driver.dump(plan), Driver.dump(plan).contains("Text \"New task\"\n  Text \"16:00\u201316:30\""));
+    }
+
+    @Test
     public void theDatePickerShowsThePickedDaysPlan() {
         addTask("Pay rent");
         ZoneId zone = ZoneId.systemDefault();
@@ -135,6 +162,9 @@ public class ScreensTest {
         activity.viewModel.setPlanned(activity.viewModel.getListState().getValue().tasks.get(0).uid, day.atTime(9, 0).atZone(zone).toInstant(), 45);
         Composition plan = open("plan");
         tap(plan, "Pick a day");
+        assertTrue(Driver.type(plan, "2026-02-30", () -> Launcher.settle(activity)));
+        Launcher.settle(activity);
+        assertTrue(Driver.dump(plan), Driver.dump(plan).contains("TextField \"\" (Date (yyyy-mm-dd)) [tap] [focused]\n    Text \"Text '2026-02-30' could not"));
         assertTrue(Driver.type(plan, day.toString(), () -> Launcher.settle(activity)));
         Launcher.settle(activity);
         assertTrue(Driver.dump(plan), Driver.dump(plan).contains("Text \"Pay rent\"\n  Text \"09:00\u201309:45\""));

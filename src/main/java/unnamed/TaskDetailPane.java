@@ -248,8 +248,7 @@ public final class TaskDetailPane {
      * resolves with the choices, and the other version is taken whole by CoroutineTask kind 13.
      */
     private static void conflict(TaskListViewModel viewModel, WidgetState snapshot, String taskId, Composer c) {
-        ConflictMerge merge = null;
-        for (ConflictMerge m : snapshot.conflicts) if (m.mine != null && m.mine.uid.equals(taskId)) merge = m;
+        ConflictMerge merge = snapshot.conflictOf(taskId);
         c.startReplaceGroup(merge == null ? 0 : 1);
         if (merge != null) {
             ConflictMerge item = merge;

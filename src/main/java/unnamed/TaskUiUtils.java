@@ -75,14 +75,10 @@ public class TaskUiUtils extends standin.TaskUiParts {
             if (!keys.remove(task.uid)) keys.add(task.uid);
             return UiPrefs.copy(p, null, false, 0, 0, null, false, keys, null, null, null, false, null, false, false, 0x3FFF & ~0x40);
         }));
-        ComposableBlock conflict = null;
-        for (ConflictMerge merge : ((WidgetState) viewModel.getListState().getValue()).conflicts) {
-            if (merge.mine != null && merge.mine.uid.equals(task.uid)) conflict = (c, f) -> {
-                Text.text("Sync conflict", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                return Unit.INSTANCE;
-            };
-        }
-        Object trailing = conflict;
+        Object trailing = ((WidgetState) viewModel.getListState().getValue()).conflictOf(task.uid) == null ? null : (ComposableBlock) (c, f) -> {
+            Text.text("Sync conflict", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
         swipeToDismissBox(swipe, new ActionLambda(swipe, (byte) 0), null, true, !task.completed, (ComposeFunction3) (scope, c, flags) -> {
             TaskRowViews.taskRow(row, null, listName, selected, now, onOpen, onToggle, onMore, onCollapse, null, trailing, (Composer) c, 0, 0);
             TaskMenus.menu(task, menuOpen, viewModel, now.toLocalDate(), onSheet, (Composer) c);

@@ -15,4 +15,7 @@ data class WidgetState(
     @JvmField val lastSync: String? = null,
     @JvmField val pendingChanges: Int = 0,
     @JvmField val conflicts: List<ConflictMerge> = emptyList(),
-)
+) {
+    /** The conflict of the task here with that uid, if it has one. */
+    fun conflictOf(uid: String): ConflictMerge? = conflicts.firstOrNull { it.mine?.uid == uid }
+}

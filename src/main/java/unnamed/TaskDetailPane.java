@@ -251,7 +251,6 @@ public final class TaskDetailPane {
         ConflictMerge merge = snapshot.conflictOf(taskId);
         c.startReplaceGroup(merge == null ? 0 : 1);
         if (merge != null) {
-            ConflictMerge item = merge;
             List fields = merge.theirs == null ? List.of() : TodoMerge.differingMergeFields(merge.mine, merge.theirs);
             Map<String, Boolean> mine = new LinkedHashMap<>();
             for (Object field : fields) mine.put(((MergeField) field).key, Boolean.TRUE);
@@ -270,7 +269,7 @@ public final class TaskDetailPane {
                     }), new ButtonLabels((here ? "This phone: " : "Other device: ") + value), null, true, null, null, null, null, null, c, 0, 0);
                 }
             }
-            Buttons.button(action(() -> viewModel.sendRequest(item, TodoMerge.mergeResolution(item, (Map) choices.getValue(), true))), null, true, null,
+            Buttons.button(action(() -> viewModel.sendRequest(merge, TodoMerge.mergeResolution(merge, (Map) choices.getValue(), true))), null, true, null,
                     null, null, null, null, new ActionLambda(merge.mine, (byte) 6), c, 0, 0);
             Buttons.textButton(new CoroutineTask(viewModel, merge, (byte) 13), null, true, null, null, null, new ButtonLabels("Take the other version"), c, 0, 0);
         }

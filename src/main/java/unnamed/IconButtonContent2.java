@@ -8,16 +8,16 @@ public final class IconButtonContent2 implements ContentFunction {
 
 	public final long color;
 
-	public final byte changed;
+	public final int changed;
 
-	public final byte defaults;
+	public final int defaults;
 
 	public IconButtonContent2(Modifier modifier, float thickness, long color, int changed, int defaults) {
 		this.modifier = modifier;
 		this.thickness = thickness;
 		this.color = color;
-		this.changed = (byte) changed;
-		this.defaults = (byte) defaults;
+		this.changed = changed;
+		this.defaults = defaults;
 	}
 
 	@Override

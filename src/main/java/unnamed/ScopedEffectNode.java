@@ -10,24 +10,23 @@ public final class ScopedEffectNode implements ContentFunction {
    public final String text;
    public final Object target;
    public final long value;
-   public final byte changed;
-   public final byte defaults;
+   public final int changed;
+   public final int defaults;
 
    public ScopedEffectNode(TimeSource target, String text, long value, int changed, int defaults) {
       this.kind = 1;
       this.target = target;
       this.text = text;
       this.value = value;
-      // changed and defaults are stored as bytes, so any bits above 8 are dropped.
-      this.changed = (byte)changed;
-      this.defaults = (byte)defaults;
+      this.changed = changed;
+      this.defaults = defaults;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Object unit = Unit.INSTANCE;
-      byte changed = this.changed;
+      int changed = this.changed;
       Object target = this.target;
       // kind 0 only comes from the Modifier constructor. Every other value takes the TimeSource
       // path.
@@ -54,7 +53,7 @@ public final class ScopedEffectNode implements ContentFunction {
       this.text = text;
       this.target = target;
       this.value = value;
-      this.changed = (byte)changed;
-      this.defaults = (byte)defaults;
+      this.changed = changed;
+      this.defaults = defaults;
    }
 }

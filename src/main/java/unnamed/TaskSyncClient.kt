@@ -260,9 +260,12 @@ class TaskSyncClient {
         // Daemon thread, so this endless loop does not keep the process alive on exit.
         thread(isDaemon = true, name = "welranix-events") {
             while (true) {
-                val event = callNative("next_event", JsonObject(emptyMap()))
-                // Replies that are not objects, such as JsonNull, are skipped.
-                if (event is JsonObject) onPushEvent(event)
+                // A failed call or an event that does not decode is skipped, so the listener keeps
+                // running; replies that are not objects, such as JsonNull, are skipped too.
+                runCatching {
+                    val event = callNative("next_event", JsonObject(emptyMap()))
+                    if (event is JsonObject) onPushEvent(event)
+                }
             }
         }
     }

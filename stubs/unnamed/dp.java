@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' ProducerScope / SendChannel (obfuscated name dp; zy1 implements it): v trySend, d send. */
+/** Stand-in for kotlinx.coroutines' ProducerScope / SendChannel (obfuscated name dp; ProducerCoroutine implements it): v trySend, d send. */
 public interface dp {
     Object v(Object element);
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 
 /**
- * Shim for a kotlinx.coroutines Channel (obfuscated name em): hands on to a real Channel. For zy1 (the producer
+ * Shim for a kotlinx.coroutines Channel (obfuscated name em): hands on to a real Channel. For ProducerCoroutine (the producer
  * coroutine over it): e close-or-cancel, c close, y receive, t tryReceive, F receiveCatching, v trySend, d send,
  * m the onReceive clause, l the close cause given through e or c, and closeHandler (Unsafe offset o), the slot
  * of the library's invokeOnClose.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /**
- * Stand-in for kotlinx.coroutines' ReceiveChannel (obfuscated name mc2; zy1 implements it): a cancel, y receive,
+ * Stand-in for kotlinx.coroutines' ReceiveChannel (obfuscated name mc2; ProducerCoroutine implements it): a cancel, y receive,
  * t tryReceive, z receiveCatching, m the onReceive clause, iterator.
  */
 public interface mc2 {

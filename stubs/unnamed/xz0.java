@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Stand-in for kotlinx.serialization.json.internal.JsonTreeDecoder (obfuscated name xz0; zz0 extends it): f is
+ * Stand-in for kotlinx.serialization.json.internal.JsonTreeDecoder (obfuscated name xz0; JsonTreeMapDecoder extends it): f is
  * the object decoded; E currentElement, Q elementName, h decodeElementIndex, r endStructure.
  */
 public abstract class xz0 {

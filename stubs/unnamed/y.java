@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Stand-in for kotlinx.coroutines' AbstractCoroutine (obfuscated name y; zy1 extends it), on a real Job made a
+ * Stand-in for kotlinx.coroutines' AbstractCoroutine (obfuscated name y; ProducerCoroutine extends it), on a real Job made a
  * child of the parent context's job: g its context, F cancelCoroutine and isCancelled hand on to that job, I()
  * the library's default cancellation message, onChildCancelled JobSupport.childCancelled (a child's failure
  * other than cancellation fails the job); G cancelInternal, k0 onCancelled and l0 onCompleted are the

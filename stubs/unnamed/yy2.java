@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import java.lang.reflect.Method;
 
 /**
- * Stand-in for androidx.core's TypefaceCompatApi26Impl (obfuscated name yy2; zy2 extends it): c the FontFamily
+ * Stand-in for androidx.core's TypefaceCompatApi26Impl (obfuscated name yy2; TypefaceCompatApi28Impl extends it): c the FontFamily
  * class, i the createFromFamiliesWithDefault method; C looks that method up, A calls it.
  */
 public abstract class yy2 {

@@ -174,7 +174,7 @@ public final class CoroutineTask implements jn0 {
                 TaskListViewModel viewModel = (TaskListViewModel)this.first;
                 Request2 request = (Request2)this.second;
                 viewModel.getClass();
-                viewModel.launchAction(new k5(viewModel, request, null, (byte)6));
+                viewModel.launchAction(new DeleteAccountLambda(viewModel, request, null, (byte)6));
                 return t03.a;
             }
             case 13: {

@@ -60,7 +60,7 @@ public abstract class RecurrenceParser {
         // Sunday must stay first, because list positions are the values stored in weekdayIndex.
         icalWeekdays = vs.v(new String[]{"SU", "MO", "TU", "WE", "TH", "FR", "SA"});
         // weekday names joined into a regex alternation
-        String weekdayAlternation = us.U(us.c0((Iterable) weekdayIndex.keySet(), new ql0((byte) 12)), "|", null, null,
+        String weekdayAlternation = us.U(us.c0((Iterable) weekdayIndex.keySet(), new ComparatorLambda((byte) 12)), "|", null, null,
                 null, 62);
         // "last" maps to -1, which becomes a negative BYDAY ordinal or a BYSETPOS of -1.
         ordinalNumbers = wc1.S(

@@ -18,7 +18,7 @@ public final class SettingsStore {
 
     public SettingsStore(Context context) {
         this.prefs = context.getSharedPreferences("welranix", Context.MODE_PRIVATE);
-        this.json = qy.g(new zo1((byte) 13));
+        this.json = qy.g(new JsonBuilderLambda((byte) 13));
         // The observable state is seeded from disk once, here; later writes go through update.
         this.mutableState = z63.s(load());
         // state and mutableState are the same object, so readers see each value that update

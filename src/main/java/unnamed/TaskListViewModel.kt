@@ -138,7 +138,7 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
     }
 
     /**
-     * Unlinks a paired web app (Unpair runs it through CoroutineTask kind 12 and k5): its token is
+     * Unlinks a paired web app (Unpair runs it through CoroutineTask kind 12 and DeleteAccountLambda): its token is
      * revoked, then it leaves the linked accounts with its key.
      */
     suspend fun deleteAccount(h: UserInfo) {

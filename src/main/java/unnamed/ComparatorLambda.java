@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Comparator;
 
 /** Merged comparator lambdas. Kind 12: strings, longest first (weekday names for a regex alternation). */
-public final class ql0 implements Comparator {
+public final class ComparatorLambda implements Comparator {
     private final byte kind;
 
-    public ql0(byte kind) {
+    public ComparatorLambda(byte kind) {
         this.kind = kind;
     }
 
@@ -16,7 +16,7 @@ public final class ql0 implements Comparator {
             case 12:
                 return Integer.compare(((String) b).length(), ((String) a).length());
             default:
-                throw new IllegalStateException("ql0 kind " + kind);
+                throw new IllegalStateException("ComparatorLambda kind " + kind);
         }
     }
 }

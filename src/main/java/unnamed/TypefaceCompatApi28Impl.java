@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 // Builds typefaces through Typeface.createFromFamiliesWithDefault(families, fallback, weight, italic) via reflection.
-public final class zy2 extends yy2 {
+public final class TypefaceCompatApi28Impl extends yy2 {
     /**
      * The lookup matches (array of paramClass, String, int, int). setAccessible is needed because
      * getDeclaredMethod can return a non-public method.

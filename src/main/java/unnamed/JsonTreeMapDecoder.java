@@ -5,12 +5,12 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 // Walks a map's entries as alternating positions: even ones yield the key, odd ones its value.
-public final class zz0 extends xz0 {
+public final class JsonTreeMapDecoder extends xz0 {
     public final List l;
     public final int m;
     public int n;
 
-    public zz0(py0 transport, JsonObject sd, sc2 renderer) {
+    public JsonTreeMapDecoder(py0 transport, JsonObject sd, sc2 renderer) {
         super(transport, sd, renderer, null, 24);
         this.l = us.g0(sd.keySet());
         // There are two positions per key: 3 keys give m = 6, positions 0 to 5, then -1.

@@ -4,10 +4,10 @@ import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
 
-public final class zy1 extends y implements dp, mc2 {
+public final class ProducerCoroutine extends y implements dp, mc2 {
     public final em h;
 
-    public zy1(a10 parent, em h) {
+    public ProducerCoroutine(a10 parent, em h) {
         super(parent, true);
         this.h = h;
     }

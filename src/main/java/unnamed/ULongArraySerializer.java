@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class zz2 extends ky1 {
-    public static final zz2 c = new zz2(a03.a);
+public final class ULongArraySerializer extends ky1 {
+    public static final ULongArraySerializer c = new ULongArraySerializer(a03.a);
 
-    public zz2(l01 longSerializer) {
+    public ULongArraySerializer(l01 longSerializer) {
         super(longSerializer);
     }
 

@@ -6,11 +6,6 @@ public class Checks {
         return value;
     }
 
-    /** Intrinsics.areEqual, R8 merged into the same name (ModifierElement, SingleValueModifier, Painter). */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     /** RectangleShape. */
     public static final RoundedShape DEFAULT_SHAPE = new RoundedShape(0f);
 }

@@ -7,9 +7,4 @@ import standin.Arrange;
 public class Shared extends Api {
     public static final Arrange rowArrangement = new Arrange();
     public static final Arrange columnArrangement = new Arrange();
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
 }

@@ -8,9 +8,4 @@ public class UiDefaults extends Api {
     public static final Arrange arrangementTop = new Arrange();
     public static final Arrange arrangementStart = new Arrange();
     public static final Spacing rectangleShape = new Spacing(0f, null);
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 }

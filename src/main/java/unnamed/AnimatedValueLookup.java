@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 maps a transition segment to a size animation spec; other kinds map a state to its packed
  * target size.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BorderElement extends nf1 {
     public final boolean enabled;
     public final jn0 shape;
@@ -22,7 +24,7 @@ public final class BorderElement extends nf1 {
         // the same four fields.
         return this.enabled == element.enabled
                 && this.shape == element.shape
-                && mx0.k(this.brush, element.brush)
+                && Intrinsics.areEqual(this.brush, element.brush)
                 && ta0.b(this.width, element.width);
     }
 

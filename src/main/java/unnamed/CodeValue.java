@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when the text is equal. hashCode uses the same text, so it agrees with equals.
  */
@@ -20,7 +22,7 @@ public final class CodeValue implements MarkdownNode {
         if (!(obj instanceof CodeValue)) {
             return false;
         }
-        return mx0.k(this.text, ((CodeValue) obj).text);
+        return Intrinsics.areEqual(this.text, ((CodeValue) obj).text);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind. Kinds 0 to 14 take a UiComposer and an Integer of flags and return
@@ -330,7 +331,7 @@ implements ContentFunction {
                 // field is read.
                 task.getClass();
                 other.getClass();
-                equal = ObjectUtils.areEqual(task.summary, other.summary);
+                equal = Intrinsics.areEqual(task.summary, other.summary);
                 break;
             }
             case 20: {
@@ -357,7 +358,7 @@ implements ContentFunction {
                 TaskDetails other = (TaskDetails) object2;
                 task.getClass();
                 other.getClass();
-                equal = ObjectUtils.areEqual(task.reminders, other.reminders);
+                equal = Intrinsics.areEqual(task.reminders, other.reminders);
                 break;
             }
             case 23: {
@@ -375,7 +376,7 @@ implements ContentFunction {
                 other.getClass();
                 // Two tasks match only if plannedAt is equal and the minutes match, with null
                 // minutes counted as 0. So null and 0 compare equal here.
-                if (ObjectUtils.areEqual(task.planned, other.planned)) {
+                if (Intrinsics.areEqual(task.planned, other.planned)) {
                     Integer minutes = task.plannedMinutes;
                     int taskMinutes = minutes != null ? minutes.intValue() : 0;
                     Integer otherMinutes = other.plannedMinutes;
@@ -450,7 +451,7 @@ implements ContentFunction {
                 TaskDetails other = (TaskDetails) object2;
                 task.getClass();
                 other.getClass();
-                equal = ObjectUtils.areEqual(task.parentUid, other.parentUid);
+                equal = Intrinsics.areEqual(task.parentUid, other.parentUid);
                 break;
             }
         }

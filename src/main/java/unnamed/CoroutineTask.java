@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small actions chosen by kind, each using the pair of values stored in first
@@ -213,7 +214,7 @@ public final class CoroutineTask implements jn0 {
                 uf2 current = (uf2)this.first;
                 ai0 state = (ai0)this.second;
                 // Nothing happens when current equals state.a.
-                if (!mx0.k(current, state.a)) {
+                if (!Intrinsics.areEqual(current, state.a)) {
                     zs.L(state.b, new o31(current, (byte)29));
                     c12 scope = state.c;
                     if (scope != null) {

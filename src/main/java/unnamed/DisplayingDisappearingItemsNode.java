@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the layers of disappearing items first, then this node's own content on top of them.
@@ -63,7 +64,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
         }
         DisappearingAnimator disappearingAnimator = (this).animator;
         DisappearingAnimator disappearingAnimator2 = ((DisplayingDisappearingItemsNode) obj).animator;
-        return !CommonUtils.areEqual(disappearingAnimator, disappearingAnimator2) ? false : true;
+        return !Intrinsics.areEqual(disappearingAnimator, disappearingAnimator2) ? false : true;
     }
 
     @Override

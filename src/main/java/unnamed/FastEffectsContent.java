@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps content in one layout node that fades and scales with selection and carries selection
  * semantics.

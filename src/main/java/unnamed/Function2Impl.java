@@ -4,6 +4,7 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a kind and four untyped values. invoke casts first to fourth to the types that kind
@@ -148,7 +149,7 @@ public final class Function2Impl implements Function2Op {
                             for (Object item : iterable) {
                                 Object candidate;
                                 Object candidateRef = candidate = item;
-                                if (mx0.k(((NamedEntry)candidate).id, listName)) {
+                                if (Intrinsics.areEqual(((NamedEntry)candidate).id, listName)) {
                                     found = candidateRef;
                                     break;
                                 }
@@ -169,7 +170,7 @@ public final class Function2Impl implements Function2Op {
                                     for (Object item : savedSearches) {
                                         Object candidate;
                                         Object candidateRef = candidate = item;
-                                        if (mx0.k(((ExtraTerm)candidate).id, searchText)) {
+                                        if (Intrinsics.areEqual(((ExtraTerm)candidate).id, searchText)) {
                                             found = candidateRef;
                                             break;
                                         }
@@ -191,7 +192,7 @@ public final class Function2Impl implements Function2Op {
                                     while (iterator.hasNext()) {
                                         Object item;
                                         Object candidate = item = iterator.next();
-                                        if (mx0.k(((TermEntry)item).value, route)) {
+                                        if (Intrinsics.areEqual(((TermEntry)item).value, route)) {
                                             found = candidate;
                                             break;
                                         }
@@ -213,7 +214,7 @@ public final class Function2Impl implements Function2Op {
                         Text.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                         // idle and syncing add no second line. Any other status adds one, with
                         // empty text when the status is not matched below.
-                        if (!mx0.k(((Preferences)preferencesState.getValue()).state, "idle") && !mx0.k(((Preferences)preferencesState.getValue()).state, "syncing")) {
+                        if (!Intrinsics.areEqual(((Preferences)preferencesState.getValue()).state, "idle") && !Intrinsics.areEqual(((Preferences)preferencesState.getValue()).state, "syncing")) {
                             composer.W(-1696141796);
                             String status = ((Preferences)preferencesState.getValue()).state;
                             int statusHash = status.hashCode();
@@ -246,7 +247,7 @@ public final class Function2Impl implements Function2Op {
                             long color;
                             // Only offline uses offlineColor; error, auth-required and unmatched
                             // statuses use syncingColor.
-                            if (mx0.k(((Preferences)preferencesState.getValue()).state, "offline")) {
+                            if (Intrinsics.areEqual(((Preferences)preferencesState.getValue()).state, "offline")) {
                                 composer.W(1607872727);
                                 color = ((Theme) composer.j(ThemeLocal.LOCAL)).offlineColor;
                             } else {
@@ -339,7 +340,7 @@ public final class Function2Impl implements Function2Op {
                             Text.text(entry.name, new TextLayoutParams(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hz2) composer.j(TypographyLocal.LOCAL)).j, composer, 0, 0, 131068);
                             // Only the entry whose id matches route gets the "Current" icon. Both
                             // branches call W with their own key before the shared p(false).
-                            if (mx0.k(entry.id, route)) {
+                            if (Intrinsics.areEqual(entry.id, route)) {
                                 composer.W(-1759347520);
                                 os0.a(BundleUtils.icon(), "Current", null, ((Theme) composer.j(ThemeLocal.LOCAL)).primary, composer, 48, 4);
                             } else {
@@ -401,7 +402,7 @@ public final class Function2Impl implements Function2Op {
                             Object value = pair.f;
                             // fourth is not cast in this branch; it is only compared with each
                             // pair's value through mx0.k.
-                            boolean selected = mx0.k(value, fourth);
+                            boolean selected = Intrinsics.areEqual(value, fourth);
                             // callback is not part of the change test, so a new callback alone
                             // does not replace a stored action.
                             boolean changed = composer.f(scope) | composer.h(value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
    public final HorizontalAlignment horizontal;
 
@@ -20,7 +22,7 @@ public final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
       } else if (!(value instanceof HorizontalCrossAxisAlignment)) {
          return false;
       } else {
-         return ObjectChecks.areEqual(this.horizontal, ((HorizontalCrossAxisAlignment)value).horizontal);
+         return Intrinsics.areEqual(this.horizontal, ((HorizontalCrossAxisAlignment)value).horizontal);
       }
    }
 

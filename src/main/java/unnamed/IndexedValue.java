@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an index with a nullable value. Both fields take part in equals, hashCode and toString.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JobListNode extends n91 implements da0, et0 {
   public my0 job;
@@ -84,7 +85,7 @@ public abstract class JobListNode extends n91 implements da0, et0 {
     if (job != null) {
       return job;
     }
-    mx0.W("job");
+    Intrinsics.throwUninitializedPropertyAccessException("job");
     throw null;
   }
 

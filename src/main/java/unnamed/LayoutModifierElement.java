@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutModifierElement extends ModifierNodeElement {
     /**
      * This shared predicate is handed to every DragNode that this class creates or updates.
@@ -34,7 +36,7 @@ public final class LayoutModifierElement extends ModifierNodeElement {
             return false;
         }
         LayoutModifierElement layoutModifierElement = (LayoutModifierElement) obj;
-        return Shared.areEqual(this.alignment, layoutModifierElement.alignment) && this.reverseLayout == layoutModifierElement.reverseLayout && Shared.areEqual(this.layoutOptions, layoutModifierElement.layoutOptions) && Shared.areEqual(this.content, layoutModifierElement.content) && this.clip == layoutModifierElement.clip;
+        return Intrinsics.areEqual(this.alignment, layoutModifierElement.alignment) && this.reverseLayout == layoutModifierElement.reverseLayout && Intrinsics.areEqual(this.layoutOptions, layoutModifierElement.layoutOptions) && Intrinsics.areEqual(this.content, layoutModifierElement.content) && this.clip == layoutModifierElement.clip;
     }
 
     @Override // unnamed.ModifierElement
@@ -54,7 +56,7 @@ public final class LayoutModifierElement extends ModifierNodeElement {
         MotionState motionState2 = this.alignment;
         // Only an alignment change is detected, and that flag is passed to the node's update. The
         // other fields are copied whether or not they changed.
-        boolean z = !Shared.areEqual(motionState, motionState2);
+        boolean z = !Intrinsics.areEqual(motionState, motionState2);
         if (z) {
             dragNode.alignment = motionState2;
         }

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tasks are matched by their "scope" + NUL + "key" pair (see makeKey), so tasks with the same key
@@ -54,7 +55,7 @@ public abstract class MailFilterUtils {
             while (true) {
                if (iterator.hasNext()) {
                   Object element = iterator.next();
-                  if (!mx0.k(((ExtraTerm) element).id, viewName)) {
+                  if (!Intrinsics.areEqual(((ExtraTerm) element).id, viewName)) {
                      continue;
                   }
 
@@ -149,7 +150,7 @@ public abstract class MailFilterUtils {
    public static final boolean matchesFilter(String filter, TaskDetails task, ZonedDateTime now, ParsedQuery filterSpec, QueryContext index) {
       String listScope = parseListPrefix(filter);
       if (listScope != null) {
-         return mx0.k(task.listId, listScope);
+         return Intrinsics.areEqual(task.listId, listScope);
       }
 
       boolean done = task.completed;
@@ -211,7 +212,7 @@ public abstract class MailFilterUtils {
 
             Instant instant = (Instant) (!(parsed instanceof b42) ? parsed : null);
             if (instant != null) {
-               completedToday = mx0.k(LocalDateTime.ofInstant(instant, now.getZone()).toLocalDate(), now.toLocalDate());
+               completedToday = Intrinsics.areEqual(LocalDateTime.ofInstant(instant, now.getZone()).toLocalDate(), now.toLocalDate());
             }
          }
 
@@ -221,7 +222,7 @@ public abstract class MailFilterUtils {
       // An open task matches if it is due today or overdue, or if it starts today.
       if (!DateUtil.isSameDay(parsedDue, now) && !DateUtil.isBeforeNow(parsedDue, now)) {
          LocalTimeResult scheduled = DateUtil.parseLocalDateTime(task.start, now.getZone());
-         if (!mx0.k(scheduled != null ? scheduled.date() : null, now.toLocalDate())) {
+         if (!Intrinsics.areEqual(scheduled != null ? scheduled.date() : null, now.toLocalDate())) {
             return false;
          }
       }
@@ -247,7 +248,7 @@ public abstract class MailFilterUtils {
 
          Instant instant = (Instant) (parsed instanceof b42 ? null : parsed);
          if (instant != null) {
-            return mx0.k(LocalDateTime.ofInstant(instant, now.getZone()).toLocalDate(), date);
+            return Intrinsics.areEqual(LocalDateTime.ofInstant(instant, now.getZone()).toLocalDate(), date);
          }
       }
 

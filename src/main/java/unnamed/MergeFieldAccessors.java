@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TodoMerge's merged field lambdas 0-12. Kinds 0, 2, 4, 6, 9 and 11 are texts taking (task, list);

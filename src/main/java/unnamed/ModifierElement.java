@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ModifierElement extends ModifierNodeElement {
     public final ColorValue value;
     public final Shape shape;
@@ -29,7 +31,7 @@ final class ModifierElement extends ModifierNodeElement {
             ModifierElement element = (ModifierElement)other;
             // onClick is compared by identity and the rest by value. A new lambda instance makes
             // elements unequal and triggers update.
-            return Checks.areEqual(this.value, element.value) && Checks.areEqual(this.shape, element.shape) && this.enabled == element.enabled && this.checked == element.checked && Checks.areEqual(this.label, element.label) && Checks.areEqual(this.interaction, element.interaction) && this.onClick == element.onClick;
+            return Intrinsics.areEqual(this.value, element.value) && Intrinsics.areEqual(this.shape, element.shape) && this.enabled == element.enabled && this.checked == element.checked && Intrinsics.areEqual(this.label, element.label) && Intrinsics.areEqual(this.interaction, element.interaction) && this.onClick == element.onClick;
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Painter {
    public Paint paint;
    public ColorFilter colorFilter;
@@ -20,7 +22,7 @@ public abstract class Painter {
          this.setAlpha(alphaValue);
          this.alpha = alphaValue;
       }
-      if(!Checks.areEqual(this.colorFilter, colorFilter0)) {
+      if(!Intrinsics.areEqual(this.colorFilter, colorFilter0)) {
          this.setColorFilter(colorFilter0);
          this.colorFilter = colorFilter0;
       }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that parse RRULE-style recurrence strings, turn them back into rule text, and
@@ -55,7 +56,7 @@ public abstract class RecurrenceRule {
                 break;
             }
             Object next = it.next();
-            if (CommonUtils.areEqual((String) ((RecurrencePreset) next).rrule, strRemovePrefix)) {
+            if (Intrinsics.areEqual((String) ((RecurrencePreset) next).rrule, strRemovePrefix)) {
                 obj = next;
                 break;
             }
@@ -369,7 +370,7 @@ public abstract class RecurrenceRule {
                             break;
                         }
                         next = arrayIterator.next();
-                        if (CommonUtils.areEqual(((Frequency) next).name(), strUpperCase2)) {
+                        if (Intrinsics.areEqual(((Frequency) next).name(), strUpperCase2)) {
                             break;
                         }
                     }

@@ -5,6 +5,7 @@ import java.time.LocalDateTime;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReminderFormatter {
    public static final List reminderOptions;
@@ -160,13 +161,13 @@ public abstract class ReminderFormatter {
       if (reminder instanceof AbsoluteTime && other instanceof AbsoluteTime) {
          Object sameInstant;
          try {
-            sameInstant = ObjectChecks.areEqual(Instant.parse(((AbsoluteTime)reminder).instant), Instant.parse(((AbsoluteTime)other).instant));
+            sameInstant = Intrinsics.areEqual(Instant.parse(((AbsoluteTime)reminder).instant), Instant.parse(((AbsoluteTime)other).instant));
          } catch (Throwable e) {
             sameInstant = new FailedResult(e);
          }
 
          // Falls back to comparing the raw text when either instant cannot be parsed.
-         Boolean sameText = ObjectChecks.areEqual(((AbsoluteTime)reminder).instant, ((AbsoluteTime)other).instant);
+         Boolean sameText = Intrinsics.areEqual(((AbsoluteTime)reminder).instant, ((AbsoluteTime)other).instant);
          return (Boolean)(sameInstant instanceof FailedResult ? sameText : sameInstant);
       }
 

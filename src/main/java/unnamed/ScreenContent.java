@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies sharing one class. The kind picks the body and fixes what each of the five
@@ -186,7 +187,7 @@ public final class ScreenContent implements ContentFunction {
                     ZonedDateTime laterToday = later.withMinute(0).plusMinutes(roundedMinutes);
                     // Offered only while the result stays on today's date and before 21:00. A now
                     // of 17:45 gives 20:45 and is shown, but 17:46 rounds to 21:00 and is not.
-                    if (Checks.areEqual(laterToday.toLocalDate(), now.toLocalDate()) && laterToday.getHour() < 21) {
+                    if (Intrinsics.areEqual(laterToday.toLocalDate(), now.toLocalDate()) && laterToday.getHour() < 21) {
                         items.add(new TimedItem("later", "Later today",
                                 Objects.requireNonNull(laterToday.format(DateTimeFormatter.ofPattern("HH:mm",
                                 Locale.ENGLISH))), laterToday));
@@ -443,7 +444,7 @@ public final class ScreenContent implements ContentFunction {
                         }
 
                         // Marks the row whose uid matches the current parent.
-                        boolean selected = Checks.areEqual(other.uid, parentId);
+                        boolean selected = Intrinsics.areEqual(other.uid, parentId);
                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(task) | composer.changedInstance(other) | composer.changed(onDone);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {

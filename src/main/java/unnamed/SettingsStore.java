@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Settings persisted in SharedPreferences and exposed as observable state.
 // Stored values that fail to decode fall back to their defaults.
@@ -34,7 +35,7 @@ public final class SettingsStore {
         fj2 holder = this.mutableState;
         UiPrefs current = (UiPrefs) holder.getValue();
         UiPrefs updated = (UiPrefs) action.f(current);
-        if (mx0.k(updated, current)) {
+        if (Intrinsics.areEqual(updated, current)) {
             return;
         }
         // State is set before the disk write. apply() persists asynchronously, so observers can

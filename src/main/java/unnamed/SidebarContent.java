@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final and set once by the constructor. invoke reads the four MutableValue holders
@@ -139,9 +140,9 @@ public final class SidebarContent implements ComposeFunction3 {
             // from syncInfoState's lastSync. Example: with no user and state "offline", the line
             // reads " · offline".
             String suffix;
-            if (Shared.areEqual(syncStatus.state, "syncing")) {
+            if (Intrinsics.areEqual(syncStatus.state, "syncing")) {
                 suffix = " \u00b7 syncing…";
-            } else if (Shared.areEqual(syncStatus.state, "offline")) {
+            } else if (Intrinsics.areEqual(syncStatus.state, "offline")) {
                 suffix = " \u00b7 offline";
             } else {
                 String str2 = syncStatus.lastSync;

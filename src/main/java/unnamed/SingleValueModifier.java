@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SingleValueModifier extends ModifierNodeElement {
     public final ColorValue value;
 
@@ -15,7 +17,7 @@ final class SingleValueModifier extends ModifierNodeElement {
             // class check.
             if (!(other instanceof SingleValueModifier)) {
                 return false;
-            } else if (!Checks.areEqual(((SingleValueModifier)other).value, this.value)) {
+            } else if (!Intrinsics.areEqual(((SingleValueModifier)other).value, this.value)) {
                 return false;
             }
         }
@@ -40,7 +42,7 @@ final class SingleValueModifier extends ModifierNodeElement {
         SingleValueNode valueNode = (SingleValueNode)node;
         // The node is reset only when the value actually changes, so an equal value keeps its
         // state.
-        if (!Checks.areEqual(valueNode.value, this.value)) {
+        if (!Intrinsics.areEqual(valueNode.value, this.value)) {
             valueNode.reset();
             valueNode.value = this.value;
         }

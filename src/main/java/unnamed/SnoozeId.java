@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnoozeId implements SnoozeKey {
     public final String id;
     public SnoozeId(String id) {
@@ -13,7 +15,7 @@ public final class SnoozeId implements SnoozeKey {
             return false;
         } else {
             SnoozeId otherSnooze = (SnoozeId) other;
-            if (!mx0.k(this.id, otherSnooze.id)) {
+            if (!Intrinsics.areEqual(this.id, otherSnooze.id)) {
                 return false;
             }
             return true;

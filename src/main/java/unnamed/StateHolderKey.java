@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class StateHolderKey extends nf1 {
     public final qq1 value;
     public StateHolderKey(qq1 stateHolder) {
@@ -15,7 +17,7 @@ final class StateHolderKey extends nf1 {
         if (key == null) {
             return false;
         }
-        return mx0.k(this.value, key.value);
+        return Intrinsics.areEqual(this.value, key.value);
     }
     @Override
     public hf1 g() {

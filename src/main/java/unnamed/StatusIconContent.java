@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object holds several composable bodies and task filters, chosen by kind. label is
@@ -61,18 +62,18 @@ public final class StatusIconContent implements ContentFunction {
                     String str2 = this.label;
                     // label is a sync status. "offline", "syncing", and "error" or "auth-required"
                     // get their own branches, and any other value draws the synced icon.
-                    if (mx0.k(str2, "offline")) {
+                    if (Intrinsics.areEqual(str2, "offline")) {
                         // Each status branch opens W with its own integer key and closes it with
                         // p(false), so the keys must stay distinct across branches.
                         composer4.W(577894626);
                         IconHelper.draw(TaskUiUtils.cloudOffIcon(), "Offline. Sync now", null, ((gt) composer4.j(LocalColors.Key)).s, composer4, 48, 4);
                         composer4.p(false);
-                    } else if (mx0.k(str2, "syncing")) {
+                    } else if (Intrinsics.areEqual(str2, "syncing")) {
                         composer4.W(577891617);
                         ProgressIndicators.CircularProgress(SizeModifiers.size(Layout2.Companion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer4, 390, 58);
                         composer4.p(false);
                     } else {
-                        if (!mx0.k(str2, "error") && !mx0.k(str2, "auth-required")) {
+                        if (!Intrinsics.areEqual(str2, "error") && !Intrinsics.areEqual(str2, "auth-required")) {
                             composer4.W(577902946);
                             // Built once and cached for later compositions.
                             ts0 cloudDone = BundleUtils.cloudDoneIcon;

@@ -6,6 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects a text field to the platform input method. Keyboard and session requests are queued and
@@ -55,7 +56,7 @@ public final class TextInputSession implements lw1 {
     public final void updateState(bt2 oldValueOrNull, bt2 newValue) {
         // Computed before textFieldValue is overwritten. It compares the stored selection (b) and
         // composition (c) with the new value's.
-        boolean selectionChanged = !au2.b(this.textFieldValue.b, newValue.b) || !mx0.k(this.textFieldValue.c, newValue.c);
+        boolean selectionChanged = !au2.b(this.textFieldValue.b, newValue.b) || !Intrinsics.areEqual(this.textFieldValue.c, newValue.c);
         this.textFieldValue = newValue;
         int size = this.sessionRefs.size();
         for (int i = 0; i < size; i++) {
@@ -78,7 +79,7 @@ public final class TextInputSession implements lw1 {
         }
         // If the caller's old value equals the new one, only the selection is reported, and only
         // when it changed from the stored value.
-        if (mx0.k(oldValueOrNull, newValue)) {
+        if (Intrinsics.areEqual(oldValueOrNull, newValue)) {
             if (selectionChanged) {
                 InputConnectionHolder inputConnectionHolder = this.inputConnectionHolder;
                 int start = au2.f(newValue.b);
@@ -96,7 +97,7 @@ public final class TextInputSession implements lw1 {
         // A null old value never forces a restart. Otherwise the input restarts when a.f differs,
         // or when the selection is the same but the composition changed. A restart replaces the
         // per-connection updates below.
-        boolean annotationsChanged = oldValueOrNull != null && (!mx0.k(oldValueOrNull.a.f, newValue.a.f) || (au2.b(oldValueOrNull.b, newValue.b) && !mx0.k(oldValueOrNull.c, newValue.c)));
+        boolean annotationsChanged = oldValueOrNull != null && (!Intrinsics.areEqual(oldValueOrNull.a.f, newValue.a.f) || (au2.b(oldValueOrNull.b, newValue.b) && !Intrinsics.areEqual(oldValueOrNull.c, newValue.c)));
         InputConnectionHolder inputConnectionHolder2 = this.inputConnectionHolder;
         if (annotationsChanged) {
             ((InputMethodManager) ((v21) inputConnectionHolder2.inputMethodManager).getValue()).restartInput((View) inputConnectionHolder2.view);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextRun extends AbstractStyle implements Iterable, Marker {
    public final String label;
@@ -43,7 +44,7 @@ public final class TextRun extends AbstractStyle implements Iterable, Marker {
          TextRun that = (TextRun)value;
          // Floats are compared with ==, so a NaN field makes a run unequal to itself, while 0.0
          // equals -0.0.
-         if (ObjectChecks.areEqual(this.label, that.label) && this.x == that.x && this.y == that.y && this.width == that.width && this.height == that.height && this.scaleX == that.scaleX && this.scaleY == that.scaleY && this.rotation == that.rotation && ObjectChecks.areEqual(this.keys, that.keys) && this.values.equals(that.values)) {
+         if (Intrinsics.areEqual(this.label, that.label) && this.x == that.x && this.y == that.y && this.width == that.width && this.height == that.height && this.scaleX == that.scaleX && this.scaleY == that.scaleY && this.rotation == that.rotation && Intrinsics.areEqual(this.keys, that.keys) && this.values.equals(that.values)) {
             return true;
          } else {
             return false;

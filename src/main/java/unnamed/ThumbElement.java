@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element for a thumb. It carries interaction source, checked state and animation spec
  * into a ThumbNode.
@@ -25,7 +27,7 @@ final class ThumbElement extends ModifierNodeElement {
         if (!(o instanceof ThumbElement)) return false;
 
         ThumbElement other = (ThumbElement) o;
-        if (!UiDefaults.areEqual(interactionSource, other.interactionSource)) return false;
+        if (!Intrinsics.areEqual(interactionSource, other.interactionSource)) return false;
         if (checked != other.checked) return false;
         return animationSpec.equals(other.animationSpec);
     }

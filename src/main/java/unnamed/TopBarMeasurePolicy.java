@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out three children found by the tags navigationIcon, actionIcons and title. If any tag is
@@ -99,7 +100,7 @@ public final class TopBarMeasurePolicy implements kd1 {
                 break;
             }
             navigationIcon = it.next();
-            if (mx0.k(z63.D((fd1) navigationIcon), "navigationIcon")) {
+            if (Intrinsics.areEqual(z63.D((fd1) navigationIcon), "navigationIcon")) {
                 break;
             }
         }
@@ -118,7 +119,7 @@ public final class TopBarMeasurePolicy implements kd1 {
                 break;
             }
             actionIcons = it2.next();
-            if (mx0.k(z63.D((fd1) actionIcons), "actionIcons")) {
+            if (Intrinsics.areEqual(z63.D((fd1) actionIcons), "actionIcons")) {
                 break;
             }
         }
@@ -149,7 +150,7 @@ public final class TopBarMeasurePolicy implements kd1 {
                 break;
             }
             title = it3.next();
-            if (mx0.k(z63.D((fd1) title), "title")) {
+            if (Intrinsics.areEqual(z63.D((fd1) title), "title")) {
                 break;
             }
         }

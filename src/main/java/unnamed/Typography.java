@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thirty text styles: fifteen base and fifteen emphasized. equals, hashCode and toString each list
  * all thirty, so a new field must be added to all three or equal instances could hash or print
@@ -87,94 +89,94 @@ public final class Typography extends TypographySet {
         Typography other = (Typography) obj;
         // Fields are compared in declaration order, base styles before emphasized, and the first
         // mismatch returns false.
-        if (!mx0.k(this.displayLarge, other.displayLarge)) {
+        if (!Intrinsics.areEqual(this.displayLarge, other.displayLarge)) {
             return false;
         }
-        if (!mx0.k(this.displayMedium, other.displayMedium)) {
+        if (!Intrinsics.areEqual(this.displayMedium, other.displayMedium)) {
             return false;
         }
-        if (!mx0.k(this.displaySmall, other.displaySmall)) {
+        if (!Intrinsics.areEqual(this.displaySmall, other.displaySmall)) {
             return false;
         }
-        if (!mx0.k(this.headlineLarge, other.headlineLarge)) {
+        if (!Intrinsics.areEqual(this.headlineLarge, other.headlineLarge)) {
             return false;
         }
-        if (!mx0.k(this.headlineMedium, other.headlineMedium)) {
+        if (!Intrinsics.areEqual(this.headlineMedium, other.headlineMedium)) {
             return false;
         }
-        if (!mx0.k(this.headlineSmall, other.headlineSmall)) {
+        if (!Intrinsics.areEqual(this.headlineSmall, other.headlineSmall)) {
             return false;
         }
-        if (!mx0.k(this.titleLarge, other.titleLarge)) {
+        if (!Intrinsics.areEqual(this.titleLarge, other.titleLarge)) {
             return false;
         }
-        if (!mx0.k(this.titleMedium, other.titleMedium)) {
+        if (!Intrinsics.areEqual(this.titleMedium, other.titleMedium)) {
             return false;
         }
-        if (!mx0.k(this.titleSmall, other.titleSmall)) {
+        if (!Intrinsics.areEqual(this.titleSmall, other.titleSmall)) {
             return false;
         }
-        if (!mx0.k(this.bodyLarge, other.bodyLarge)) {
+        if (!Intrinsics.areEqual(this.bodyLarge, other.bodyLarge)) {
             return false;
         }
-        if (!mx0.k(this.bodyMedium, other.bodyMedium)) {
+        if (!Intrinsics.areEqual(this.bodyMedium, other.bodyMedium)) {
             return false;
         }
-        if (!mx0.k(this.bodySmall, other.bodySmall)) {
+        if (!Intrinsics.areEqual(this.bodySmall, other.bodySmall)) {
             return false;
         }
-        if (!mx0.k(this.labelLarge, other.labelLarge)) {
+        if (!Intrinsics.areEqual(this.labelLarge, other.labelLarge)) {
             return false;
         }
-        if (!mx0.k(this.labelMedium, other.labelMedium)) {
+        if (!Intrinsics.areEqual(this.labelMedium, other.labelMedium)) {
             return false;
         }
-        if (!mx0.k(this.labelSmall, other.labelSmall)) {
+        if (!Intrinsics.areEqual(this.labelSmall, other.labelSmall)) {
             return false;
         }
-        if (!mx0.k(this.displayLargeEmphasized, other.displayLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.displayLargeEmphasized, other.displayLargeEmphasized)) {
             return false;
         }
-        if (!mx0.k(this.displayMediumEmphasized, other.displayMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.displayMediumEmphasized, other.displayMediumEmphasized)) {
             return false;
         }
-        if (!mx0.k(this.displaySmallEmphasized, other.displaySmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.displaySmallEmphasized, other.displaySmallEmphasized)) {
             return false;
         }
-        if (!mx0.k(this.headlineLargeEmphasized, other.headlineLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.headlineLargeEmphasized, other.headlineLargeEmphasized)) {
             return false;
         }
-        if (!mx0.k(this.headlineMediumEmphasized, other.headlineMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.headlineMediumEmphasized, other.headlineMediumEmphasized)) {
             return false;
         }
-        if (!mx0.k(this.headlineSmallEmphasized, other.headlineSmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.headlineSmallEmphasized, other.headlineSmallEmphasized)) {
             return false;
         }
-        if (!mx0.k(this.titleLargeEmphasized, other.titleLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.titleLargeEmphasized, other.titleLargeEmphasized)) {
             return false;
         }
-        if (!mx0.k(this.titleMediumEmphasized, other.titleMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.titleMediumEmphasized, other.titleMediumEmphasized)) {
             return false;
         }
-        if (!mx0.k(this.titleSmallEmphasized, other.titleSmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.titleSmallEmphasized, other.titleSmallEmphasized)) {
             return false;
         }
-        if (!mx0.k(this.bodyLargeEmphasized, other.bodyLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.bodyLargeEmphasized, other.bodyLargeEmphasized)) {
             return false;
         }
-        if (!mx0.k(this.bodyMediumEmphasized, other.bodyMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.bodyMediumEmphasized, other.bodyMediumEmphasized)) {
             return false;
         }
-        if (!mx0.k(this.bodySmallEmphasized, other.bodySmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.bodySmallEmphasized, other.bodySmallEmphasized)) {
             return false;
         }
-        if (!mx0.k(this.labelLargeEmphasized, other.labelLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.labelLargeEmphasized, other.labelLargeEmphasized)) {
             return false;
         }
-        if (!mx0.k(this.labelMediumEmphasized, other.labelMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.labelMediumEmphasized, other.labelMediumEmphasized)) {
             return false;
         }
-        if (!mx0.k(this.labelSmallEmphasized, other.labelSmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.labelSmallEmphasized, other.labelSmallEmphasized)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiPrefs {
 
@@ -120,7 +121,7 @@ public final class UiPrefs {
         if (!collapsed.equals(uiPrefs.collapsed)) return false;
         if (!sorts.equals(uiPrefs.sorts)) return false;
         if (!savedSearches.equals(uiPrefs.savedSearches)) return false;
-        if (!Equality.areEqual(defaultList, uiPrefs.defaultList)) return false;
+        if (!Intrinsics.areEqual(defaultList, uiPrefs.defaultList)) return false;
         if (tagsOpen != uiPrefs.tagsOpen) return false;
         if (!linked.equals(uiPrefs.linked)) return false;
         if (haptics != uiPrefs.haptics) return false;

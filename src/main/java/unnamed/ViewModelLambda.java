@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelLambda extends Lambda implements Action {
 
     public final byte kind;

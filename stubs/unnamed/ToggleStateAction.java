@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an unidentified merged click lambda on a ToggleState under the name
  * ToggleStateAction (SizedIconContent's toggle; nothing calls that yet): a click that changes

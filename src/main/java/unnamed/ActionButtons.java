@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The screen's single-choice dialog; its menu item is ActionItem's (as Widgets' is). */
 public final class ActionButtons extends ActionItem {

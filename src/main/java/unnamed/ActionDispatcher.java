@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The task detail's own parts under the name ActionDispatcher: its action rows, and saving the
  * title and notes being edited.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /**
  * The app's menu and picker composables: the menu item the sheets and menus list (also called

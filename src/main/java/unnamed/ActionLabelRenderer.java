@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one fixed label or icon chosen by id. Each instance keeps the id it was built with, and
@@ -16,11 +17,11 @@ public final class ActionLabelRenderer implements yn0 {
     /**
      * composerObj must be an ro0 and changedObj an Integer, or the casts throw ClassCastException.
      * A null changedObj throws NullPointerException on unboxing. Every branch returns the same
-     * t03.a value, so callers get nothing id-specific back.
+     * Unit.INSTANCE value, so callers get nothing id-specific back.
      */
     @Override
     public final Object d(Object composerObj, Object changedObj) {
-        t03 unit = t03.a;
+        Unit unit = Unit.INSTANCE;
         ro0 composer;
         int changed;
         switch (this.id) {

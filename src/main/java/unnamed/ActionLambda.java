@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that runs one of several behaviours chosen by kind. Each kind expects its own target
  * type and argument types, and a mismatch fails with ClassCastException.

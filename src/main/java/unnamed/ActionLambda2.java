@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The pairing card's button (ActionLambda kind 7): runs the listener its caller gave (scanning the code). */
 public final class ActionLambda2 extends FunctionBase implements Action {
     public final Listener2 listener;

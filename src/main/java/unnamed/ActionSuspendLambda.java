@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All four kinds behave identically: a failed result is rethrown, otherwise the lambda completes
  * with Unit without suspending.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1, in two shapes. Function2Impl kind 0's content action (a state): the box gives up the
  * focus (its state no longer holds it). A sheet's dismiss action (an action, SheetSemanticsAction):

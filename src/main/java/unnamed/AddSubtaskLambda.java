@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The add-subtask field's Enter: adds the typed text as a subtask of the task (in its list) and
  * empties the field; a blank text adds nothing. Kind 0 is the field's key handler (Enter, on its

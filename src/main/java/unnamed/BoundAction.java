@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A drawer entry's edit action (kinds 25 list, 26 saved search, 27 tag): hands the entry to the drawer's onItemClick. */
 public final class BoundAction implements Action {
     public final ConfigurationAction onItemClick;

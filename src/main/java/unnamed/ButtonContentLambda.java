@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A button running the action: 4 the paired status row's "Unpair", 7 a dialog's "Close". */
 public final class ButtonContentLambda implements ComposableBlock {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A fixed composable label (the app's composable singletons): a button's, a chip's or a field's
  * text. CANCEL and SAVE are the recurrence editor's buttons; the other holders name theirs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged lambda class. The recurrence picker's choices (ComposeLambda2 kind 2) — kind 17: a
  * preset, whose RRULE text (null for "Does not repeat") goes to the first callback, then onClose;

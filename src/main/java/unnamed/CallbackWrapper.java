@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1 (Function2Impl kind 0's box): its onFocusChanged; the state holds whether the focus is within it. */
 public final class CallbackWrapper implements ConfigurationAction {
     public final ActionCallback state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The task detail's chips (flow-row content): "In progress" (a tap marks it or takes it off) and
  * the priority when set (a tap clears it), each through the view model.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas, chosen by kind. Kind 0 yields the Choreographer of the calling

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 29: the snooze menu's "Pick a day and time…" opens the date and time picker (the state says it is open). */
 public final class ClickAction implements Action {
     public final MutableState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The reminder menu's switches: 7 opens the day-and-time picker, 8 opens the custom editor, 9 closes the time picker. */
 public final class ClickHandler implements Action {
     public final byte kind;

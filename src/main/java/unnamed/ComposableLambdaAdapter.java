@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaAdapter implements ContentFunction {
    public final long value;
    public final ContentStyle style;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds up to eight captured values and a kind. invoke(p1, p2) treats p1 as a Composer and p2 as

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs ActionDispatcher.dispatch for context, target and listener, and the mode byte picks which
  * kind of state object apply expects.
@@ -20,7 +22,7 @@ public final class ConditionalAction implements ConfigurationAction {
     @Override
     public final Object apply(Object state) {
         byte mode = this.mode;
-        t03 unit = t03.a;
+        Unit unit = Unit.INSTANCE;
         xh1 listener = this.listener;
         TaskDetails target = this.target;
         TaskListViewModel context = this.context;

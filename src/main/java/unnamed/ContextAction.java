@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /**
  * The settings screen's notification rows, picked by kind: 0 sends a test notification (through

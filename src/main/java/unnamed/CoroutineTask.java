@@ -15,10 +15,11 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions chosen by kind, each using the pair of values stored in first
- * and second. Most kinds return t03.a; kinds 11, 20 and the last one can return null.
+ * and second. Most kinds return Unit.INSTANCE; kinds 11, 20 and the last one can return null.
  */
 public final class CoroutineTask implements jn0 {
     public final byte kind;
@@ -63,14 +64,14 @@ public final class CoroutineTask implements jn0 {
                     callback.a();
                 }
 
-                return t03.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TaskListViewModel viewModel = (TaskListViewModel)this.first;
                 NamedEntry entry = (NamedEntry)this.second;
                 List defaults = SearchDefaults.defaultTerms;
                 viewModel.resetEditor(SearchDefaults.listTerm(entry.id));
-                return t03.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 yn0 content = (yn0)this.first;
@@ -78,7 +79,7 @@ public final class CoroutineTask implements jn0 {
                 // Content is cleared before the action runs, so the action sees the cleared state.
                 content.d(null, null);
                 action.a();
-                return t03.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Frequency frequency = (Frequency)this.first;
@@ -89,7 +90,7 @@ public final class CoroutineTask implements jn0 {
                 // 1 and 6 to 9, so the frequency and the four list arguments are replaced, and the
                 // lists are emptied.
                 state.setValue(RecurrenceSpec.copy(rule, frequency, 0, empty, empty, empty, empty, null, null, false, null, 962));
-                return t03.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Label day = (Label)this.first;
@@ -98,23 +99,23 @@ public final class CoroutineTask implements jn0 {
                 // single OrdinalDay(-1, day) and the fourth becomes empty. Everything else is
                 // kept.
                 state.setValue(RecurrenceSpec.copy((RecurrenceSpec)state.getValue(), null, 0, vs.u(new OrdinalDay(-1, day)), kf0.e, null, null, null, null, false, null, 1011));
-                return t03.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ReminderUnit value = (ReminderUnit)this.first;
                 ((xh1)this.second).setValue(value);
-                return t03.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((un0)this.first).f(((TaskDetails)this.second).uid);
-                return t03.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 xh1 visible = (xh1)this.first;
                 jr1 progress = (jr1)this.second;
                 visible.setValue(Boolean.FALSE);
                 progress.h(0.0F);
-                return t03.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 sh1 set = (sh1)this.first;
@@ -161,7 +162,7 @@ public final class CoroutineTask implements jn0 {
                     }
                 }
 
-                return t03.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 u12 regex = (u12)this.first;
@@ -176,13 +177,13 @@ public final class CoroutineTask implements jn0 {
                 Request2 request = (Request2)this.second;
                 viewModel.getClass();
                 viewModel.launchAction(new DeleteAccountLambda(viewModel, request, null, (byte)6));
-                return t03.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TaskListViewModel viewModel = (TaskListViewModel)this.first;
                 ConflictMerge item = (ConflictMerge)this.second;
                 viewModel.sendRequest(item, TodoMerge.mergeResolution(item, lf0.e, false));
-                return t03.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ne1 listener = (ne1)this.first;
@@ -203,12 +204,12 @@ public final class CoroutineTask implements jn0 {
                     }
                 }
 
-                return t03.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String)this.first;
                 ((xh1)this.second).setValue(text);
-                return t03.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 uf2 current = (uf2)this.first;
@@ -225,13 +226,13 @@ public final class CoroutineTask implements jn0 {
                     }
                 }
 
-                return t03.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 jn0 action = (jn0)this.first;
                 ((xh1)this.second).setValue(Boolean.FALSE);
                 action.a();
-                return t03.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Context context = (Context)this.first;
@@ -239,7 +240,7 @@ public final class CoroutineTask implements jn0 {
                 String text = classification.getText();
                 // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
                 mh2.v(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592));
-                return t03.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 j10 scope = (j10)this.second;
@@ -247,7 +248,7 @@ public final class CoroutineTask implements jn0 {
                 // Starting UNDISPATCHED runs the block in the caller's thread right away, up to
                 // its first suspension.
                 u02.C(scope, null, m10.UNDISPATCHED, new ds(block, null, (byte)14), 1);
-                return t03.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 rs2 manager = (rs2)this.first;
@@ -354,12 +355,12 @@ public final class CoroutineTask implements jn0 {
                     }
                 }
 
-                return t03.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x63 workManager = (x63)this.first;
                 h73 request = (ys1)this.second;
-                t03 unit = t03.a;
+                Unit unit = Unit.INSTANCE;
                 m73 dao = workManager.c.w();
                 List list = dao.d("welranix-sync");
                 // The unique name must map to at most one work item.

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Day view: hour grid, calendar events and draggable task cards laid out in columns, plus the current-time line.
 public final class DayTimeline implements ComposeFunction3 {

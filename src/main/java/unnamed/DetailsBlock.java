@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalTime;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The custom reminder's other choices (flow-row content): before or after, the due or the start date

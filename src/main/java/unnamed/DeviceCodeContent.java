@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * What the code card displays: a headline that depends on the flow, a reminder
  * to only continue on your own screen, and a warning when the web app is not
@@ -125,6 +127,6 @@ public final class DeviceCodeContent implements yn0 {
         } else {
             the$composer.Q();
         }
-        return t03.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogAction implements ConfigurationAction {
     public final byte kind;
     public final DialogHost dialog;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The list picker dialog's body: the lists, the task's own selected; choosing another moves the
  * task there with its subtasks through the view model (a subtask leaves its parent, which stays

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** The task menu's "Due today" (kind 0) and "Due tomorrow" (kind 1): sets the due date through the view model, then closes the menu. */
 public final class DueLambda implements Action {

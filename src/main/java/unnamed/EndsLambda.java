@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * How the custom recurrence ends (flow-row content): Never, on a date (endsState opens a date

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Screen actions with three captures.

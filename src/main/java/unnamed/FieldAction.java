@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 6, the tag editor's Enter (its Add button too, ParentAction 13): the typed tag (trimmed, a

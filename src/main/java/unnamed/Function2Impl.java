@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds a kind and four untyped values. invoke casts first to fourth to the types that kind
@@ -35,7 +36,7 @@ public final class Function2Impl implements Function2Op {
         Layout2 layout = Layout2.DEFAULT;
         NodeConstructor nodeConstructor = d21.T;
         Empty empty = Marker2.EMPTY;
-        t03 unit = t03.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one of three icon button styles by kind: 0 filled, 1 tonal, anything else outlined.
  */
@@ -19,7 +21,7 @@ public final class IconButtonContent implements ContentFunction {
     @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        t03 unit = t03.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.flags;
         ButtonState buttonState = this.state;
         ModifierChain modifierChain = this.modifier;

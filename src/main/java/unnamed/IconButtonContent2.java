@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconButtonContent2 implements ContentFunction {
 
 	public final Modifier modifier;

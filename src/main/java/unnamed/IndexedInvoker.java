@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind: 0 dispatches for the task list, 1 and 2 render a slot entry, and any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A version in the history (kind 1): opens it, or closes it when it is the open one (the state holds the open index). */
 public final class IndexedStateLambda implements Action {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 2, the drawer's "New list" entry: the drawer's onItemClick with no entry (a list to create). */
 public final class InvokeAction implements Action {
     public final ConfigurationAction onItemClick;

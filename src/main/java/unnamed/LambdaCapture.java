@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The task list's row callbacks, made by its host (ScreenContent kind 0).
  * 11 (view model, scope, snackbar): completes or reopens the task; completing it offers Undo.

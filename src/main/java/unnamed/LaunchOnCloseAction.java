@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 always launch a panel task and return Unit; kind 2, from the second constructor,
  * returns TRUE.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument of r00.k so the same call can be run again with the given composer.
  */
@@ -33,6 +35,6 @@ public final class LayoutRenderer implements yn0 {
       // The low bit of changed is always set before qy.L adjusts it.
       int updated = qy.L(this.changed | 1);
       r00.k(this.data, this.modifier, this.shape, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.fifthColor, ro, updated);
-      return t03.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The tag editor's suggestions as chips: a tap chooses the tag and clears the field. */
 public final class ListContent implements ComposeFunction3 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: a task list's icon in the drawer. */
 public final class ListIconContent implements ComposableBlock {
     public final NamedEntry entry;

@@ -5,6 +5,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** The screen's dialogs built on one pattern: a field or rows, a confirm button and Cancel. */
 public final class ListItems {

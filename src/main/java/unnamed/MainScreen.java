@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app's root screen, MainActivity's content: the navigation drawer (SidebarContent) over the

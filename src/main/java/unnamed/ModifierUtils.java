@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import standin.Api;
+import kotlin.Unit;
 
 /**
  * The app's notes view under the holder name ModifierUtils; the toolkit functions under that name

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The monthly choices of the custom recurrence editor (flow-row content): on the due date's day of

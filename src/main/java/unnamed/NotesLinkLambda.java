@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A task box ticked in the rendered notes (kind 26): flips "[ ]" and "[x]" on that line of the
  * notes (the line's index) and saves the notes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The icon of the notes header's button (kind 9): "Done editing" while the notes are edited, else "Edit notes". */
 public final class NotesToggleContent implements ComposableBlock {
     private static final ts0 EDIT = new ts0("Filled.Edit");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The notes header's edit / done button (kind 2): switches the notes between the rendered view and the editable field. */
 public final class NotesToggleLambda implements Action {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A paired web app's row content, picked by kind: 24 its "Unpair" button, which unlinks it through
  * CoroutineTask kind 12 (the view model's deleteAccount: its token revoked, the account removed).

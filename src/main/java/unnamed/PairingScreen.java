@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Pairing with the web app (the "pair" view, opened from the settings): the pairing panel
  * (TaskHistoryLambda kind 2: the scan card, the address and code fields, Submit, the error; once

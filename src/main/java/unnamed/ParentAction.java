@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 13: the tag editor field's Add button: the typed tag joins the chosen ones (as Enter does, see FieldAction). */
 public final class ParentAction implements ComposableBlock {
     public final ConfigurationAction onChange;

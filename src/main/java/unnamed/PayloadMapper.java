@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.Unit;
 
 /**
  * Maps one input to a result according to kind. Kinds missing from the switch fall to the default

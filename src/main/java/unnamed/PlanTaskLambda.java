@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /** A task chosen in the plan-a-day list: plans it into the slot (in the zone) through the view model, then closes the list. */
 public final class PlanTaskLambda implements Action {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonElementKt;
+import kotlin.Unit;
 
 /** The task menu's priority picker (kind 23): sets the picked priority through the view model, then closes the menu. */
 public final class PriorityLambda implements ConfigurationAction {

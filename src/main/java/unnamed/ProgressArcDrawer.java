@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressArcDrawer implements un0 {
   public final gu0 angleState;
   public final boolean clockwise;
@@ -63,7 +65,7 @@ public final class ProgressArcDrawer implements un0 {
       float trackSweep = (360.0f - sweep) - (Math.min(sweep, gapAngle) * 2.0f);
       jz1.b(scope, trackStart, trackSweep, trackColor, brush);
       jz1.b(scope, 0.0f, sweep, progressColor, brush);
-      return t03.a;
+      return Unit.INSTANCE;
     } finally {
       // Runs even if drawing throws, using the size saved before the rotation.
       jo1.v(drawContext, previousSize);

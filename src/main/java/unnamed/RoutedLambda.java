@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Invokes one of three composables, chosen by kind, with the stored arguments.
 public final class RoutedLambda implements yn0 {
     public final byte kind;
@@ -42,7 +44,7 @@ public final class RoutedLambda implements yn0 {
     public Object d(Object p0, Object p1) {
         byte kind = this.kind;
         // p1 is never read; p0 must be an ro0 in every branch.
-        t03 unit = t03.a;
+        Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend body for one remote call. kind selects the method name and the result serializer: 0 to 8
  * map to fixed methods, and anything else maps to update_task.

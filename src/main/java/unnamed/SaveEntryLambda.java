@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The list editor's Save: creates the list (entry null) or renames it, with the colour state's
  * colour (ListEditor.save); the error state is cleared and onDone closes the editor.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Kind 3: the tag editor's chosen tags as chips; a chip's tap (its Remove icon) takes the tag out (onChange gets the rest). */
 public final class ScopeContent implements ComposeFunction3 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composables. kind is fixed by the constructor used and decides both the
  * cast of target and which render is called.

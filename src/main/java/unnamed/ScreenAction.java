@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An Action (an onClick and the like) running a block, for the screen's own callbacks. */
 public final class ScreenAction implements Action {
     private final Runnable body;

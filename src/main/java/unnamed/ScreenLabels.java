@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The screen's fixed labels and icons (composable singletons), by kind: 0 the drawer's close
  * button, 1 Overview's icon, 2 "New list", 3 its icon, 4 a saved search's icon, 5 a tag's icon,

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SearchResultLoader extends ContinuationImpl2 implements SearchFactory {
     public SearchQuery query;
@@ -15,12 +16,10 @@ public final class SearchResultLoader extends ContinuationImpl2 implements Searc
     @Override
     public final Object invoke(Object queryArg, Object unitArg, Object continuationArg) {
         SearchQuery query = (SearchQuery) queryArg;
-        t03 unit = (t03) unitArg;
         b00 continuation = (b00) continuationArg;
         SearchResultLoader loader = new SearchResultLoader(3, continuation);
         loader.query = query;
-        t03 unit1 = t03.a;
-        return loader.compute(unit1);
+        return loader.compute(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets one part of the rule the custom recurrence editor holds: kind 6 the interval (every N),
  * kind 7 the count (ends after N times), kind 8 whether it counts from completion.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import standin.Api;
+import kotlin.Unit;
 
 /**
  * The settings screen's rows under the name SettingsComponents: section headers and items. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments for one SettingsHost.show call, so the call can be passed around as
  * content.

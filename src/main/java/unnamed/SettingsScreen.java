@@ -9,6 +9,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The settings screen (the "settings" view): SettingsScreenContent's list on the view model's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens one of the task detail's editors by putting its key in the activeSheet state: 0 the due
  * date, 1 the start date, 2 the repeat rule, 3 the reminders, 4 the plan (TaskDetailPane shows it).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetSemanticsAction implements ConfigurationAction {
     public final String expandLabel;
     public final String collapseLabel;
@@ -41,6 +43,6 @@ public final class SheetSemanticsAction implements ConfigurationAction {
                 semanticsBuilder.set(SemanticsKeys.COLLAPSE, new SemanticsEntry(this.collapseLabel, coroutineTask));
             }
         }
-        return t03.a;
+        return Unit.INSTANCE;
     }
 }

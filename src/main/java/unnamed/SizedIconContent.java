@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders a toggle. A specified packed size wraps it in a row sized from that size's width and
  * height; an unspecified size passes the caller's modifier straight to renderToggle.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 2, the snooze banner's "Bring back now": the task (its uid) is snoozed no longer. */
 public final class SnoozeAction implements Action {
     public final TaskListViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens what a boolean state shows, picked by kind: 20 the settings screen's sign-out confirmation. */
 public final class StateAction implements Function0 {
     public final byte kind;

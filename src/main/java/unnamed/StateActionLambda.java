@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The pairing panel's submit (kind 6): the typed address and code (trimmed) go into the pairing
  * state as a pair, which the panel's host sends; the error is cleared.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens (kind 16) or closes (kind 17) the recurrence picker's custom editor: sets the showCustom state. */
 public final class StateLambda implements Action {
     public final byte kind;

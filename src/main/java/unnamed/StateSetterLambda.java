@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens the task detail's tag editor (kind 26) or list picker (kind 28): puts its key in the activeSheet state. */
 public final class StateSetterLambda implements Action {
     public final byte kind;

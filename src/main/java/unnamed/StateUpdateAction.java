@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange (kind 16) or a box's onFocusChanged (kind 20): the state takes the new value. */
 public final class StateUpdateAction implements ConfigurationAction {
     public final MutableState state;

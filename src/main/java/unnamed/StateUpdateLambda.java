@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's change (kind 6): the state takes the new text. */
 public final class StateUpdateLambda implements ConfigurationAction {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A status row: an icon, a title with a line under it (when set), and trailing content. */
 public final class StatusCards {
     private StatusCards() {}

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object holds several composable bodies and task filters, chosen by kind. label is
@@ -22,7 +23,7 @@ public final class StatusIconContent implements ContentFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         String str = this.label;
-        t03 unit = t03.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ro0 composer = (ro0) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The add-a-subtask dialog's Add (Function2Impl kind 9): the typed title as a new subtask of the task (its uid), then the dialog closes. */
 public final class SubmitAction implements Action {
     public final TaskListViewModel viewModel;

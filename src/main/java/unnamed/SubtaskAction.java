@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0, the parent picker's "Not a subtask any more": the task moves to the top level, then the picker closes. */
 public final class SubtaskAction implements Action {
     public final TaskListViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A subtask row's "more" (kind 4): puts the subtask in the activeSheet state, which shows the task menu for it. */
 public final class SubtaskStateLambda implements Action {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // one suspend block shared by three targets, chosen by kind
 public final class SuspendTask extends ul2 implements yn0 {
     public final byte kind;
@@ -14,7 +16,7 @@ public final class SuspendTask extends ul2 implements yn0 {
     @Override
     public final Object d(Object arg1, Object arg2) {
         byte kind = this.kind;
-        t03 unit = t03.a;
+        Unit unit = Unit.INSTANCE;
         j10 scope = (j10) arg1;
         b00 continuation = (b00) arg2;
         switch (kind) {
@@ -47,7 +49,7 @@ public final class SuspendTask extends ul2 implements yn0 {
 
     @Override
     public final Object r(Object result) {
-        t03 unit = t03.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 qy.K(result);

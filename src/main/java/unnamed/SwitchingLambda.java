@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Invokes one of two composables, chosen by kind, with the stored arguments.
 public final class SwitchingLambda implements yn0 {
     /**
@@ -27,7 +29,7 @@ public final class SwitchingLambda implements yn0 {
     @Override
     public Object d(Object p0, Object p1) {
         byte kind = this.kind;
-        t03 unit = t03.a;
+        Unit unit = Unit.INSTANCE;
         byte flags = this.flags;
         Object indicator = this.content;
         Object detail = this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 8, a row of the parent picker: the task becomes a subtask of that one, then the picker closes. */
 public final class TaskAction implements Action {
     public final TaskListViewModel viewModel;

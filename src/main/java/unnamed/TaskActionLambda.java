@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two actions of the task sheets. Restore (the history's Restore button): sets the task back to

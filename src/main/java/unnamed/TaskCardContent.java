@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A task card's content on the day timeline: the accent bar, the title, the time it is planned
  * for (start and shown length: a resize in progress shows there), and at the bottom the resize

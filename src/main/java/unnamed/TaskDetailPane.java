@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.Unit;
 
 /**
  * The task detail, shown in place of the list while the view model has a selected task: a top bar

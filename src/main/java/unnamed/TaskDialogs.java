@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlin.Unit;
 
 /** The sheets over the task list (the state holds the open one's key, see TaskSheet, SnoozeId and TaskDetailPane.History); each closes by clearing it. */
 public final class TaskDialogs {

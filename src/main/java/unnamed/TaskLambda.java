@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonElementKt;
+import kotlin.Unit;
 
 /**
  * The task menu's actions on a task (ComposeLambda2's task menu), each through the view model and

@@ -85,7 +85,7 @@ class TaskListViewModel(application: Application) : AndroidViewModel(application
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
         visibleLists = combine(viewInput, MutableStateFlow(Unit)) { input, _ ->
-            SearchResultLoader(3, null).invoke(input, t03.a, null) as SearchResults
+            SearchResultLoader(3, null).invoke(input, Unit, null) as SearchResults
         }.flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.Eagerly, SearchResults(emptyMap(), emptyList<Any>()))
 

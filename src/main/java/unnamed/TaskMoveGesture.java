@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /**
  * A task card's drag on the day timeline, picked by kind. Kind 0 moves the card: while dragging,

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** The app's task row and completion checkbox: the task list's rows and the task detail's subtasks. */
 public final class TaskRowViews {

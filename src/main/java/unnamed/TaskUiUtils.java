@@ -3,6 +3,7 @@ package unnamed;
 import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The app's task-list composables under the name TaskUiUtils. The library members R8 merged under

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 5: the parent picker's search field: the query takes the typed text. */
 public final class TextUpdateAction implements ConfigurationAction {
     public final MutableState query;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import standin.Api;
+import kotlin.Unit;
 
 /**
  * The app's colour picker under the holder name ThemeAccess; the theme's colours and typography

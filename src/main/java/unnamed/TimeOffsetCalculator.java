@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalTime;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds a reminder offset from the dialog's state and appends it unless an equal reminder already

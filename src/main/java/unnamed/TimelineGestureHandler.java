@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * The day timeline's own gesture: a tap on the grid puts the quarter hour tapped (its minute of

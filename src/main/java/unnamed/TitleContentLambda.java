@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The list picker dialog's title (kind 4): "Move to another list", under the list the task is in. */
 public final class TitleContentLambda implements ComposableBlock {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * 1 (onSelect, onDismiss): the snooze menu's "Bring back now": no snooze (null), then the menu closes.
  * 7 (view model): the drawer's Tags header shows or hides the tags (the tagsOpen setting).

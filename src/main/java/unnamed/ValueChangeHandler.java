@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An editor value changed (the custom reminder's amount 14 and time 15, the pairing fields 26 and 27): the state takes it. */
 public final class ValueChangeHandler implements UnitAction {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A settings action on the view model, picked by kind: 21 opens the pairing with the web app (the "pair" view). */
 public final class ViewModelAction implements Function0 {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The task detail's colour picker (kind 5): sets the picked colour (null: none) on the task with this id. */
 public final class ViewModelIdCallback implements ConfigurationAction {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The task detail's completion checkbox (kind 1): completes or reopens the task with this id. */
 public final class ViewModelIdLambda implements Action {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings screen's choices, picked by kind: 2 the theme, 3 the foreground sync interval, 4
  * the background sync interval (the view model reschedules the worker), 5 the list new tasks go to,

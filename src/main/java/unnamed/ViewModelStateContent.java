@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A settings row's switch, picked by kind: 3 colours from the wallpaper and 4 vibrate when
  * completing a task (the settings store's prefs in state); 5 show reminders (the native core's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The task detail's actions on a related task: 0 opens the parent (breadcrumb), 1 opens a subtask, 2 completes or reopens a subtask. */
 public final class ViewModelTaskLambda implements Action {
     public final byte kind;

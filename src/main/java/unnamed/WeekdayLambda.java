@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Chips of the custom recurrence editor (flow-row content). Kind 2: the frequency (days, weeks,

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
+import kotlin.Unit;
 
 public class SearchResultLoaderTest {
     @Test
@@ -18,7 +19,7 @@ public class SearchResultLoaderTest {
                 MailFilterUtilsTest.SAVED, null, true, List.of(), true, true);
         WidgetState state = new WidgetState(1L, null, MailFilterUtilsTest.LISTS, tasks, null, 0, java.util.List.of());
         SearchResults results = (SearchResults) new SearchResultLoader(3, null)
-                .invoke(new SearchQuery(state, prefs, "", Set.of()), t03.a, null);
+                .invoke(new SearchQuery(state, prefs, "", Set.of()), Unit.INSTANCE, null);
         assertEquals(List.of(2, 1, 1, 1, 1), List.of(results.counts.get("all"), results.counts.get("list:L1"),
                 results.counts.get("list:L2"), results.counts.get("search:s1"), results.counts.get("upcoming")));
         StringBuilder tags = new StringBuilder();

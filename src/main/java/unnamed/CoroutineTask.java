@@ -16,6 +16,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of several small actions chosen by kind, each using the pair of values stored in first
@@ -85,7 +87,7 @@ public final class CoroutineTask implements jn0 {
                 Frequency frequency = (Frequency)this.first;
                 xh1 state = (xh1)this.second;
                 RecurrenceSpec rule = (RecurrenceSpec)state.getValue();
-                kf0 empty = kf0.e;
+                List empty = CollectionsKt.emptyList();
                 // In the copy$default mask, a set bit keeps the current value. 962 keeps arguments
                 // 1 and 6 to 9, so the frequency and the four list arguments are replaced, and the
                 // lists are emptied.
@@ -98,7 +100,7 @@ public final class CoroutineTask implements jn0 {
                 // Mask 1011 leaves only arguments 2 and 3 clear. The third argument becomes the
                 // single OrdinalDay(-1, day) and the fourth becomes empty. Everything else is
                 // kept.
-                state.setValue(RecurrenceSpec.copy((RecurrenceSpec)state.getValue(), null, 0, vs.u(new OrdinalDay(-1, day)), kf0.e, null, null, null, null, false, null, 1011));
+                state.setValue(RecurrenceSpec.copy((RecurrenceSpec)state.getValue(), null, 0, vs.u(new OrdinalDay(-1, day)), CollectionsKt.emptyList(), null, null, null, null, false, null, 1011));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -182,7 +184,7 @@ public final class CoroutineTask implements jn0 {
             case 13: {
                 TaskListViewModel viewModel = (TaskListViewModel)this.first;
                 ConflictMerge item = (ConflictMerge)this.second;
-                viewModel.sendRequest(item, TodoMerge.mergeResolution(item, lf0.e, false));
+                viewModel.sendRequest(item, TodoMerge.mergeResolution(item, MapsKt.emptyMap(), false));
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tasks are matched by their "scope" + NUL + "key" pair (see makeKey), so tasks with the same key
@@ -315,7 +316,7 @@ public abstract class MailFilterUtils {
     */
    public static final List buildCountedItems(List<TaskDetails> tasks, List<TaskDetails> allTasks) {
       if (tasks.isEmpty()) {
-         return kf0.e;
+         return CollectionsKt.emptyList();
       }
 
       // per parent: [0] = number of children, [1] = number of done children
@@ -378,11 +379,11 @@ public abstract class MailFilterUtils {
    }
 
    /**
-    * An empty input returns kf0.e without sorting or building a section.
+    * An empty input returns the empty list without sorting or building a section.
     */
    public static final List buildSnoozedSection(ArrayList<TaskDetails> snoozed, Comparator<TaskDetails> comparator, List<TaskDetails> allTasks) {
       if (snoozed.isEmpty()) {
-         return kf0.e;
+         return CollectionsKt.emptyList();
       }
 
       CharMapper mapper = new CharMapper((byte) 27);
@@ -468,7 +469,7 @@ public abstract class MailFilterUtils {
       if (visited.add(id)) {
          String pKey = makeKey(task.listId, key);
          List children = parentChildren.get(pKey);
-         List empty = kf0.e;
+         List empty = CollectionsKt.emptyList();
          List candidates = children == null ? empty : children;
          CharMapper mapper = new CharMapper((byte) 29);
          List sortedChildren = us.c0(candidates, new MappedComparator(mapper, comparator));

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RecurrenceParser {
 
@@ -119,7 +120,7 @@ public abstract class RecurrenceParser {
         // moment.
         ZonedDateTime now = ZonedDateTime.now();
         String trimmed = bk2.W(text).toString();
-        ParsedDate result = new ParsedDate(trimmed, null, null, null, kf0.e, null, null, null, null, null);
+        ParsedDate result = new ParsedDate(trimmed, null, null, null, CollectionsKt.emptyList(), null, null, null, null, null);
         String padded = " " + text + " ";
         InputMatcher matcher = new InputMatcher();
         matcher.text = padded;

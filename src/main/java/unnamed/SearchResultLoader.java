@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchResultLoader extends ContinuationImpl2 implements SearchFactory {
     public SearchQuery query;
@@ -35,11 +36,11 @@ public final class SearchResultLoader extends ContinuationImpl2 implements Searc
         // Match counts for the default terms, the lists and the saved searches
         HashMap<String, Integer> counts = new HashMap<>();
         Iterator simpleCounts = SearchDefaults.defaultTerms.iterator();
-        kf0 list = kf0.e;
+        List list = CollectionsKt.emptyList();
         while (simpleCounts.hasNext()) {
             String term = (String) ((TermEntry) simpleCounts.next()).value;
             now.getClass();
-            // Default terms pass kf0.e for both context lists, while saved searches below pass the
+            // Default terms pass the empty list for both context lists, while saved searches below pass the
             // real lists and saved searches.
             int count = MailFilterUtils.countMatching(term, tasks, now, list, list);
             counts.put(term, count);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps one layout node and its semantics configuration; the id is always taken from the layout
@@ -333,7 +334,7 @@ public final class SemanticsNode {
     public final List getChildren(boolean z, boolean z2) {
         // A clearing node reports no children unless z overrides it.
         if (!z && this.config.clearingSemantics) {
-            return kf0.e;
+            return CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         // A merging node exposes only its nearest merging descendants, not its direct children.
@@ -440,7 +441,7 @@ public final class SemanticsNode {
         String str;
         // Synthetic nodes never have children.
         if (hasParent()) {
-            return kf0.e;
+            return CollectionsKt.emptyList();
         }
         collectSemanticsNodes(this.layoutNode, arrayList);
         if (z) {

@@ -6,6 +6,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function2 with two shapes, picked by kind. Kind 0 forwards to SettingsHost.show and kind 1

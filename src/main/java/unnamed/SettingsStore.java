@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 // Settings persisted in SharedPreferences and exposed as observable state.
 // Stored values that fail to decode fall back to their defaults.
@@ -111,7 +114,7 @@ public final class SettingsStore {
         String view = storedView != null ? storedView : "today";
 
         boolean showCompleted = this.prefs.getBoolean("show-completed", false);
-        Set<String> storedCollapsed = this.prefs.getStringSet("collapsed", pf0.e);
+        Set<String> storedCollapsed = this.prefs.getStringSet("collapsed", SetsKt.emptySet());
         Set collapsed = us.i0(storedCollapsed);
 
         // Any Throwable from decoding is caught, so malformed JSON gives an empty map instead of
@@ -131,9 +134,9 @@ public final class SettingsStore {
             }
             sorts = (Map) decoded;
             if (sorts == null)
-                sorts = lf0.e;
+                sorts = MapsKt.emptyMap();
         } else {
-            sorts = lf0.e;
+            sorts = MapsKt.emptyMap();
         }
 
         String searchesJson = this.prefs.getString("saved-searches", null);
@@ -150,9 +153,9 @@ public final class SettingsStore {
             }
             savedSearches = (List) decoded;
             if (savedSearches == null)
-                savedSearches = kf0.e;
+                savedSearches = CollectionsKt.emptyList();
         } else {
-            savedSearches = kf0.e;
+            savedSearches = CollectionsKt.emptyList();
         }
 
         // No default here; defaultList stays null when the key is absent.
@@ -173,9 +176,9 @@ public final class SettingsStore {
             }
             linked = (List) decoded;
             if (linked == null)
-                linked = kf0.e;
+                linked = CollectionsKt.emptyList();
         } else {
-            linked = kf0.e;
+            linked = CollectionsKt.emptyList();
         }
 
         boolean haptics = this.prefs.getBoolean("haptics", true);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Lays out three children found by the tags navigationIcon, actionIcons and title. If any tag is
@@ -183,6 +184,6 @@ public final class TopBarMeasurePolicy implements kd1 {
         // The reported width is always the constraints' max width, whatever the children measured.
         int width = ty.h(constraints);
         uw2 placement = new uw2(navigationIconPlaceable, layoutHeight, titlePlaceable, actionIconsPlaceable, constraints, scope, this, titleBaseline, maxHeight);
-        return scope.i0(width, layoutHeight, lf0.e, placement);
+        return scope.i0(width, layoutHeight, MapsKt.emptyMap(), placement);
     }
 }

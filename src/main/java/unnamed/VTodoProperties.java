@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.MapsKt;
 
 public final class VTodoProperties {
     public final Map properties;
@@ -201,6 +202,6 @@ public final class VTodoProperties {
     }
 
     public VTodoProperties() {
-        this(lf0.e);
+        this(MapsKt.emptyMap());
     }
 }

@@ -411,14 +411,14 @@ public class Api {
     }
 
     /** rememberCoroutineScope: the composition's scope (its effects' main-looper scope). */
-    public static unnamed.CoroutineScope rememberCoroutineScope(ComposerBase c) {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(ComposerBase c) {
         Object remembered = c.rememberedValue();
         if (remembered == unnamed.Empty.VALUE) {
-            unnamed.CoroutineScope scope = () -> c.composition.scope.getCoroutineContext();
+            kotlinx.coroutines.CoroutineScope scope = () -> c.composition.scope.getCoroutineContext();
             remembered = scope;
             c.updateRememberedValue(remembered);
         }
-        return (unnamed.CoroutineScope) remembered;
+        return (kotlinx.coroutines.CoroutineScope) remembered;
     }
 
     /** Animatable(initialValue) (of): see unnamed.AnimatedValue. */

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KSerializerBox;
 
 /**

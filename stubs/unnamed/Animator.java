@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose stand-in: the LaunchedEffect block of material3's animatedScale (FadeInFadeOut) under
  * the name Animator: the scale goes to 1 when visible, else 0.8. (scope, continuation) are its

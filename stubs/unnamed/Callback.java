@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose stand-in: the semantics block of material3's FadeInFadeOut item (SnackbarHost) under the
  * name Callback: while visible a polite live region with its pane title; dismiss dismisses the

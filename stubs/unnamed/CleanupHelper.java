@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.work.impl.WorkDatabase;
 import java.util.List;
+import androidx.work.impl.ExecutionListener;
 
 /**
  * Stand-in for an unidentified androidx.work helper under the name CleanupHelper (WorkSpecCleanupTask, after the

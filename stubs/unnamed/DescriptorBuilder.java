@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Shim for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name DescriptorBuilder: a type of it. */
 public final class DescriptorBuilder extends PluginGeneratedSerialDescriptor implements SerialDescriptor {

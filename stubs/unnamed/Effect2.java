@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose stand-in: the LaunchedEffect block of material3's animatedOpacity (FadeInFadeOut) under
  * the name Effect2: the opacity goes to 1 when visible, else 0, then onAnimationFinish runs.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Shim for kotlinx.serialization.internal.GeneratedSerializer under the name GeneratedSerializer: a
  * type of the real one whose deserialize / serialize take the Decoder / Encoder shims.
  */
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, KSerializer {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, KSerializer<Object> {
     Object deserialize(Decoder decoder);
 
     void serialize(Encoder encoder, Object value);

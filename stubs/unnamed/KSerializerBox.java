@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /** A KSerializer shim holding a real serializer and handing on to it (for StringSerializer, AccountSerializer, getNullable). */
 public final class KSerializerBox implements KSerializer {

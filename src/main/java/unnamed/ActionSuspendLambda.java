@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * All four kinds behave identically: a failed result is rethrown, otherwise the lambda completes

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializes ClaimResult as three elements in the order deviceId, token, account. deviceId and
  * token are always written; account is optional.

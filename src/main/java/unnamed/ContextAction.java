@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings screen's notification rows, picked by kind: 0 sends a test notification (through

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import java.util.AbstractSet;
 
 public final class EntrySetView extends AbstractSet implements MapBase {
    // 0 views the map's entries, any other value its keys

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Behaviour depends on kind: 0 dispatches for the task list, 1 and 2 render a slot entry, and any

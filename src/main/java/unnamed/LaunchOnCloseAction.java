@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kinds 0 and 1 always launch a panel task and return Unit; kind 2, from the second constructor,

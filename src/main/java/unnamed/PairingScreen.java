@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pairing with the web app (the "pair" view, opened from the settings): the pairing panel

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend body for one remote call. kind selects the method name and the result serializer: 0 to 8
  * map to fixed methods, and anything else maps to update_task.
  */
-public final class RpcContinuation extends SuspendLambda implements Function2 {
+public final class RpcContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final TaskSyncClient client;
     public final Context2 context;

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable bodies sharing one class. The kind picks the body and fixes what each of the five

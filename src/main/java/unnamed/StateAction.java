@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens what a boolean state shows, picked by kind: 20 the settings screen's sign-out confirmation. */
 public final class StateAction implements Function0 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A settings action on the view model, picked by kind: 21 opens the pairing with the web app (the "pair" view). */
 public final class ViewModelAction implements Function0 {

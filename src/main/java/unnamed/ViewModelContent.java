@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Trailing content on the view model, picked by kind: 9 the sync status row's "Sync now" button. */
 public final class ViewModelContent implements ComposableBlock {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings screen's choices, picked by kind: 2 the theme, 3 the foreground sync interval, 4

@@ -4,6 +4,8 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.Scheduler;
 
 public final class WorkSpecCleanupTask implements Runnable {
 

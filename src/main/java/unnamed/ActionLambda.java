@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Callback that runs one of several behaviours chosen by kind. Each kind expects its own target

@@ -11,6 +11,7 @@ import android.provider.CalendarContract.Instances;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import kotlin.Pair;
 
 /** The phone's calendar events on the day timeline. */
 public final class CalendarEvents {
@@ -21,8 +22,8 @@ public final class CalendarEvents {
      * and its start and end minute of the day (an event reaching into the day from before starts
      * at 0, one running on ends at 1440), in start order. None without the calendar permission.
      */
-    public static ArrayList<KeyedEntry> forDay(Context context, LocalDate day, ZoneId zone) {
-        ArrayList<KeyedEntry> segments = new ArrayList<>();
+    public static ArrayList<Pair> forDay(Context context, LocalDate day, ZoneId zone) {
+        ArrayList<Pair> segments = new ArrayList<>();
         if (context.checkSelfPermission(Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) return segments;
         long begin = day.atStartOfDay(zone).toInstant().toEpochMilli();
         Uri.Builder uri = Instances.CONTENT_URI.buildUpon();
@@ -36,7 +37,7 @@ public final class CalendarEvents {
                         cursor.isNull(5) ? null : String.format("#%06X", cursor.getInt(5) & 0xFFFFFF));
                 int start = (int) Math.max(0, (cursor.getLong(3) - begin) / 60000);
                 int end = (int) Math.min(1440, (cursor.getLong(4) - begin) / 60000);
-                segments.add(new KeyedEntry(event, new KeyedEntry(start, end)));
+                segments.add(new Pair(event, new Pair(start, end)));
             }
         }
         return segments;

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.Pair;
 
 // Day view: hour grid, calendar events and draggable task cards laid out in columns, plus the current-time line.
 public final class DayTimeline implements ComposeFunction3 {
@@ -164,9 +165,9 @@ public final class DayTimeline implements ComposeFunction3 {
             DensityScope density = this.density;
             while (iterator.hasNext()) {
                 composer.startReplaceGroup(-1923254026);
-                KeyedEntry segment = (KeyedEntry) iterator.next();
-                CalendarEvent event = (CalendarEvent) segment.first;
-                KeyedEntry range = (KeyedEntry) segment.second;
+                Pair segment = (Pair) iterator.next();
+                CalendarEvent event = (CalendarEvent) segment.getFirst();
+                Pair range = (Pair) segment.getSecond();
                 // Events are looked up under "e:" plus the id. Events without a layout entry are
                 // not drawn.
                 LayoutInfo layout = (LayoutInfo) layouts.get("e:" + event.id);
@@ -197,11 +198,11 @@ public final class DayTimeline implements ComposeFunction3 {
                 float columns = columnCount;
                 // range holds start and end minutes. pixelScale converts minutes to pixels, which
                 // are then turned into dp.
-                Number start = (Number) range.first;
+                Number start = (Number) range.getFirst();
                 Modifier placed = SizeModifiers.width(
                         TimelineUtils.offset(base, left / columns + 52.0F, density.floatToDp(start.floatValue() * pixelScale)),
                         availableWidth / columns - 3.0F);
-                Number end = (Number) range.second;
+                Number end = (Number) range.getSecond();
                 Modifier eventModifier = BackgroundModifiers.background(
                         UiExtensions.clip(SizeModifiers.height(placed,
                                 density.floatToDp((end.intValue() - start.intValue()) * pixelScale) - 2.0F),

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Holds a kind and four untyped values. invoke casts first to fourth to the types that kind
@@ -398,9 +399,9 @@ public final class Function2Impl implements Function2Op {
                     ro0 composer = (ro0) arg;
                     int intValue = (Integer) flags;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                        for (xq1 pair : (List<xq1>)items) {
-                            String key = (String)pair.e;
-                            Object value = pair.f;
+                        for (Pair pair : (List<Pair>)items) {
+                            String key = (String)pair.getFirst();
+                            Object value = pair.getSecond();
                             // fourth is not cast in this branch; it is only compared with each
                             // pair's value through mx0.k.
                             boolean selected = Intrinsics.areEqual(value, fourth);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.MapsKt;
 
 // Walks a map's entries as alternating positions: even ones yield the key, odd ones its value.
 public final class JsonTreeMapDecoder extends xz0 {
@@ -24,7 +25,7 @@ public final class JsonTreeMapDecoder extends xz0 {
         if (this.n % 2 == 0) {
             return bz0.b(parent);
         }
-        return (JsonElement) wc1.Q(parent, this.f);
+        return (JsonElement) MapsKt.getValue(this.f, parent);
     }
 
     @Override

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Tasks are matched by their "scope" + NUL + "key" pair (see makeKey), so tasks with the same key
@@ -368,7 +369,7 @@ public abstract class MailFilterUtils {
     * insertion position.
     */
    public static final QueryContext buildIndex(List<NamedEntry> allTasks, ZonedDateTime now) {
-      int capacity = wc1.R(vs.j(allTasks, 10));
+      int capacity = MapsKt.mapCapacity(vs.j(allTasks, 10));
       int initialCapacity = capacity < 16 ? 16 : capacity;
       LinkedHashMap index = new LinkedHashMap<>(initialCapacity);
       for (NamedEntry entry : allTasks) {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 public abstract class MarkdownParser {
     /**
@@ -26,7 +27,7 @@ public abstract class MarkdownParser {
     public static final Ref taskItemPattern = new Ref("^(\\s*(?:[-*+]|\\d{1,9}[.)])\\s+)\\[([ xX])]");
 
     // Parses list lines starting at the given index; returns the list and the index after it.
-    public static final xq1 parseList(List list, int i, int i1) {
+    public static final Pair parseList(List list, int i, int i1) {
         CharSequence sequence = (CharSequence) list.get(i);
         Ref pattern = listItemPattern;
         RegexMatch firstMatch = Ref.find(pattern, sequence);
@@ -66,9 +67,9 @@ public abstract class MarkdownParser {
                     // A deeper item after at least one item starts a nested list attached to the
                     // last item. With no items yet, it is taken as an item of this level.
                     if (indent > i1 && !items.isEmpty()) {
-                        xq1 nested = parseList(list, i, indent);
-                        MarkdownList nestedList = (MarkdownList) nested.e;
-                        i = ((Number) nested.f).intValue();
+                        Pair nested = parseList(list, i, indent);
+                        MarkdownList nestedList = (MarkdownList) nested.getFirst();
+                        i = ((Number) nested.getSecond()).intValue();
                         MarkdownListItem parentItem = (MarkdownListItem) CollectionUtils.last(items);
                         // A second deeper run at another indent joins the nested list already there.
                         if (parentItem.nested != null) parentItem.nested.items.addAll(nestedList.items);
@@ -101,7 +102,7 @@ public abstract class MarkdownParser {
             }
             i = next;
         }
-        return new xq1(markdownList, i);
+        return new Pair(markdownList, i);
     }
 
     /**
@@ -113,19 +114,19 @@ public abstract class MarkdownParser {
         ArrayList arrayList = new ArrayList();
         RegexMatch regexMatch2;
         for (; str.length() > 0; str = str.substring(regexMatch2.range().last + 1)) {
-            xq1 pair = null;
+            Pair pair = null;
             for (InlineRule inlineRule : (List<InlineRule>) inlineRules) {
                 RegexMatch regexMatch = Ref.find(inlineRule.pattern, str);
-                if (regexMatch != null && (pair == null || regexMatch.range().first < ((RegexMatch) pair.e).range().first)) {
-                    pair = new xq1(regexMatch, inlineRule);
+                if (regexMatch != null && (pair == null || regexMatch.range().first < ((RegexMatch) pair.getFirst()).range().first)) {
+                    pair = new Pair(regexMatch, inlineRule);
                 }
             }
             if (pair == null) {
                 arrayList.add(new TextNode(str));
                 break;
             }
-            regexMatch2 = (RegexMatch) pair.e;
-            InlineRule inlineRule2 = (InlineRule) pair.f;
+            regexMatch2 = (RegexMatch) pair.getFirst();
+            InlineRule inlineRule2 = (InlineRule) pair.getSecond();
             if (regexMatch2.range().first > 0) {
                 arrayList.add(new TextNode(str.substring(0, regexMatch2.range().first)));
             }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import standin.Api;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * The app's notes view under the holder name ModifierUtils; the toolkit functions under that name
@@ -41,9 +42,9 @@ public class ModifierUtils extends Api {
                 text(plain(MarkdownParser.parseInline((String) ((MatchGroups) heading.groupValues()).get(2))), composer);
                 i++;
             } else if (MarkdownParser.listItemPattern.containsMatchIn(line)) {
-                xq1 parsed = MarkdownParser.parseList(lines, i, MarkdownParser.indentWidth(line));
-                list((MarkdownList) parsed.e, "", onToggleLine, composer);
-                i = Math.max(i + 1, ((Number) parsed.f).intValue());
+                Pair parsed = MarkdownParser.parseList(lines, i, MarkdownParser.indentWidth(line));
+                list((MarkdownList) parsed.getFirst(), "", onToggleLine, composer);
+                i = Math.max(i + 1, ((Number) parsed.getSecond()).intValue());
             } else {
                 boolean quote = MarkdownParser.blockquotePattern.containsMatchIn(line);
                 StringBuilder paragraph = new StringBuilder();

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * The day plan (the "plan" view): the day, with its Day before and Day after buttons
@@ -36,14 +37,14 @@ public final class PlanScreen {
             if (TimelineUtils.plannedOn(date, zone, task)) planned.add(task);
         }
         planned.sort(Comparator.comparingInt(task -> TimelineUtils.startMinuteOf(date, zone, task)));
-        ArrayList<KeyedEntry> events = CalendarEvents.forDay(AppDatabase.context(), date, zone);
-        List<KeyedEntry> entries = new ArrayList<>();
-        for (KeyedEntry event : events) entries.add(new KeyedEntry("e:" + ((CalendarEvent) event.first).id, event.second));
+        ArrayList<Pair> events = CalendarEvents.forDay(AppDatabase.context(), date, zone);
+        List<Pair> entries = new ArrayList<>();
+        for (Pair event : events) entries.add(new Pair("e:" + ((CalendarEvent) event.getFirst()).id, event.getSecond()));
         for (TaskDetails task : planned) {
             int start = TimelineUtils.startMinuteOf(date, zone, task);
-            entries.add(new KeyedEntry("t:" + task.uid, new KeyedEntry(start, start + (task.plannedMinutes != null ? task.plannedMinutes : 30))));
+            entries.add(new Pair("t:" + task.uid, new Pair(start, start + (task.plannedMinutes != null ? task.plannedMinutes : 30))));
         }
-        entries.sort(Comparator.comparingInt(entry -> (Integer) ((KeyedEntry) entry.second).first));
+        entries.sort(Comparator.comparingInt(entry -> (Integer) ((Pair) entry.getSecond()).getFirst()));
         Map<Object, Object> listColors = new HashMap<>();
         for (NamedEntry list : state.lists) listColors.put(list.id, ColorHelpers.parseColor(list.color));
         DensityScope density = (DensityScope) composer.consume(UiLocals.density);

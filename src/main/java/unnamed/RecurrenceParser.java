@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public abstract class RecurrenceParser {
 
@@ -40,53 +42,53 @@ public abstract class RecurrenceParser {
 
     static {
         // weekday names mapped to their index, Sunday first
-        weekdayIndex = wc1.S(
-                new xq1("sun", 0),
-                new xq1("sunday", 0),
-                new xq1("mon", 1),
-                new xq1("monday", 1),
-                new xq1("tue", 2),
-                new xq1("tues", 2),
-                new xq1("tuesday", 2),
-                new xq1("wed", 3),
-                new xq1("wednesday", 3),
-                new xq1("thu", 4),
-                new xq1("thur", 4),
-                new xq1("thurs", 4),
-                new xq1("thursday", 4),
-                new xq1("fri", 5),
-                new xq1("friday", 5),
-                new xq1("sat", 6),
-                new xq1("saturday", 6));
+        weekdayIndex = MapsKt.mapOf(
+                new Pair("sun", 0),
+                new Pair("sunday", 0),
+                new Pair("mon", 1),
+                new Pair("monday", 1),
+                new Pair("tue", 2),
+                new Pair("tues", 2),
+                new Pair("tuesday", 2),
+                new Pair("wed", 3),
+                new Pair("wednesday", 3),
+                new Pair("thu", 4),
+                new Pair("thur", 4),
+                new Pair("thurs", 4),
+                new Pair("thursday", 4),
+                new Pair("fri", 5),
+                new Pair("friday", 5),
+                new Pair("sat", 6),
+                new Pair("saturday", 6));
         // Sunday must stay first, because list positions are the values stored in weekdayIndex.
         icalWeekdays = vs.v(new String[]{"SU", "MO", "TU", "WE", "TH", "FR", "SA"});
         // weekday names joined into a regex alternation
         String weekdayAlternation = us.U(us.c0((Iterable) weekdayIndex.keySet(), new ComparatorLambda((byte) 12)), "|", null, null,
                 null, 62);
         // "last" maps to -1, which becomes a negative BYDAY ordinal or a BYSETPOS of -1.
-        ordinalNumbers = wc1.S(
-                new xq1("first", 1),
-                new xq1("1st", 1),
-                new xq1("second", 2),
-                new xq1("2nd", 2),
-                new xq1("third", 3),
-                new xq1("3rd", 3),
-                new xq1("fourth", 4),
-                new xq1("4th", 4),
-                new xq1("last", -1));
-        rulePhrases = wc1.S(
-                new xq1("daily", "FREQ=DAILY"),
-                new xq1("every day", "FREQ=DAILY"),
-                new xq1("weekly", "FREQ=WEEKLY"),
-                new xq1("every week", "FREQ=WEEKLY"),
-                new xq1("monthly", "FREQ=MONTHLY"),
-                new xq1("every month", "FREQ=MONTHLY"),
-                new xq1("yearly", "FREQ=YEARLY"),
-                new xq1("every year", "FREQ=YEARLY"),
-                new xq1("weekdays", "FREQ=WEEKLY;BYDAY=MO,TU,WE,TH,FR"),
-                new xq1("every weekday", "FREQ=WEEKLY;BYDAY=MO,TU,WE,TH,FR"));
-        unitFrequencies = wc1.S(new xq1("day", "DAILY"), new xq1("week", "WEEKLY"), new xq1("month", "MONTHLY"),
-                new xq1("year", "YEARLY"));
+        ordinalNumbers = MapsKt.mapOf(
+                new Pair("first", 1),
+                new Pair("1st", 1),
+                new Pair("second", 2),
+                new Pair("2nd", 2),
+                new Pair("third", 3),
+                new Pair("3rd", 3),
+                new Pair("fourth", 4),
+                new Pair("4th", 4),
+                new Pair("last", -1));
+        rulePhrases = MapsKt.mapOf(
+                new Pair("daily", "FREQ=DAILY"),
+                new Pair("every day", "FREQ=DAILY"),
+                new Pair("weekly", "FREQ=WEEKLY"),
+                new Pair("every week", "FREQ=WEEKLY"),
+                new Pair("monthly", "FREQ=MONTHLY"),
+                new Pair("every month", "FREQ=MONTHLY"),
+                new Pair("yearly", "FREQ=YEARLY"),
+                new Pair("every year", "FREQ=YEARLY"),
+                new Pair("weekdays", "FREQ=WEEKLY;BYDAY=MO,TU,WE,TH,FR"),
+                new Pair("every weekday", "FREQ=WEEKLY;BYDAY=MO,TU,WE,TH,FR"));
+        unitFrequencies = MapsKt.mapOf(new Pair("day", "DAILY"), new Pair("week", "WEEKLY"), new Pair("month", "MONTHLY"),
+                new Pair("year", "YEARLY"));
         String dateExpression = "(today|tod|tomorrow|tmrw?|next week|next month|in\\s+\\d{1,3}\\s+(?:days?|weeks?|months?)|(?:next\\s+)?(?:"
                 + weekdayAlternation + ")|\\d{4}-\\d{2}-\\d{2})";
         // Each pattern starts with (^|\s) and ends with a lookahead for whitespace or end, so only
@@ -172,7 +174,7 @@ public abstract class RecurrenceParser {
                     interval = Math.max(1, Integer.parseInt((String) ((zc1) intervalMatch.a()).get(2)));
                 }
                 String unitName = ((String) ((zc1) intervalMatch.a()).get(3)).toLowerCase(Locale.ROOT);
-                Object frequency = wc1.Q(unitName, unitFrequencies);
+                Object frequency = MapsKt.getValue(unitFrequencies, unitName);
                 // An interval of 1 is left out. "every 3 weeks" gives FREQ=WEEKLY;INTERVAL=3 and
                 // "every other month" gives FREQ=MONTHLY;INTERVAL=2.
                 String intervalPart = interval > 1 ? ";INTERVAL=" + interval : "";
@@ -181,7 +183,7 @@ public abstract class RecurrenceParser {
                 bd1 ordinalMatch = matcher.find(everyOrdinalWeekdayPattern);
                 if (ordinalMatch != null) {
                     String ordinalName = ((String) ((zc1) ordinalMatch.a()).get(2)).toLowerCase(Locale.ROOT);
-                    int ordinal = ((Number) wc1.Q(ordinalName, ordinalNumbers)).intValue();
+                    int ordinal = ((Number) MapsKt.getValue(ordinalNumbers, ordinalName)).intValue();
                     String dayName = ((String) ((zc1) ordinalMatch.a()).get(3)).toLowerCase(Locale.ROOT);
                     if (dayName.equals("weekday")) {
                         // "every last weekday" gives
@@ -191,7 +193,7 @@ public abstract class RecurrenceParser {
                         // "every 2nd tue" gives BYDAY=2TU and "every last friday" gives
                         // BYDAY=-1FR.
                         rule = "FREQ=MONTHLY;BYDAY=" + ordinal
-                                + icalWeekdays.get(((Number) wc1.Q(dayName, weekdayIndex)).intValue());
+                                + icalWeekdays.get(((Number) MapsKt.getValue(weekdayIndex, dayName)).intValue());
                     }
                 } else {
                     bd1 monthDayMatch = matcher.find(everyMonthDayPattern);

@@ -9,6 +9,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Static helpers that parse RRULE-style recurrence strings, turn them back into rule text, and
@@ -455,7 +457,7 @@ public abstract class RecurrenceRule {
         pairArr[4] = new Pair(5, "fifth");
         pairArr[5] = new Pair(-1, "last");
         pairArr[6] = new Pair(-2, "second to last");
-        setPosNames = MapUtil.toMap(pairArr);
+        setPosNames = MapsKt.mapOf(pairArr);
     }
 
     /**

@@ -6,6 +6,7 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class ReminderFormatter {
    public static final List reminderOptions;
@@ -13,7 +14,7 @@ public abstract class ReminderFormatter {
    static {
       // Offsets are in seconds relative to the anchor. Negative means before, and null means no
       // reminder.
-      reminderOptions = ListFactory.of(new Tuple[]{new Tuple("No automatic reminder", null), new Tuple("At the due time", 0L), new Tuple("5 minutes before", -300L), new Tuple("15 minutes before", -900L), new Tuple("30 minutes before", -1800L), new Tuple("1 hour before", -3600L)});
+      reminderOptions = ListFactory.of(new Pair[]{new Pair("No automatic reminder", null), new Pair("At the due time", 0L), new Pair("5 minutes before", -300L), new Pair("15 minutes before", -900L), new Pair("30 minutes before", -1800L), new Pair("1 hour before", -3600L)});
    }
 
    public static final String pluralize(long count, String unit) {

@@ -5,6 +5,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * The settings screen's choice rows under the name SettingsDropdown. The library members R8
@@ -19,7 +20,7 @@ public class SettingsDropdown extends standin.SettingsDropdownParts {
         MutableState expanded = ListItems.remember(composer, false);
         String currentLabel = null;
         for (Object o : options) {
-            if (Objects.equals(((xq1) o).f, current)) currentLabel = (String) ((xq1) o).e;
+            if (Objects.equals(((Pair) o).getSecond(), current)) currentLabel = (String) ((Pair) o).getFirst();
         }
         Function0 open = () -> {
             expanded.setValue(true);
@@ -34,14 +35,14 @@ public class SettingsDropdown extends standin.SettingsDropdownParts {
         standin.Menus.dropdownMenu((Boolean) expanded.getValue(), close, null, 0L, null, null, null, 0L, 0f, 0f, null,
                 (ComposeFunction3) (scope, c, flags) -> {
                     for (Object o : options) {
-                        xq1 option = (xq1) o;
+                        Pair option = (Pair) o;
                         Function0 choose = () -> {
                             expanded.setValue(false);
-                            onSelect.invoke(option.f);
+                            onSelect.invoke(option.getSecond());
                             return Unit.INSTANCE;
                         };
                         standin.Menus.menuItem((ComposableBlock) (c2, flags2) -> {
-                            Text.text((String) option.e, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0,
+                            Text.text((String) option.getFirst(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0,
                                     131070);
                             return Unit.INSTANCE;
                         }, choose, null, null, null, true, null, null, null, (Composer) c, 0, 0);

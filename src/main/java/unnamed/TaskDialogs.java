@@ -243,7 +243,7 @@ public final class TaskDialogs {
         UiPrefs prefs = AppDatabase.INSTANCE.getSettings().state.getValue();
         List options = new ArrayList();
         for (SortMode mode : SortMode.values()) {
-            if (!mode.needsTag || MailFilterUtils.parseListPrefix(prefs.view) != null) options.add(new xq1(mode.name(), mode.key));
+            if (!mode.needsTag || MailFilterUtils.parseListPrefix(prefs.view) != null) options.add(new Pair(mode.name(), mode.key));
         }
         Object current = prefs.sorts.get(prefs.view);
         ConfigurationAction<Object, Object> onSelect = value -> {

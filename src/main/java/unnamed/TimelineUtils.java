@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * The day timeline's helpers under the name TimelineUtils: times of day as minutes, where a
@@ -37,15 +38,15 @@ public class TimelineUtils extends standin.Api {
      * overlap: each takes the first column free at its start, and a run of overlapping entries
      * shares its number of columns.
      */
-    public static Map<String, LayoutInfo> layout(List<KeyedEntry> entries) {
+    public static Map<String, LayoutInfo> layout(List<Pair> entries) {
         Map<String, LayoutInfo> layouts = new HashMap<>();
         List<String> run = new ArrayList<>();
         List<Integer> columnEnds = new ArrayList<>();
         int runEnd = -1;
-        for (KeyedEntry entry : entries) {
-            KeyedEntry range = (KeyedEntry) entry.second;
-            int start = (Integer) range.first;
-            int end = (Integer) range.second;
+        for (Pair entry : entries) {
+            Pair range = (Pair) entry.getSecond();
+            int start = (Integer) range.getFirst();
+            int end = (Integer) range.getSecond();
             if (start >= runEnd) {
                 close(run, columnEnds.size(), layouts);
                 columnEnds.clear();
@@ -54,8 +55,8 @@ public class TimelineUtils extends standin.Api {
             while (column < columnEnds.size() && columnEnds.get(column) > start) column++;
             if (column == columnEnds.size()) columnEnds.add(end);
             else columnEnds.set(column, end);
-            layouts.put((String) entry.first, new LayoutInfo(column, 0));
-            run.add((String) entry.first);
+            layouts.put((String) entry.getFirst(), new LayoutInfo(column, 0));
+            run.add((String) entry.getFirst());
             runEnd = Math.max(runEnd, end);
         }
         close(run, columnEnds.size(), layouts);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class TwoArgAction implements ContentFunction {
    public final byte variant;
@@ -56,8 +57,8 @@ public final class TwoArgAction implements ContentFunction {
             CharSequence text = (CharSequence)a;
             int startIndex = (Integer)b;
             int size = this.items.size();
-            Tuple found = null;
-            Tuple match;
+            Pair found = null;
+            Pair match;
             search: {
                // A single search string takes the indexOf path, so the size checks below always
                // pass here.
@@ -76,7 +77,7 @@ public final class TwoArgAction implements ContentFunction {
                   String element = (String)this.items.get(0);
                   int index = StringOps.indexOf(text, element, startIndex, false, 4);
                   if (index >= 0) {
-                     match = new Tuple(index, element);
+                     match = new Pair(index, element);
                   } else {
                      match = null;
                   }
@@ -108,7 +109,7 @@ public final class TwoArgAction implements ContentFunction {
 
                            String hit = (String)candidate;
                            if (hit != null) {
-                              match = new Tuple(startIndex, hit);
+                              match = new Pair(startIndex, hit);
                               break search;
                            }
 
@@ -140,7 +141,7 @@ public final class TwoArgAction implements ContentFunction {
 
                         String hit = (String)candidate;
                         if (hit != null) {
-                           match = new Tuple(startIndex, hit);
+                           match = new Pair(startIndex, hit);
                            break search;
                         }
 
@@ -159,10 +160,10 @@ public final class TwoArgAction implements ContentFunction {
             }
 
             if (match != null) {
-               Object position = match.first;
+               Object position = match.getFirst();
                // The result pairs the match index with the matched item's length, e.g. "ab" found
                // at 3 gives (3, 2). It stays null when nothing matches.
-               found = new Tuple(position, ((String)match.second).length());
+               found = new Pair(position, ((String)match.getSecond()).length());
             }
 
             return found;

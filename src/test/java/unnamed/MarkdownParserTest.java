@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 import org.junit.Test;
+import kotlin.Pair;
 
 public class MarkdownParserTest {
     @Test
@@ -14,13 +15,13 @@ public class MarkdownParserTest {
 
     @Test
     public void parsesNestedListsWithMixedIndent() {
-        xq1 parsed = MarkdownParser.parseList(List.of("3. [x] a", "    - b", "  - c", "4. d", "", "text"), 0, 0);
-        MarkdownList list = (MarkdownList) parsed.e;
+        Pair parsed = MarkdownParser.parseList(List.of("3. [x] a", "    - b", "  - c", "4. d", "", "text"), 0, 0);
+        MarkdownList list = (MarkdownList) parsed.getFirst();
         MarkdownListItem first = (MarkdownListItem) list.items.get(0);
         assertEquals(3, list.start);
         assertEquals(Boolean.TRUE, first.checked);
         assertEquals(2, first.nested.items.size());
         assertEquals(2, list.items.size());
-        assertEquals(4, parsed.f);
+        assertEquals(4, parsed.getSecond());
     }
 }

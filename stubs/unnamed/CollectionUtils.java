@@ -23,10 +23,10 @@ public class CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** joinToString$default (see us.U for the mask). */
+    /** joinToString$default (see Joining for the mask). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
-        return us.U(items, separator, prefix, postfix, transform, mask);
+        return Joining.join(items, separator, prefix, postfix, transform, mask);
     }
 
     /** list + list. */

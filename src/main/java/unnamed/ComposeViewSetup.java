@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.welranix.android.R;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeViewSetup {
 
@@ -26,7 +27,7 @@ public abstract class ComposeViewSetup {
             s observer = new s(channel, (byte) 24);
             // Updates to bh2.i happen under the bh2.c lock.
             synchronized (bh2.c) {
-                bh2.i = us.a0(bh2.i, observer);
+                bh2.i = CollectionsKt.plus(bh2.i, observer);
             }
             bh2.c();
         }

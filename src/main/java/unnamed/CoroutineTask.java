@@ -100,7 +100,7 @@ public final class CoroutineTask implements jn0 {
                 // Mask 1011 leaves only arguments 2 and 3 clear. The third argument becomes the
                 // single OrdinalDay(-1, day) and the fourth becomes empty. Everything else is
                 // kept.
-                state.setValue(RecurrenceSpec.copy((RecurrenceSpec)state.getValue(), null, 0, vs.u(new OrdinalDay(-1, day)), CollectionsKt.emptyList(), null, null, null, null, false, null, 1011));
+                state.setValue(RecurrenceSpec.copy((RecurrenceSpec)state.getValue(), null, 0, CollectionsKt.listOf(new OrdinalDay(-1, day)), CollectionsKt.emptyList(), null, null, null, null, false, null, 1011));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -370,10 +370,10 @@ public final class CoroutineTask implements jn0 {
                     throw new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.");
                 }
 
-                i73 current = (i73)us.Q(list);
+                i73 current = (i73)CollectionsKt.firstOrNull(list);
                 // With no existing item, the request is enqueued fresh under KEEP.
                 if (current == null) {
-                    List requests = vs.u(request);
+                    List requests = CollectionsKt.listOf(request);
                     kg0.a(new o63(workManager, "welranix-sync", uh0.KEEP, requests, 0));
                 } else {
                     String id = current.a;
@@ -392,7 +392,7 @@ public final class CoroutineTask implements jn0 {
                     // updated.
                     if (current.b == w63.CANCELLED) {
                         dao.a(id);
-                        List requests = vs.u(request);
+                        List requests = CollectionsKt.listOf(request);
                         kg0.a(new o63(workManager, "welranix-sync", uh0.KEEP, requests, 0));
                     } else {
                         // Copies the request's spec with only the id replaced (mask bit 0 clear),

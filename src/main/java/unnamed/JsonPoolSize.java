@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * POOL_SIZE is fixed once at class initialisation. Later changes to the property have no effect.
  */
@@ -11,7 +13,7 @@ public abstract class JsonPoolSize {
         try {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             if (property != null) {
-                value = ik2.C(property);
+                value = StringsKt.toIntOrNull(property);
             } else {
                 value = null;
             }

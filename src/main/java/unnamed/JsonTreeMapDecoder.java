@@ -4,6 +4,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 // Walks a map's entries as alternating positions: even ones yield the key, odd ones its value.
 public final class JsonTreeMapDecoder extends xz0 {
@@ -13,7 +14,7 @@ public final class JsonTreeMapDecoder extends xz0 {
 
     public JsonTreeMapDecoder(py0 transport, JsonObject sd, sc2 renderer) {
         super(transport, sd, renderer, null, 24);
-        this.l = us.g0(sd.keySet());
+        this.l = CollectionsKt.toList(sd.keySet());
         // There are two positions per key: 3 keys give m = 6, positions 0 to 5, then -1.
         this.m = this.l.size() * 2;
         this.n = -1;

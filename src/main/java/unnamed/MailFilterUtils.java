@@ -27,6 +27,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Tasks are matched by their "scope" + NUL + "key" pair (see makeKey), so tasks with the same key
@@ -45,7 +46,7 @@ public abstract class MailFilterUtils {
       String tag = parseTagPrefix(filter);
       if (tag != null) {
          // The tag is wrapped in double quotes so the parser reads it as one tag term.
-         return TaskQueryParser.parseQuery("tag:\"" + ik2.A(tag, "\"", "") + "\"");
+         return TaskQueryParser.parseQuery("tag:\"" + StringsKt.replace(tag, "\"", "", false) + "\"");
       } else {
          String viewName = parseSearchPrefix(filter);
          if (viewName != null) {
@@ -106,7 +107,7 @@ public abstract class MailFilterUtils {
                   boolean snoozed = isSnoozedOn(t, today, now);
                   // This branch is reached only if the count wraps past Integer.MAX_VALUE.
                   if (snoozed && ++count < 0) {
-                     vs.E();
+                     CollectionsKt.throwCountOverflow();
                      throw null;
                   }
                }
@@ -128,7 +129,7 @@ public abstract class MailFilterUtils {
                if (active && matchesFilter(filter, t, now, filterSpec, index)
                      && (filter.equals("upcoming") || filterSpec != null && filterSpec.includesLater || !TaskQueryParser.isDueAfter(t, now))
                      && ++count < 0) {
-                  vs.E();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -340,7 +341,7 @@ public abstract class MailFilterUtils {
          }
       }
 
-      ArrayList<ThreadItem> items = new ArrayList<>(vs.j(tasks, 10));
+      ArrayList<ThreadItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
       for (TaskDetails t : tasks) {
          int[] counts = childrenByParent.get(makeKey(t.listId, t.uid));
          int doneChildren;
@@ -369,7 +370,7 @@ public abstract class MailFilterUtils {
     * insertion position.
     */
    public static final QueryContext buildIndex(List<NamedEntry> allTasks, ZonedDateTime now) {
-      int capacity = MapsKt.mapCapacity(vs.j(allTasks, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allTasks, 10));
       int initialCapacity = capacity < 16 ? 16 : capacity;
       LinkedHashMap index = new LinkedHashMap<>(initialCapacity);
       for (NamedEntry entry : allTasks) {
@@ -388,8 +389,8 @@ public abstract class MailFilterUtils {
       }
 
       CharMapper mapper = new CharMapper((byte) 27);
-      List sorted = buildCountedItems(us.c0(snoozed, new MappedComparator(mapper, comparator)), allTasks);
-      return vs.u(new ListSection("snoozed", "Snoozed", Emphasis.Muted, sorted));
+      List sorted = buildCountedItems(CollectionsKt.sortedWith(snoozed, new MappedComparator(mapper, comparator)), allTasks);
+      return CollectionsKt.listOf(new ListSection("snoozed", "Snoozed", Emphasis.Muted, sorted));
    }
 
    /**
@@ -452,7 +453,7 @@ public abstract class MailFilterUtils {
       // links form a cycle.
       ArrayList<ThreadItem> result = new ArrayList<>(filteredTasks.size());
       HashSet<String> visited = new HashSet<>();
-      Iterator sorted = us.c0(sortedCandidates, comparator).iterator();
+      Iterator sorted = CollectionsKt.sortedWith(sortedCandidates, comparator).iterator();
       while (sorted.hasNext()) {
          addThreadedItem(visited, childrenByParent, comparator, allChildrenByParent, result, expansion, (TaskDetails) sorted.next(), 0);
       }
@@ -473,7 +474,7 @@ public abstract class MailFilterUtils {
          List empty = CollectionsKt.emptyList();
          List candidates = children == null ? empty : children;
          CharMapper mapper = new CharMapper((byte) 29);
-         List sortedChildren = us.c0(candidates, new MappedComparator(mapper, comparator));
+         List sortedChildren = CollectionsKt.sortedWith(candidates, new MappedComparator(mapper, comparator));
          List allChildren = allChildrenByParent.get(pKey);
          if (allChildren == null) {
             allChildren = empty;
@@ -487,7 +488,7 @@ public abstract class MailFilterUtils {
             Iterator iterator = allChildren.iterator();
             while (iterator.hasNext()) {
                if (((TaskDetails) iterator.next()).completed && ++doneCount < 0) {
-                  vs.E();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }

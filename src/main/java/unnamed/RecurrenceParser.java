@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class RecurrenceParser {
 
@@ -61,10 +62,10 @@ public abstract class RecurrenceParser {
                 new Pair("sat", 6),
                 new Pair("saturday", 6));
         // Sunday must stay first, because list positions are the values stored in weekdayIndex.
-        icalWeekdays = vs.v(new String[]{"SU", "MO", "TU", "WE", "TH", "FR", "SA"});
+        icalWeekdays = CollectionsKt.listOf(new String[]{"SU", "MO", "TU", "WE", "TH", "FR", "SA"});
         // weekday names joined into a regex alternation
-        String weekdayAlternation = us.U(us.c0((Iterable) weekdayIndex.keySet(), new ComparatorLambda((byte) 12)), "|", null, null,
-                null, 62);
+        String weekdayAlternation = CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable) weekdayIndex.keySet(), new ComparatorLambda((byte) 12)), "|", "", "",
+                -1, "...", null);
         // "last" maps to -1, which becomes a negative BYDAY ordinal or a BYSETPOS of -1.
         ordinalNumbers = MapsKt.mapOf(
                 new Pair("first", 1),
@@ -121,7 +122,7 @@ public abstract class RecurrenceParser {
         // Read once, so every relative date and the zone of the due value refer to the same
         // moment.
         ZonedDateTime now = ZonedDateTime.now();
-        String trimmed = bk2.W(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         ParsedDate result = new ParsedDate(trimmed, null, null, null, CollectionsKt.emptyList(), null, null, null, null, null);
         String padded = " " + text + " ";
         InputMatcher matcher = new InputMatcher();
@@ -214,7 +215,7 @@ public abstract class RecurrenceParser {
                         // The list is split on commas, "and" and "&", so "mon, wed and fri" gives
                         // mon, wed, fri. Without a separator the whole list is one token.
                         if (!separatorMatcher.find()) {
-                            dayTokens = vs.u(dayList.toString());
+                            dayTokens = CollectionsKt.listOf(dayList.toString());
                         } else {
                             ArrayList pieces = new ArrayList<>(10);
                             int start = 0;
@@ -227,7 +228,7 @@ public abstract class RecurrenceParser {
                         }
                         ArrayList weeklyDays = new ArrayList<>();
                         for (String dayToken : (Iterable<String>) dayTokens) {
-                            Number dayNumber = (Integer) weekdayIndex.get(bk2.W(dayToken).toString());
+                            Number dayNumber = (Integer) weekdayIndex.get(StringsKt.trim(dayToken).toString());
                             String iCalDay;
                             if (dayNumber != null) {
                                 iCalDay = (String) icalWeekdays.get(dayNumber.intValue());
@@ -242,7 +243,7 @@ public abstract class RecurrenceParser {
                         // The set removes repeated days and keeps first-seen order, so "every fri
                         // and mon and fri" gives BYDAY=FR,MO.
                         rule = "FREQ=WEEKLY;BYDAY="
-                                .concat(us.U(us.g0(new LinkedHashSet<>(weeklyDays)), ",", null, null, null, 62));
+                                .concat(CollectionsKt.joinToString(CollectionsKt.toList(new LinkedHashSet<>(weeklyDays)), ",", "", "", -1, "...", null));
                     } else {
                         bd1 wordMatch = matcher.find(frequencyWordPattern);
                         if (wordMatch != null) {
@@ -315,7 +316,7 @@ public abstract class RecurrenceParser {
         }
 
         String collapsed = Pattern.compile("\\s+").matcher(matcher.text).replaceAll(" ");
-        String finalText = bk2.W(collapsed).toString();
+        String finalText = StringsKt.trim(collapsed).toString();
         // When the remaining text is blank, the early result holds only the trimmed input, so the
         // priority, tags, rule and dates found so far are dropped.
         if (finalText.length() == 0) {
@@ -471,10 +472,10 @@ public abstract class RecurrenceParser {
                 bd1 matchResult = u12.a(relativeOffsetPattern, normalized);
                 if (matchResult != null) {
                     long amount = Long.parseLong((String) ((zc1) matchResult.a()).get(1));
-                    if (ik2.B((String) ((zc1) matchResult.a()).get(2), "week")) {
+                    if (StringsKt.startsWith((String) ((zc1) matchResult.a()).get(2), "week", false)) {
                         return base.plusWeeks(amount);
                     }
-                    if (ik2.B((String) ((zc1) matchResult.a()).get(2), "month")) {
+                    if (StringsKt.startsWith((String) ((zc1) matchResult.a()).get(2), "month", false)) {
                         // plusMonths clamps to the month's end: Jan 31 plus one month gives Feb 28
                         // or 29.
                         return base.plusMonths(amount);
@@ -490,7 +491,7 @@ public abstract class RecurrenceParser {
                         return null;
                     }
                 }
-                String nextToken = bk2.Q(normalized, "next ");
+                String nextToken = StringsKt.removePrefix(normalized, "next ");
                 Integer weekday = (Integer) weekdayIndex.get(nextToken);
                 if (weekday != null) {
                     // days until the next such weekday, a full week if it is today
@@ -507,7 +508,7 @@ public abstract class RecurrenceParser {
 
     /**
      * Looks up an entry in four passes, each returning the first hit in list order: exact name,
-     * name prefix, prefix with separators removed, then a final bk2.E check. A null or empty name
+     * name prefix, prefix with separators removed, then a final contains check. A null or empty name
      * gives null.
      */
     public static final NamedEntry findByName(String name, List<? extends NamedEntry> entries) {
@@ -539,7 +540,7 @@ public abstract class RecurrenceParser {
             }
         }
         for (NamedEntry entry : entries) {
-            if (bk2.E(entry.name.toLowerCase(Locale.ROOT), query, false)) {
+            if (StringsKt.contains(entry.name.toLowerCase(Locale.ROOT), query, false)) {
                 return entry;
             }
         }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * One Function2 with two shapes, picked by kind. Kind 0 forwards to SettingsHost.show and kind 1

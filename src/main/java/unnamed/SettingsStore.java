@@ -115,7 +115,7 @@ public final class SettingsStore {
 
         boolean showCompleted = this.prefs.getBoolean("show-completed", false);
         Set<String> storedCollapsed = this.prefs.getStringSet("collapsed", SetsKt.emptySet());
-        Set collapsed = us.i0(storedCollapsed);
+        Set collapsed = CollectionsKt.toSet(storedCollapsed);
 
         // Any Throwable from decoding is caught, so malformed JSON gives an empty map instead of
         // failing construction. The two lists below follow the same rule.

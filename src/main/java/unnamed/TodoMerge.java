@@ -11,11 +11,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TodoMerge {
 
   /** Canonical, ordered list of properties we resolve field-by-field. */
-  public static final List mergeFields = vs.v(new MergeField[]{
+  public static final List mergeFields = CollectionsKt.listOf(new MergeField[]{
     new MergeField("summary", "Title", new ComposeLambda((byte) 19), new ComposeLambda((byte) 21),
       new MergePatchBuilders((byte) 8)),
     new MergeField("status", "Status", new MergeFieldAccessors((byte) 3), new MergeFieldAccessors((byte) 4),

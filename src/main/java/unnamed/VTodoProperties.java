@@ -11,6 +11,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class VTodoProperties {
     public final Map properties;
@@ -90,9 +92,9 @@ public final class VTodoProperties {
         }
         if (props.containsKey("priority")) {
             String prio = getText(this, "priority");
-            // A null text, or a null result from ik2.C, gives priority 0. sortOrder and
+            // A null text, or a null result from toIntOrNull, gives priority 0. sortOrder and
             // plannedMinutes keep null instead.
-            Integer parsed = prio == null ? null : (ik2.C(prio));
+            Integer parsed = prio == null ? null : (StringsKt.toIntOrNull(prio));
             int priority = 0;
             if (parsed != null) {
                 priority = parsed;
@@ -115,7 +117,7 @@ public final class VTodoProperties {
             // categories must hold a JsonArray, or the cast throws ClassCastException; each element
             // is converted through bz0.e(...).getContent().
             JsonArray categories = (JsonArray) categoriesValue;
-            ArrayList cats = new ArrayList(vs.j(categories, 10));
+            ArrayList cats = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (Object cat : (List) categories) {
                 cats.add(bz0.e((JsonElement) cat).getContent());
             }
@@ -139,7 +141,7 @@ public final class VTodoProperties {
         }
         if (props.containsKey("sortOrder")) {
             String order = getText(this, "sortOrder");
-            Long sortOrder = order == null ? null : (ik2.D(order));
+            Long sortOrder = order == null ? null : (StringsKt.toLongOrNull(order));
             updated = TaskDetails.a(updated, null, null, null,
                 false, null, 0, null, null, null, null, null, sortOrder, null, null, null, 4128767);
         }
@@ -150,7 +152,7 @@ public final class VTodoProperties {
         }
         if (props.containsKey("plannedMinutes")) {
             String plannedMinutes = getText(this, "plannedMinutes");
-            Integer minutes = plannedMinutes == null ? null : (ik2.C(plannedMinutes));
+            Integer minutes = plannedMinutes == null ? null : (StringsKt.toIntOrNull(plannedMinutes));
             updated = TaskDetails.a(updated, null, null, null,
                 false, null, 0, null, null, null, null, null, null, null, minutes, null, 3670015);
         }

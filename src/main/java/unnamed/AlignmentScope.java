@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Kind 0 expects a LayoutCoordinator target and every other kind a HostView; each override casts
  * target accordingly, so a mismatched pair throws ClassCastException.
@@ -31,7 +33,7 @@ public final class AlignmentScope extends PlacementScope {
 					LayoutCoordinator coordinator = (LayoutCoordinator) this.target;
 					// A released coordinator answers NaN without any lookup.
 					if (!coordinator.released) {
-						Ref current = new Ref();
+						Ref.ObjectRef current = new Ref.ObjectRef();
 						current.element = coordinator;
 						// walk up the coordinator chain until one of them knows the line
 						while (true) {

@@ -12,12 +12,11 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
 
 /**
  * Runs one of several small actions chosen by kind, each using the pair of values stored in first
@@ -167,12 +166,10 @@ public final class CoroutineTask implements jn0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                u12 regex = (u12)this.first;
+                Regex regex = (Regex)this.first;
                 CharSequence input = (CharSequence)this.second;
-                Matcher matcher = ((Pattern)regex.f).matcher(input);
-                matcher.getClass();
                 // The search starts at index 0. When nothing matches, the result is null.
-                return matcher.find(0) ? new bd1(matcher, input) : result;
+                return regex.find(input, 0);
             }
             case 12: {
                 TaskListViewModel viewModel = (TaskListViewModel)this.first;

@@ -13,12 +13,13 @@ import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.text.Regex;
 
 /**
  * Date parsing and display helpers. All output uses English names, whatever the device locale.
  */
 public abstract class DateUtil {
-    public static final Ref ISO_DATE;
+    public static final Regex ISO_DATE;
     public static final Locale LOCALE;
     public static final DateTimeFormatter MEDIUM_DATE_FORMAT;
     public static final DateTimeFormatter SHORT_DATE_FORMAT;
@@ -28,7 +29,7 @@ public abstract class DateUtil {
     static {
         // Matches a bare date: a four-digit year, then a two-digit month and day, with nothing
         // else.
-        ISO_DATE = new Ref("^\\d{4}-\\d{2}-\\d{2}$");
+        ISO_DATE = new Regex("^\\d{4}-\\d{2}-\\d{2}$");
         Locale locale = Locale.ENGLISH;
         LOCALE = locale;
         TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm", locale);

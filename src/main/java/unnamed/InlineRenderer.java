@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import java.util.List;
+
 /**
- * Merged renderer lambdas of MarkdownParser's inline rules: a match (RegexMatch) to its node, or
+ * Merged renderer lambdas of MarkdownParser's inline rules: a match (MatchResult) to its node, or
  * null to keep the raw text. Kinds 11 code, 12 link, 13 URL, 14 e-mail, 15 bold, 16 strikethrough,
  * 17 italic.
  */
@@ -13,8 +16,8 @@ public final class InlineRenderer {
     }
 
     public Object apply(Object arg) {
-        RegexMatch match = (RegexMatch) arg;
-        MatchGroups groups = match.groupValues();
+        MatchResult match = (MatchResult) arg;
+        List<String> groups = match.getGroupValues();
         switch (kind) {
             case 11:
                 return new CodeValue(groups.get(1));

@@ -7,34 +7,38 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.MatchGroup;
+import kotlin.text.RegexOption;
 
 public abstract class MarkdownParser {
     /**
      * Groups: 1 is the indent, 2 the marker (a bullet, or 1 to 9 digits plus "." or ")"), 3 the
      * optional task box character, and 4 the item text.
      */
-    public static final Ref listItemPattern = new Ref("^(\\s*)([-*+]|\\d{1,9}[.)])\\s+(?:\\[([ xX])]\\s+)?(.*)$");
-    public static final Ref headingPattern = new Ref("^(#{1,3})[ \\t]+(.*)$");
-    public static final Ref fencePattern = new Ref("^\\s*```");
-    public static final Ref thematicBreakPattern = new Ref("^\\s*([-*_])(\\s*\\1){2,}\\s*$");
-    public static final Ref blockquotePattern = new Ref("^\\s*>");
-    public static final Ref lineBreakPattern = new Ref("\r\n?|[\u2028\u2029\u0085]");
+    public static final Regex listItemPattern = new Regex("^(\\s*)([-*+]|\\d{1,9}[.)])\\s+(?:\\[([ xX])]\\s+)?(.*)$");
+    public static final Regex headingPattern = new Regex("^(#{1,3})[ \\t]+(.*)$");
+    public static final Regex fencePattern = new Regex("^\\s*```");
+    public static final Regex thematicBreakPattern = new Regex("^\\s*([-*_])(\\s*\\1){2,}\\s*$");
+    public static final Regex blockquotePattern = new Regex("^\\s*>");
+    public static final Regex lineBreakPattern = new Regex("\r\n?|[\u2028\u2029\u0085]");
     /**
      * Order matters: when two rules match at the same start, the earlier one wins, because only a
      * strictly earlier start replaces it.
      */
-    public static final List inlineRules = Lists.listOf(new InlineRule[]{new InlineRule(new Ref("`([^`]+)`"), new InlineRenderer((byte) 11)), new InlineRule(new Ref("\\[([^\\]]+)]\\(([^)\\s]+)\\)"), new InlineRenderer((byte) 12)), new InlineRule(new Ref("(?:https?://|www\\.)[^\\s<>()]+[^\\s<>().,;:!?'\"]", 0), new InlineRenderer((byte) 13)), new InlineRule(new Ref("[\\w.+-]+@[\\w-]+\\.[\\w.-]*\\w"), new InlineRenderer((byte) 14)), new InlineRule(new Ref("\\*\\*(?=\\S)(.+?)\\*\\*|__(?=\\S)(.+?)__"), new InlineRenderer((byte) 15)), new InlineRule(new Ref("~~(?=\\S)(.+?)~~"), new InlineRenderer((byte) 16)), new InlineRule(new Ref("\\*(?=\\S)([^*]+?)\\*|(?<!\\w)_(?=\\S)([^_]+?)_(?!\\w)"), new InlineRenderer((byte) 17))});
-    public static final Ref taskItemPattern = new Ref("^(\\s*(?:[-*+]|\\d{1,9}[.)])\\s+)\\[([ xX])]");
+    public static final List inlineRules = Lists.listOf(new InlineRule[]{new InlineRule(new Regex("`([^`]+)`"), new InlineRenderer((byte) 11)), new InlineRule(new Regex("\\[([^\\]]+)]\\(([^)\\s]+)\\)"), new InlineRenderer((byte) 12)), new InlineRule(new Regex("(?:https?://|www\\.)[^\\s<>()]+[^\\s<>().,;:!?'\"]", RegexOption.IGNORE_CASE), new InlineRenderer((byte) 13)), new InlineRule(new Regex("[\\w.+-]+@[\\w-]+\\.[\\w.-]*\\w"), new InlineRenderer((byte) 14)), new InlineRule(new Regex("\\*\\*(?=\\S)(.+?)\\*\\*|__(?=\\S)(.+?)__"), new InlineRenderer((byte) 15)), new InlineRule(new Regex("~~(?=\\S)(.+?)~~"), new InlineRenderer((byte) 16)), new InlineRule(new Regex("\\*(?=\\S)([^*]+?)\\*|(?<!\\w)_(?=\\S)([^_]+?)_(?!\\w)"), new InlineRenderer((byte) 17))});
+    public static final Regex taskItemPattern = new Regex("^(\\s*(?:[-*+]|\\d{1,9}[.)])\\s+)\\[([ xX])]");
 
     // Parses list lines starting at the given index; returns the list and the index after it.
     public static final Pair parseList(List list, int i, int i1) {
         CharSequence sequence = (CharSequence) list.get(i);
-        Ref pattern = listItemPattern;
-        RegexMatch firstMatch = Ref.find(pattern, sequence);
-        boolean digit = Character.isDigit(((String) ((MatchGroups) firstMatch.groupValues()).get(2)).charAt(0));
+        Regex pattern = listItemPattern;
+        MatchResult firstMatch = pattern.find(sequence, 0);
+        boolean digit = Character.isDigit(firstMatch.getGroupValues().get(2).charAt(0));
         int start = 1;
         if (digit) {
-            String marker = (String) ((MatchGroups) firstMatch.groupValues()).get(2);
+            String marker = firstMatch.getGroupValues().get(2);
             // Drops the trailing "." or ")": "12." gives a start of 12. A value that cannot be
             // parsed leaves the start at 1.
             int end = marker.length() - 1;
@@ -47,7 +51,7 @@ public abstract class MarkdownParser {
         while (i < list.size()) {
             String line = (String) list.get(i);
             if (!StringUtils.isBlank(line)) {
-                RegexMatch itemMatch = Ref.find(pattern, line);
+                MatchResult itemMatch = pattern.find(line, 0);
                 int indent = indentWidth(line);
                 List items = markdownList.items;
                 if (itemMatch == null) {
@@ -61,7 +65,7 @@ public abstract class MarkdownParser {
                 } else {
                     // Ends this list on an outdent, or at the same indent when switching between
                     // ordered and bullet.
-                    if (indent < i1 || indent == i1 && Character.isDigit(((String) ((MatchGroups) itemMatch.groupValues()).get(2)).charAt(0)) != digit) {
+                    if (indent < i1 || indent == i1 && Character.isDigit(itemMatch.getGroupValues().get(2).charAt(0)) != digit) {
                         break;
                     }
                     // A deeper item after at least one item starts a nested list attached to the
@@ -76,15 +80,15 @@ public abstract class MarkdownParser {
                         else parentItem.nested = nestedList;
                         continue;
                     }
-                    RegexGroup checkGroup = itemMatch.groups.group(3);
+                    MatchGroup checkGroup = itemMatch.getGroups().get(3);
                     Boolean checked = null;
                     String checkMark;
                     if (checkGroup != null) {
-                        checkMark = checkGroup.value;
+                        checkMark = checkGroup.getValue();
                     } else {
                         checkMark = null;
                     }
-                    ArrayList content = parseInline((String) ((MatchGroups) itemMatch.groupValues()).get(4));
+                    ArrayList content = parseInline(itemMatch.getGroupValues().get(4));
                     if (checkMark != null) {
                         // checked stays null without a box; it is true for x or X and false for a
                         // space.
@@ -112,12 +116,12 @@ public abstract class MarkdownParser {
      */
     public static final ArrayList parseInline(String str) {
         ArrayList arrayList = new ArrayList();
-        RegexMatch regexMatch2;
-        for (; str.length() > 0; str = str.substring(regexMatch2.range().last + 1)) {
+        MatchResult regexMatch2;
+        for (; str.length() > 0; str = str.substring(regexMatch2.getRange().getLast() + 1)) {
             Pair pair = null;
             for (InlineRule inlineRule : (List<InlineRule>) inlineRules) {
-                RegexMatch regexMatch = Ref.find(inlineRule.pattern, str);
-                if (regexMatch != null && (pair == null || regexMatch.range().first < ((RegexMatch) pair.getFirst()).range().first)) {
+                MatchResult regexMatch = inlineRule.pattern.find(str, 0);
+                if (regexMatch != null && (pair == null || regexMatch.getRange().getFirst() < ((MatchResult) pair.getFirst()).getRange().getFirst())) {
                     pair = new Pair(regexMatch, inlineRule);
                 }
             }
@@ -125,14 +129,14 @@ public abstract class MarkdownParser {
                 arrayList.add(new TextNode(str));
                 break;
             }
-            regexMatch2 = (RegexMatch) pair.getFirst();
+            regexMatch2 = (MatchResult) pair.getFirst();
             InlineRule inlineRule2 = (InlineRule) pair.getSecond();
-            if (regexMatch2.range().first > 0) {
-                arrayList.add(new TextNode(str.substring(0, regexMatch2.range().first)));
+            if (regexMatch2.getRange().getFirst() > 0) {
+                arrayList.add(new TextNode(str.substring(0, regexMatch2.getRange().getFirst())));
             }
             MarkdownNode markdownNode = (MarkdownNode) inlineRule2.renderer.apply(regexMatch2);
             if (markdownNode == null) {
-                markdownNode = new TextNode(Objects.requireNonNull(regexMatch2.matcher.group()));
+                markdownNode = new TextNode(Objects.requireNonNull(regexMatch2.getValue()));
             }
             arrayList.add(markdownNode);
         }

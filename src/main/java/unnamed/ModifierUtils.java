@@ -5,6 +5,7 @@ import java.util.List;
 import standin.Api;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.text.MatchResult;
 
 /**
  * The app's notes view under the holder name ModifierUtils; the toolkit functions under that name
@@ -28,7 +29,7 @@ public class ModifierUtils extends Api {
         int i = 0;
         while (i < lines.size()) {
             String line = lines.get(i);
-            RegexMatch heading = Ref.find(MarkdownParser.headingPattern, line);
+            MatchResult heading = MarkdownParser.headingPattern.find(line, 0);
             if (StringUtils.isBlank(line) || MarkdownParser.thematicBreakPattern.matches(line)) {
                 i++;
             } else if (MarkdownParser.fencePattern.containsMatchIn(line)) {
@@ -39,7 +40,7 @@ public class ModifierUtils extends Api {
                 text(code.toString(), composer);
                 i++;
             } else if (heading != null) {
-                text(plain(MarkdownParser.parseInline((String) ((MatchGroups) heading.groupValues()).get(2))), composer);
+                text(plain(MarkdownParser.parseInline(heading.getGroupValues().get(2))), composer);
                 i++;
             } else if (MarkdownParser.listItemPattern.containsMatchIn(line)) {
                 Pair parsed = MarkdownParser.parseList(lines, i, MarkdownParser.indentWidth(line));
@@ -49,7 +50,7 @@ public class ModifierUtils extends Api {
                 boolean quote = MarkdownParser.blockquotePattern.containsMatchIn(line);
                 StringBuilder paragraph = new StringBuilder();
                 while (i < lines.size() && !StringUtils.isBlank(lines.get(i)) && !MarkdownParser.listItemPattern.containsMatchIn(lines.get(i))
-                        && !MarkdownParser.fencePattern.containsMatchIn(lines.get(i)) && Ref.find(MarkdownParser.headingPattern, lines.get(i)) == null
+                        && !MarkdownParser.fencePattern.containsMatchIn(lines.get(i)) && MarkdownParser.headingPattern.find(lines.get(i), 0) == null
                         && MarkdownParser.blockquotePattern.containsMatchIn(lines.get(i)) == quote) {
                     String part = quote ? lines.get(i).replaceFirst("^\\s*>\\s?", "") : lines.get(i).trim();
                     paragraph.append(paragraph.length() == 0 ? "" : " ").append(part);

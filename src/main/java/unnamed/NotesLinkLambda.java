@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.MatchResult;
 
 /**
  * A task box ticked in the rendered notes (kind 26): flips "[ ]" and "[x]" on that line of the
@@ -23,11 +24,11 @@ public final class NotesLinkLambda implements ConfigurationAction {
     public Object apply(Object line) {
         String[] lines = notes.split("\r\n?|\n", -1);
         int index = (Integer) line;
-        RegexMatch box = Ref.find(MarkdownParser.taskItemPattern, lines[index]);
+        MatchResult box = MarkdownParser.taskItemPattern.find(lines[index], 0);
         if (box == null) return Unit.INSTANCE;
-        String prefix = (String) ((MatchGroups) box.groupValues()).get(1);
-        String mark = (String) ((MatchGroups) box.groupValues()).get(2);
-        lines[index] = prefix + (mark.equals(" ") ? "[x]" : "[ ]") + lines[index].substring(box.range().last + 1);
+        String prefix = box.getGroupValues().get(1);
+        String mark = box.getGroupValues().get(2);
+        lines[index] = prefix + (mark.equals(" ") ? "[x]" : "[ ]") + lines[index].substring(box.getRange().getLast() + 1);
         viewModel.updateTask(new VTodoProperties().withDescription(String.join("\n", lines)), taskId);
         return Unit.INSTANCE;
     }

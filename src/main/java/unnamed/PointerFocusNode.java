@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 public abstract class PointerFocusNode extends hf1
         implements zx2, bx1, lx {
@@ -37,9 +38,9 @@ public abstract class PointerFocusNode extends hf1
         if (this.pending) {
             this.pending = false;
             if (r) {
-                u12 nodeRef = new u12();
+                Ref.ObjectRef nodeRef = new Ref.ObjectRef();
                 qg2.x(this, new f6(nodeRef, (byte) 2));
-                PointerFocusNode nearest = (PointerFocusNode) nodeRef.f;
+                PointerFocusNode nearest = (PointerFocusNode) nodeRef.element;
                 if (nearest != null) {
                     nearest.updateFromParent();
                 } else {
@@ -49,9 +50,9 @@ public abstract class PointerFocusNode extends hf1
         }
     }
     public final void updateFromParent() {
-        u12 nodeRef = new u12();
+        Ref.ObjectRef nodeRef = new Ref.ObjectRef();
         qg2.x(this, new ic0(nodeRef));
-        PointerFocusNode nearest = (PointerFocusNode) nodeRef.f;
+        PointerFocusNode nearest = (PointerFocusNode) nodeRef.element;
         t9 resolved = nearest != null ? nearest.target : null;
         // Falls back to this node's own target when no nearest node exists or its target is null.
         if (resolved == null) {

@@ -16,6 +16,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.RegexOption;
 
 public abstract class RecurrenceParser {
 
@@ -24,22 +27,22 @@ public abstract class RecurrenceParser {
     public static final Map ordinalNumbers;
     public static final Map rulePhrases;
     public static final Map unitFrequencies;
-    public static final u12 everyIntervalPattern;
-    public static final u12 everyOrdinalWeekdayPattern;
-    public static final u12 everyMonthDayPattern;
-    public static final u12 everyWeekdayListPattern;
-    public static final u12 frequencyWordPattern;
-    public static final u12 priorityPattern;
-    public static final u12 hashtagPattern;
-    public static final u12 atTagPattern;
-    public static final u12 afterCompletionPattern;
-    public static final u12 startsFromPattern;
-    public static final u12 timeMeridiemPattern;
-    public static final u12 time24HourPattern;
-    public static final u12 namedTimePattern;
-    public static final u12 onDatePattern;
-    public static final u12 listSeparatorPattern;
-    public static final u12 relativeOffsetPattern;
+    public static final Regex everyIntervalPattern;
+    public static final Regex everyOrdinalWeekdayPattern;
+    public static final Regex everyMonthDayPattern;
+    public static final Regex everyWeekdayListPattern;
+    public static final Regex frequencyWordPattern;
+    public static final Regex priorityPattern;
+    public static final Regex hashtagPattern;
+    public static final Regex atTagPattern;
+    public static final Regex afterCompletionPattern;
+    public static final Regex startsFromPattern;
+    public static final Regex timeMeridiemPattern;
+    public static final Regex time24HourPattern;
+    public static final Regex namedTimePattern;
+    public static final Regex onDatePattern;
+    public static final Regex listSeparatorPattern;
+    public static final Regex relativeOffsetPattern;
 
     static {
         // weekday names mapped to their index, Sunday first
@@ -114,8 +117,8 @@ public abstract class RecurrenceParser {
         time24HourPattern = newPattern("(^|\\s)(?:at\\s+)?([01]?\\d|2[0-3]):([0-5]\\d)(?=\\s|$)");
         namedTimePattern = newPattern("(^|\\s)(?:at\\s+)?(noon|midday|midnight)(?=\\s|$)");
         onDatePattern = newPattern("(^|\\s)(?:on\\s+|due\\s+)?" + dateExpression + "(?=\\s|$)");
-        listSeparatorPattern = new u12("\\s*(?:,|and|&)\\s*");
-        relativeOffsetPattern = new u12("^in (\\d{1,3}) (days?|weeks?|months?)$");
+        listSeparatorPattern = new Regex("\\s*(?:,|and|&)\\s*");
+        relativeOffsetPattern = new Regex("^in (\\d{1,3}) (days?|weeks?|months?)$");
     }
 
     public static ParsedDate parse(String text) {
@@ -131,10 +134,10 @@ public abstract class RecurrenceParser {
         ArrayList tags = new ArrayList<>();
 
         // "!!!", "!1" and "!high" are the highest priority, "!!", "!2" and "!med..." medium, anything else low
-        bd1 priorityMatch = matcher.find(priorityPattern);
+        MatchResult priorityMatch = matcher.find(priorityPattern);
         Integer priority;
         if (priorityMatch != null) {
-            String raw = ((String) ((zc1) priorityMatch.a()).get(2)).toLowerCase(Locale.ROOT);
+            String raw = priorityMatch.getGroupValues().get(2).toLowerCase(Locale.ROOT);
             if (raw.equals("!!!") || raw.equals("!1") || raw.equals("!high")) {
                 priority = Integer.valueOf(1);
             } else if (raw.equals("!!") || raw.equals("!2") || raw.startsWith("!med")) {
@@ -148,44 +151,44 @@ public abstract class RecurrenceParser {
             priority = null;
         }
 
-        bd1 tagMatch;
+        MatchResult tagMatch;
         // Every hashtag is collected, each value kept once in order of first appearance.
         while ((tagMatch = matcher.find(hashtagPattern)) != null) {
-            Object tagValue = ((zc1) tagMatch.a()).get(2);
+            Object tagValue = tagMatch.getGroupValues().get(2);
             if (!tags.contains(tagValue)) {
                 tags.add(tagValue);
             }
         }
 
         // Only one @ tag is read.
-        bd1 atMatch = matcher.find(atTagPattern);
-        String at = atMatch != null ? (String) ((zc1) atMatch.a()).get(2) : null;
+        MatchResult atMatch = matcher.find(atTagPattern);
+        String at = atMatch != null ? atMatch.getGroupValues().get(2) : null;
 
         String rule;
         ruleParsed: {
-            bd1 intervalMatch = matcher.find(everyIntervalPattern);
+            MatchResult intervalMatch = matcher.find(everyIntervalPattern);
             if (intervalMatch != null) {
-                String intervalValue = ((String) ((zc1) intervalMatch.a()).get(2)).toLowerCase(Locale.ROOT);
+                String intervalValue = intervalMatch.getGroupValues().get(2).toLowerCase(Locale.ROOT);
                 int interval;
                 if (intervalValue.equals("other")) {
                     interval = 2;
                 } else {
                     // "every 0 days" becomes an interval of 1. The digits are at most three, so
                     // parseInt cannot overflow.
-                    interval = Math.max(1, Integer.parseInt((String) ((zc1) intervalMatch.a()).get(2)));
+                    interval = Math.max(1, Integer.parseInt(intervalMatch.getGroupValues().get(2)));
                 }
-                String unitName = ((String) ((zc1) intervalMatch.a()).get(3)).toLowerCase(Locale.ROOT);
+                String unitName = intervalMatch.getGroupValues().get(3).toLowerCase(Locale.ROOT);
                 Object frequency = MapsKt.getValue(unitFrequencies, unitName);
                 // An interval of 1 is left out. "every 3 weeks" gives FREQ=WEEKLY;INTERVAL=3 and
                 // "every other month" gives FREQ=MONTHLY;INTERVAL=2.
                 String intervalPart = interval > 1 ? ";INTERVAL=" + interval : "";
                 rule = "FREQ=" + frequency + intervalPart;
             } else {
-                bd1 ordinalMatch = matcher.find(everyOrdinalWeekdayPattern);
+                MatchResult ordinalMatch = matcher.find(everyOrdinalWeekdayPattern);
                 if (ordinalMatch != null) {
-                    String ordinalName = ((String) ((zc1) ordinalMatch.a()).get(2)).toLowerCase(Locale.ROOT);
+                    String ordinalName = ordinalMatch.getGroupValues().get(2).toLowerCase(Locale.ROOT);
                     int ordinal = ((Number) MapsKt.getValue(ordinalNumbers, ordinalName)).intValue();
-                    String dayName = ((String) ((zc1) ordinalMatch.a()).get(3)).toLowerCase(Locale.ROOT);
+                    String dayName = ordinalMatch.getGroupValues().get(3).toLowerCase(Locale.ROOT);
                     if (dayName.equals("weekday")) {
                         // "every last weekday" gives
                         // FREQ=MONTHLY;BYDAY=MO,TU,WE,TH,FR;BYSETPOS=-1.
@@ -197,9 +200,9 @@ public abstract class RecurrenceParser {
                                 + icalWeekdays.get(((Number) MapsKt.getValue(weekdayIndex, dayName)).intValue());
                     }
                 } else {
-                    bd1 monthDayMatch = matcher.find(everyMonthDayPattern);
+                    MatchResult monthDayMatch = matcher.find(everyMonthDayPattern);
                     if (monthDayMatch != null) {
-                        int dayOfMonth = Integer.parseInt((String) ((zc1) monthDayMatch.a()).get(2));
+                        int dayOfMonth = Integer.parseInt(monthDayMatch.getGroupValues().get(2));
                         // Only days 1 to 31 make a monthly rule; "every 0th" or "every 45th" falls
                         // through to the remaining patterns.
                         if (1 <= dayOfMonth && dayOfMonth < 32) {
@@ -207,10 +210,10 @@ public abstract class RecurrenceParser {
                             break ruleParsed;
                         }
                     }
-                    bd1 weekdayListMatch = matcher.find(everyWeekdayListPattern);
+                    MatchResult weekdayListMatch = matcher.find(everyWeekdayListPattern);
                     if (weekdayListMatch != null) {
-                        String dayList = ((String) ((zc1) weekdayListMatch.a()).get(2)).toLowerCase(Locale.ROOT);
-                        Matcher separatorMatcher = ((Pattern) listSeparatorPattern.f).matcher(dayList);
+                        String dayList = weekdayListMatch.getGroupValues().get(2).toLowerCase(Locale.ROOT);
+                        Matcher separatorMatcher = listSeparatorPattern.toPattern().matcher(dayList);
                         Iterable dayTokens;
                         // The list is split on commas, "and" and "&", so "mon, wed and fri" gives
                         // mon, wed, fri. Without a separator the whole list is one token.
@@ -245,9 +248,9 @@ public abstract class RecurrenceParser {
                         rule = "FREQ=WEEKLY;BYDAY="
                                 .concat(CollectionsKt.joinToString(CollectionsKt.toList(new LinkedHashSet<>(weeklyDays)), ",", "", "", -1, "...", null));
                     } else {
-                        bd1 wordMatch = matcher.find(frequencyWordPattern);
+                        MatchResult wordMatch = matcher.find(frequencyWordPattern);
                         if (wordMatch != null) {
-                            String phrase = ((String) ((zc1) wordMatch.a()).get(2)).toLowerCase(Locale.ROOT);
+                            String phrase = wordMatch.getGroupValues().get(2).toLowerCase(Locale.ROOT);
                             // Runs of whitespace are collapsed so that "every   week" finds the
                             // key "every week".
                             String spaceSeparated = Pattern.compile("\\s+").matcher(phrase).replaceAll(" ");
@@ -265,37 +268,37 @@ public abstract class RecurrenceParser {
             rule = rule.concat(";FROM=COMPLETION");
         }
 
-        bd1 startMatch = matcher.find(startsFromPattern);
+        MatchResult startMatch = matcher.find(startsFromPattern);
         LocalDate startsFrom;
         if (startMatch != null) {
-            startsFrom = resolveDate((String) ((zc1) startMatch.a()).get(2), date);
+            startsFrom = resolveDate(startMatch.getGroupValues().get(2), date);
         } else {
             startsFrom = null;
         }
 
-        bd1 meridiemMatch = matcher.find(timeMeridiemPattern);
+        MatchResult meridiemMatch = matcher.find(timeMeridiemPattern);
         LocalTime startTime;
         if (meridiemMatch != null) {
             // "% 12" maps "12am" to hour 0 and "12pm" to 12, and "7pm" gives 7 + 12 = 19. Larger
             // hours wrap too ("15pm" gives 3 + 12 = 15), so the hour stays within 0 to 23 and
             // LocalTime.of does not throw.
-            int hour12 = Integer.parseInt((String) ((zc1) meridiemMatch.a()).get(2)) % 12;
-            String amPm = ((String) ((zc1) meridiemMatch.a()).get(4)).toLowerCase(Locale.ROOT);
+            int hour12 = Integer.parseInt(meridiemMatch.getGroupValues().get(2)) % 12;
+            String amPm = meridiemMatch.getGroupValues().get(4).toLowerCase(Locale.ROOT);
             int hour = amPm.equals("pm") ? hour12 + 12 : hour12;
             // The minutes are optional, and an empty group reads as "00".
-            CharSequence minuteText = (CharSequence) ((zc1) meridiemMatch.a()).get(3);
+            CharSequence minuteText = meridiemMatch.getGroupValues().get(3);
             startTime = LocalTime.of(hour, Integer.parseInt((String) (minuteText.length() == 0 ? "00" : minuteText)));
         } else {
-            bd1 time24Match = matcher.find(time24HourPattern);
+            MatchResult time24Match = matcher.find(time24HourPattern);
             if (time24Match != null) {
                 // The pattern limits hours to 0-23 and minutes to 00-59, so LocalTime.of accepts
                 // any match.
-                startTime = LocalTime.of(Integer.parseInt((String) ((zc1) time24Match.a()).get(2)),
-                        Integer.parseInt((String) ((zc1) time24Match.a()).get(3)));
+                startTime = LocalTime.of(Integer.parseInt(time24Match.getGroupValues().get(2)),
+                        Integer.parseInt(time24Match.getGroupValues().get(3)));
             } else {
-                bd1 namedMatch = matcher.find(namedTimePattern);
+                MatchResult namedMatch = matcher.find(namedTimePattern);
                 if (namedMatch != null) {
-                    String namedLabel = ((String) ((zc1) namedMatch.a()).get(2)).toLowerCase(Locale.ROOT);
+                    String namedLabel = namedMatch.getGroupValues().get(2).toLowerCase(Locale.ROOT);
                     if (namedLabel.equals("midnight")) {
                         startTime = LocalTime.MIDNIGHT;
                     } else {
@@ -307,10 +310,10 @@ public abstract class RecurrenceParser {
             }
         }
 
-        bd1 onDateMatch = matcher.find(onDatePattern);
+        MatchResult onDateMatch = matcher.find(onDatePattern);
         LocalDate on;
         if (onDateMatch != null) {
-            on = resolveDate((String) ((zc1) onDateMatch.a()).get(2), date);
+            on = resolveDate(onDateMatch.getGroupValues().get(2), date);
         } else {
             on = null;
         }
@@ -450,8 +453,8 @@ public abstract class RecurrenceParser {
         return new ParsedDate(finalText, due, startsFromText, priority, tags, rule, at, on, startTime, startsFrom);
     }
 
-    public static final u12 newPattern(String pattern) {
-        return new u12(pattern, 0);
+    public static final Regex newPattern(String pattern) {
+        return new Regex(pattern, RegexOption.IGNORE_CASE);
     }
 
     public static final LocalDate resolveDate(String text, LocalDate base) {
@@ -469,13 +472,13 @@ public abstract class RecurrenceParser {
                     // Next month means its first day, so Jan 31 gives Feb 1.
                     return base.plusMonths(1L).withDayOfMonth(1);
                 }
-                bd1 matchResult = u12.a(relativeOffsetPattern, normalized);
+                MatchResult matchResult = relativeOffsetPattern.find(normalized, 0);
                 if (matchResult != null) {
-                    long amount = Long.parseLong((String) ((zc1) matchResult.a()).get(1));
-                    if (StringsKt.startsWith((String) ((zc1) matchResult.a()).get(2), "week", false)) {
+                    long amount = Long.parseLong(matchResult.getGroupValues().get(1));
+                    if (StringsKt.startsWith(matchResult.getGroupValues().get(2), "week", false)) {
                         return base.plusWeeks(amount);
                     }
-                    if (StringsKt.startsWith((String) ((zc1) matchResult.a()).get(2), "month", false)) {
+                    if (StringsKt.startsWith(matchResult.getGroupValues().get(2), "month", false)) {
                         // plusMonths clamps to the month's end: Jan 31 plus one month gives Feb 28
                         // or 29.
                         return base.plusMonths(amount);

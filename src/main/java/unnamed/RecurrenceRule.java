@@ -11,6 +11,8 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 
 /**
  * Static helpers that parse RRULE-style recurrence strings, turn them back into rule text, and
@@ -35,12 +37,12 @@ public abstract class RecurrenceRule {
      * An optional signed ordinal of one or two digits, then a day code, as in "TU", "2MO" or
      * "-1FR". parse reads an empty ordinal as 0.
      */
-    public static final Ref byDayPattern = new Ref("^([+-]?\\d{1,2})?(MO|TU|WE|TH|FR|SA|SU)$");
+    public static final Regex byDayPattern = new Regex("^([+-]?\\d{1,2})?(MO|TU|WE|TH|FR|SA|SU)$");
 
     /**
      * Anchored only at the start, so any time part after the eight date digits is ignored.
      */
-    public static final Ref dateTimePattern = new Ref("^(\\d{4})(\\d{2})(\\d{2})");
+    public static final Regex dateTimePattern = new Regex("^(\\d{4})(\\d{2})(\\d{2})");
 
     /**
      * Matching is exact text after upper-casing and removing "RRULE:". A rule with the same keys
@@ -394,16 +396,16 @@ public abstract class RecurrenceRule {
                     ArrayList arrayList = new ArrayList(Lists.capacityFor(dayParts, 10));
                     for (String str3 : dayParts) {
                         String string = StringUtils.trim(str3).toString();
-                        RegexMatch regexMatchMatch = Ref.match(byDayPattern, string);
+                        MatchResult regexMatchMatch = byDayPattern.find(string, 0);
                         if (regexMatchMatch == null) {
                             return null;
                         }
-                        String str4 = (String) regexMatchMatch.groups().get(1);
+                        String str4 = regexMatchMatch.getGroupValues().get(1);
                         // A day without an ordinal gets 0, meaning every such day.
                         if (str4.length() == 0) {
                             str4 = "0";
                         }
-                        arrayList.add(new OrdinalDay(Integer.parseInt(str4), Label.valueOf((String) regexMatchMatch.groups().get(2))));
+                        arrayList.add(new OrdinalDay(Integer.parseInt(str4), Label.valueOf(regexMatchMatch.getGroupValues().get(2))));
                     }
                     // Repeated BYDAY keys add up, while the other list keys replace any earlier
                     // value.
@@ -416,10 +418,10 @@ public abstract class RecurrenceRule {
                     recurrenceSpec = RecurrenceSpec.copy(recurrenceSpec, null, 0, null, null, null, null, (intOrNull2 == null || intOrNull2.intValue() <= 0) ? null : intOrNull2, null, false, null, 959);
                 }
                 case "UNTIL" -> {
-                    RegexMatch regexMatchMatch2 = Ref.match(dateTimePattern, strUpperCase2);
+                    MatchResult regexMatchMatch2 = dateTimePattern.find(strUpperCase2, 0);
                     // Only the date is kept, rewritten as yyyy-mm-dd. A value that does not match
                     // clears any earlier UNTIL.
-                    recurrenceSpec = RecurrenceSpec.copy(recurrenceSpec, null, 0, null, null, null, null, null, regexMatchMatch2 != null ? "" + regexMatchMatch2.groups().get(1) + '-' + regexMatchMatch2.groups().get(2) + '-' + regexMatchMatch2.groups().get(3) : null, false, null, 895);
+                    recurrenceSpec = RecurrenceSpec.copy(recurrenceSpec, null, 0, null, null, null, null, null, regexMatchMatch2 != null ? "" + regexMatchMatch2.getGroupValues().get(1) + '-' + regexMatchMatch2.getGroupValues().get(2) + '-' + regexMatchMatch2.getGroupValues().get(3) : null, false, null, 895);
                 }
                 // A FROM value other than COMPLETION is kept as an unknown part, so describe
                 // reports it as a custom repeat.

@@ -7,6 +7,13 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.RegexOption;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+import kotlin.sequences.Sequence;
+import java.util.Iterator;
 
 /**
  * Builds a query from free text: every term must pass, and non-negated terms also fill hints such
@@ -16,17 +23,17 @@ public abstract class TaskQueryParser {
 
 	public static final List EXAMPLES = Lists.listOf(new Pair[] { new Pair("#home", "tagged home"), new Pair("!1  !2  !3", "high, medium, low priority"), new Pair("list:Work", "in a list"), new Pair("due:today", "today, tomorrow, overdue, week, none"), new Pair("is:progress", "open, done, progress, cancelled, repeating, reminder"), new Pair("-#work", "minus excludes") });
 
-	public static final Ref DATE_PATTERN = new Ref("^\\d{4}-\\d{2}-\\d{2}$");
+	public static final Regex DATE_PATTERN = new Regex("^\\d{4}-\\d{2}-\\d{2}$");
 
 	/**
 	 * Groups: 1 the leading minus, 2 the key before a colon, 3 a quoted value, 4 a bare token.
 	 */
-	public static final Ref FILTER_PATTERN = new Ref("(-)?(?:([a-z]+):)?(?:\"([^\"]*)\"|(\\S+))", 0);
+	public static final Regex FILTER_PATTERN = new Regex("(-)?(?:([a-z]+):)?(?:\"([^\"]*)\"|(\\S+))", RegexOption.IGNORE_CASE);
 
 	/**
 	 * Accepts "!", "!!", "!!!", "!" followed by 0-3, or "!" followed by a priority word.
 	 */
-	public static final Ref PRIORITY_PATTERN = new Ref("^!(!!?|[0-3]|high|med|medium|low|none)?$", 0);
+	public static final Regex PRIORITY_PATTERN = new Regex("^!(!!?|[0-3]|high|med|medium|low|none)?$", RegexOption.IGNORE_CASE);
 
 	/**
 	 * Null when the due text cannot be resolved against the context's current time.
@@ -82,23 +89,21 @@ public abstract class TaskQueryParser {
 		Integer high = 1;
 		ArrayList terms = new ArrayList();
 		QueryHints hints = new QueryHints((byte) 5);
-		Ref pattern = FILTER_PATTERN;
+		Regex pattern = FILTER_PATTERN;
 		if (str.length() < 0) {
 			throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + str.length());
 		}
-		SeedLambda seed = new SeedLambda(pattern, str, (byte) 11);
-		NextMatchFunction next = NextMatchFunction.instance;
-		GeneratorSequence matches = new GeneratorSequence(seed, next, (byte) 1);
-		SequenceIterator iterator = new SequenceIterator(matches);
+		Sequence matches = pattern.findAll(str, 0);
+		Iterator iterator = matches.iterator();
 		boolean includesClosed = false;
 		boolean includesLater = false;
 		while (iterator.hasNext()) {
-			MatchGroupCollection groups = ((RegexMatch) iterator.next()).groups;
+			MatchGroupCollection groups = ((MatchResult) iterator.next()).getGroups();
 			boolean negated = groups.get(1) != null;
 			MatchGroup keyGroup = groups.get(2);
 			String key;
 			if (keyGroup != null) {
-				key = keyGroup.value;
+				key = keyGroup.getValue();
 			}
 			else {
 				key = null;
@@ -110,12 +115,12 @@ public abstract class TaskQueryParser {
 			MatchGroup quotedGroup = groups.get(3);
 			String rawValue;
 			if (quotedGroup != null) {
-				rawValue = quotedGroup.value;
+				rawValue = quotedGroup.getValue();
 			}
 			else {
 				MatchGroup plainGroup = groups.get(4);
 				if (plainGroup != null) {
-					rawValue = plainGroup.value;
+					rawValue = plainGroup.getValue();
 				}
 				else {
 					rawValue = "";

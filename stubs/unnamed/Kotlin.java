@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.ResultKt;
-
-/** Shim for kotlin stdlib helpers under the name Kotlin: throwOnFailure (also as check) hands on to ResultKt. */
+/** Stand-in for library helpers R8 merged under the name Kotlin: compose's changed-flag helpers and touch bounds. */
 public abstract class Kotlin {
     protected Kotlin() {}
 
@@ -11,11 +9,6 @@ public abstract class Kotlin {
 
     /** MetadataRepoLoaderCallback.onFailed. */
     public abstract void onFailure(Throwable error);
-
-    /** Rethrows the exception of a failed Result; any other value passes. */
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
 
     /** updateChangedFlags (and its names changedFlags, code, keyOf): nothing is skipped, so the flags pass as they are. */
     public static int updateChangedFlags(int flags) {
@@ -37,14 +30,5 @@ public abstract class Kotlin {
 
     public static int keyOf(int flags) {
         return flags;
-    }
-
-    public static void check(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    /** lifecycleScope of a LifecycleOwner (androidx.lifecycle.LifecycleOwnerKt): hands on to it. */
-    public static kotlinx.coroutines.CoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
-        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

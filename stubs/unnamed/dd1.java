@@ -7,9 +7,4 @@ public final class dd1 {
     public static em b(int capacity, int mask, Object onUndeliveredElement) {
         return new em(capacity);
     }
-
-    /** kotlin.math.roundToInt(Float), R8 merged here. */
-    public static int T(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
 }

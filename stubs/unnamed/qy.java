@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-/** Shim for the stdlib / kotlinx grab-bag (obfuscated name qy): g = Json { builderAction }, K = throwOnFailure. */
+/** Shim for the stdlib / kotlinx grab-bag (obfuscated name qy): g = Json { builderAction }. */
 public abstract class qy {
     public static iz0 g(Function1 builderAction) {
         return new iz0(JsonKt.Json(Json.Default, builderAction));
@@ -23,9 +23,5 @@ public abstract class qy {
 
     /** A node invalidation (ElementKey's update): the stand-in redraws nothing. */
     public static void D(hf1 node) {
-    }
-
-    public static void K(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

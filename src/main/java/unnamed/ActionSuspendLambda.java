@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * All four kinds behave identically: a failed result is rethrown, otherwise the lambda completes
@@ -61,16 +62,16 @@ public final class ActionSuspendLambda extends ContinuationImpl2 implements Cont
 		Object unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
-				Kotlin.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				return unit;
 			case 1:
-				Kotlin.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				return unit;
 			case 2:
-				Kotlin.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				return unit;
 			default:
-				Kotlin.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				return unit;
 		}
 	}

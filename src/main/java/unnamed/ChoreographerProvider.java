@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Choreographer;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One class serves two lambdas, chosen by kind. Kind 0 yields the Choreographer of the calling
@@ -47,11 +48,11 @@ public final class ChoreographerProvider extends ContinuationImpl2 implements Co
         switch (kind) {
             case 0 -> {
                 // A failed result is rethrown before any work is done.
-                Kotlin.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Choreographer.getInstance();
             }
             default -> {
-                Kotlin.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
         }

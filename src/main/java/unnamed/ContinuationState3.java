@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.ResultKt;
 
 public final class ContinuationState3 extends ul2 implements co0 {
     public WidgetState state;
@@ -15,7 +16,7 @@ public final class ContinuationState3 extends ul2 implements co0 {
      */
     @Override
     public final Object r(Object obj) {
-        qy.K(obj);
+        ResultKt.throwOnFailure(obj);
         return new SearchQuery(this.state, this.prefs, this.text, this.items);
     }
 }

@@ -347,7 +347,7 @@ public final class CoroutineTask implements jn0 {
                             // and then caught below, so such a link does nothing.
                             context.startActivity(new Intent("android.intent.action.VIEW", uri));
                         } catch (ActivityNotFoundException notFound) {
-                            String message = jo1.l("Can't open ", url, ".");
+                            String message = "Can't open " + url + ".";
                             throw new IllegalArgumentException(message, notFound);
                         }
                     } catch (IllegalArgumentException ignored) {
@@ -376,7 +376,7 @@ public final class CoroutineTask implements jn0 {
                     String id = current.a;
                     j73 spec = dao.c(id);
                     if (spec == null) {
-                        hf.m(jo1.l("WorkSpec with ", id, ", that matches a name \"welranix-sync\", wasn't found"));
+                        hf.m("WorkSpec with " + id + ", that matches a name \"welranix-sync\", wasn't found");
                         return result;
                     }
 
@@ -408,7 +408,7 @@ public final class CoroutineTask implements jn0 {
                         String newId = newSpec.a;
                         j73 oldSpec = database.w().c(newId);
                         if (oldSpec == null) {
-                            hf.p(jo1.l("Worker with ", newId, " doesn't exist"));
+                            hf.p("Worker with " + newId + " doesn't exist");
                             return result;
                         }
 

@@ -5,6 +5,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 // Walks a map's entries as alternating positions: even ones yield the key, odd ones its value.
 public final class JsonTreeMapDecoder extends xz0 {
@@ -24,7 +25,7 @@ public final class JsonTreeMapDecoder extends xz0 {
     public final JsonElement E(String parent) {
         // Even positions yield the key, odd positions the value.
         if (this.n % 2 == 0) {
-            return bz0.b(parent);
+            return JsonElementKt.JsonPrimitive(parent);
         }
         return (JsonElement) MapsKt.getValue(this.f, parent);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.math.MathKt;
 
 public final class MagnifierFactory implements rv1 {
     public static final MagnifierFactory instance = new MagnifierFactory();
@@ -25,8 +26,8 @@ public final class MagnifierFactory implements rv1 {
         if (sizePx != 9205357640488583168L) {
             // The high 32 bits hold the width's float bits and the low 32 the height's, matching
             // setSize's width-then-height order.
-            builder.setSize(dd1.T(Float.intBitsToFloat((int) (sizePx >> 32))),
-                    dd1.T(Float.intBitsToFloat((int) (sizePx & 0xffffffffL))));
+            builder.setSize(MathKt.roundToInt(Float.intBitsToFloat((int) (sizePx >> 32))),
+                    MathKt.roundToInt(Float.intBitsToFloat((int) (sizePx & 0xffffffffL))));
         }
         // A NaN leaves the builder's own default in place; elevation and zoom follow the same
         // rule.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend body for one remote call. kind selects the method name and the result serializer: 0 to 8
@@ -86,7 +87,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2<Ob
             case 0: {
                 // The incoming result is checked before any call is made. The body has no
                 // suspension point, so it runs once and returns the decoded value directly.
-                Kotlin.check(arg0);
+                ResultKt.throwOnFailure(arg0);
                 TaskSyncClient client = this.client;
                 Transport transport = client.json;
                 String method = "create_task";
@@ -98,7 +99,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2<Ob
                 return response;
             }
             case 1: {
-                Kotlin.check(arg0);
+                ResultKt.throwOnFailure(arg0);
                 TaskSyncClient client = this.client;
                 Transport transport = client.json;
                 String method = "due_reminders";
@@ -110,7 +111,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2<Ob
                 return response;
             }
             case 2: {
-                Kotlin.check(arg0);
+                ResultKt.throwOnFailure(arg0);
                 TaskSyncClient client = this.client;
                 Transport transport = client.json;
                 String method = "get_events";
@@ -120,7 +121,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2<Ob
                 return response;
             }
             case 3: {
-                Kotlin.check(arg0);
+                ResultKt.throwOnFailure(arg0);
                 TaskSyncClient client = this.client;
                 Transport transport = client.json;
                 String method = "get_settings";
@@ -130,7 +131,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2<Ob
                 return response;
             }
             case 4: {
-                Kotlin.check(arg0);
+                ResultKt.throwOnFailure(arg0);
                 TaskSyncClient client = this.client;
                 Transport transport = client.json;
                 String method = "get_status";
@@ -141,7 +142,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2<Ob
                 return response;
             }
             case 5: {
-                Kotlin.check(arg0);
+                ResultKt.throwOnFailure(arg0);
                 TaskSyncClient client = this.client;
                 Transport transport = client.json;
                 String method = "sync_now";
@@ -151,7 +152,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2<Ob
                 return response;
             }
             case 6: {
-                Kotlin.check(arg0);
+                ResultKt.throwOnFailure(arg0);
                 TaskSyncClient client = this.client;
                 Transport transport = client.json;
                 String method = "task_history";
@@ -161,7 +162,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2<Ob
                 return response;
             }
             case 7: {
-                Kotlin.check(arg0);
+                ResultKt.throwOnFailure(arg0);
                 TaskSyncClient client = this.client;
                 Transport transport = client.json;
                 String method = "upcoming_reminders";
@@ -171,7 +172,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2<Ob
                 return response;
             }
             case 8: {
-                Kotlin.check(arg0);
+                ResultKt.throwOnFailure(arg0);
                 TaskSyncClient client = this.client;
                 Transport transport = client.json;
                 String method = "update_settings";
@@ -182,7 +183,7 @@ public final class RpcContinuation extends SuspendLambda implements Function2<Ob
                 return response;
             }
             default: {
-                Kotlin.check(arg0);
+                ResultKt.throwOnFailure(arg0);
                 TaskSyncClient client = this.client;
                 Transport transport = client.json;
                 String method = "update_task";

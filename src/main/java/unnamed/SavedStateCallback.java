@@ -7,6 +7,7 @@ import app.welranix.android.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One object serving two callback roles. What target is cast to depends on the method called, and
@@ -82,7 +83,7 @@ public final class SavedStateCallback implements OpenHelperFactory, InsetsListen
                 MainActivity activity = (MainActivity) this.target;
                 Map result = (Map) obj;
                 MainActivityCompanion companion = MainActivity.Companion;
-                Coroutines.launch(Kotlin.lifecycleScope(activity), null, null, new MainActivityJob(activity, null, (byte) 20), 3);
+                Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new MainActivityJob(activity, null, (byte) 20), 3);
                 return;
         }
     }

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 public final class SearchResultLoader extends ContinuationImpl2 implements SearchFactory {
     public SearchQuery query;
@@ -26,7 +27,7 @@ public final class SearchResultLoader extends ContinuationImpl2 implements Searc
     @Override
     public final Object compute(Object result) {
         SearchQuery query = this.query;
-        Kotlin.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The time is read once, so every count and the due check below use the same moment.
         ZonedDateTime now = ZonedDateTime.now();
         WidgetState widgetState = query.state;

@@ -31,10 +31,6 @@ public final class SnoozeId implements SnoozeKey {
     }
     @Override
     public String toString() {
-        return jo1.l(
-                "Snooze(id=",
-                this.id,
-                ")"
-        );
+        return "Snooze(id=" + this.id + ")";
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // one suspend block shared by three targets, chosen by kind
 public final class SuspendTask extends ul2 implements yn0 {
@@ -52,15 +53,15 @@ public final class SuspendTask extends ul2 implements yn0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                qy.K(result);
+                ResultKt.throwOnFailure(result);
                 ((SyncFlusher) this.target).flush();
                 return unit;
             case 1:
-                qy.K(result);
+                ResultKt.throwOnFailure(result);
                 ((TaskSyncClient) this.target).refreshSnapshot();
                 return unit;
             default:
-                qy.K(result);
+                ResultKt.throwOnFailure(result);
                 PendingResult pr = (PendingResult) this.target;
                 // The awaited value is stored in pr.result and also returned.
                 return pr.result = Waiter.await(pr.first, pr.second);

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class TodoMerge {
 
@@ -107,7 +108,7 @@ public abstract class TodoMerge {
       LinkedHashMap json = new LinkedHashMap();
       // Mixed choice: the reply records the merge choice through the same helper resolutionWith
       // uses, with the patch of mine's marked fields beside it.
-      jo1.h("merge", json, "keep");
+      json.put("keep", JsonElementKt.JsonPrimitive("merge"));
       json.put("patch", new JsonObject(props.properties));
       return new JsonObject(json);
     }
@@ -117,7 +118,7 @@ public abstract class TodoMerge {
 
   public static final JsonObject resolutionWith(String choice) {
     LinkedHashMap json = new LinkedHashMap();
-    jo1.h(choice, json, "keep");
+    json.put("keep", JsonElementKt.JsonPrimitive(choice));
     return new JsonObject(json);
   }
 

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
 
 /**
  * Lays out three children found by the tags navigationIcon, actionIcons and title. If any tag is
@@ -166,7 +167,7 @@ public final class TopBarMeasurePolicy implements kd1 {
         int titleBaseline = titlePlaceable.g0(alignmentLine) != Integer.MIN_VALUE ? titlePlaceable.g0(alignmentLine) : 0;
         float offsetValue = this.offset.a();
         // A NaN offset counts as 0 px.
-        int offsetPx = Float.isNaN(offsetValue) ? 0 : dd1.T(offsetValue);
+        int offsetPx = Float.isNaN(offsetValue) ? 0 : MathKt.roundToInt(offsetValue);
         // Never less than padding in pixels, even for a short title.
         int maxHeight = Math.max(scope.T(this.padding), titlePlaceable.f);
         int layoutHeight = 0;

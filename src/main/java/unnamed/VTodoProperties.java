@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class VTodoProperties {
     public final Map properties;
@@ -47,7 +48,7 @@ public final class VTodoProperties {
         Map props = this.properties;
         if (props.containsKey("summary")) {
             String value = getText(this, "summary");
-            // A present key with no text, null or mz0, sets summary to "" instead of keeping the
+            // A present key with no text, null or JsonNull, sets summary to "" instead of keeping the
             // old value; description does the same.
             updated = TaskDetails.a(updated, value == null ? "" : value, null, null, 
                 false, null, 0, null, null, null, null, null, null, null, null, null, 4194295);
@@ -115,11 +116,11 @@ public final class VTodoProperties {
         if (props.containsKey("categories")) {
             Object categoriesValue = props.get("categories");
             // categories must hold a JsonArray, or the cast throws ClassCastException; each element
-            // is converted through bz0.e(...).getContent().
+            // is converted through JsonElementKt.getJsonPrimitive(...).getContent().
             JsonArray categories = (JsonArray) categoriesValue;
             ArrayList cats = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (Object cat : (List) categories) {
-                cats.add(bz0.e((JsonElement) cat).getContent());
+                cats.add(JsonElementKt.getJsonPrimitive((JsonElement) cat).getContent());
             }
             updated = TaskDetails.a(updated,
                 null, null, null,
@@ -165,7 +166,7 @@ public final class VTodoProperties {
     }
 
     /**
-     * An empty or null description stores mz0.INSTANCE rather than removing the key, so applyTo
+     * An empty or null description stores JsonNull.INSTANCE rather than removing the key, so applyTo
      * later sets the description to "".
      */
     public final VTodoProperties withDescription(String description) {
@@ -174,15 +175,15 @@ public final class VTodoProperties {
             value = (description.length() == 0) ? (String) null : description;
         }
         return (value == null) ?
-                withProperty(mz0.INSTANCE, "description") :
-                withProperty(bz0.b(value), "description");
+                withProperty(JsonNull.INSTANCE, "description") :
+                withProperty(JsonElementKt.JsonPrimitive(value), "description");
     }
 
     /**
-     * Only null maps to mz0.INSTANCE; an empty string is stored as is, unlike withDescription.
+     * Only null maps to JsonNull.INSTANCE; an empty string is stored as is, unlike withDescription.
      */
     public final VTodoProperties withOptionalProperty(String name, String value) {
-        return withProperty(value == null ? mz0.INSTANCE : bz0.b(value),
+        return withProperty(value == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(value),
                 name);
     }
 

@@ -54,18 +54,18 @@ public abstract class RecurrenceRule {
         String strUpperCase = str.toUpperCase(Locale.ROOT);
         String strRemovePrefix = StringUtils.removePrefix(strUpperCase, "RRULE:");
         Iterator it = presets.iterator();
-        Object obj = null;
+        Object match = null;
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Object next = it.next();
             if (Intrinsics.areEqual((String) ((RecurrencePreset) next).rrule, strRemovePrefix)) {
-                obj = next;
+                match = next;
                 break;
             }
         }
-        RecurrencePreset recurrencePreset = (RecurrencePreset) obj;
+        RecurrencePreset recurrencePreset = (RecurrencePreset) match;
         return recurrencePreset != null ? (String) recurrencePreset.id : "custom";
     }
 
@@ -82,8 +82,8 @@ public abstract class RecurrenceRule {
             return "Custom repeat";
         }
         Integer num = recurrenceSpecParse.count;
-        List list = recurrenceSpecParse.weekdays;
-        List list2 = recurrenceSpecParse.monthDays;
+        List ordinalDays = recurrenceSpecParse.weekdays;
+        List monthDays = recurrenceSpecParse.monthDays;
         int i = recurrenceSpecParse.interval;
         Frequency frequency = recurrenceSpecParse.frequency;
         // An interval above one uses the plural unit with the number, as in "Every 3 " followed by
@@ -98,15 +98,15 @@ public abstract class RecurrenceRule {
         } else {
             str = "Every ".concat(frequency.unitLabel);
         }
-        ArrayList arrayList = new ArrayList(Lists.capacityFor(list, 10));
-        Iterator it = list.iterator();
+        ArrayList days = new ArrayList(Lists.capacityFor(ordinalDays, 10));
+        Iterator it = ordinalDays.iterator();
         while (it.hasNext()) {
-            arrayList.add(((OrdinalDay) it.next()).day);
+            days.add(((OrdinalDay) it.next()).day);
         }
         // A daily rule listing all five weekdays reads the same as the weekly weekday rule.
-        if (frequency == Frequency.DAILY && i == 1 && isWeekdaySet(arrayList)) {
+        if (frequency == Frequency.DAILY && i == 1 && isWeekdaySet(days)) {
             str = "Every weekday";
-        } else if (frequency != Frequency.WEEKLY || arrayList.isEmpty()) {
+        } else if (frequency != Frequency.WEEKLY || days.isEmpty()) {
             if (frequency == Frequency.MONTHLY) {
                 String strDescribeNthDays = describeNthDays(recurrenceSpecParse);
                 if (strDescribeNthDays != null) {
@@ -114,37 +114,37 @@ public abstract class RecurrenceRule {
                 }
             } else if (frequency == Frequency.YEARLY) {
                 Iterable iterable = recurrenceSpecParse.months;
-                ArrayList arrayList2 = new ArrayList();
+                ArrayList monthLabels = new ArrayList();
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     // BYMONTH values outside 1 to 12 are dropped here rather than failing the
                     // description.
-                    String str2 = (String) CollectionUtils.getOrNull(((Number) it2.next()).intValue() - 1, monthNames);
-                    if (str2 != null) {
-                        arrayList2.add(str2);
+                    String monthName = (String) CollectionUtils.getOrNull(((Number) it2.next()).intValue() - 1, monthNames);
+                    if (monthName != null) {
+                        monthLabels.add(monthName);
                     }
                 }
                 String strDescribeNthDays2 = describeNthDays(recurrenceSpecParse);
                 // With no day phrase, only " in <months>" is added, and nothing is added when
                 // there are no valid months.
-                if (strDescribeNthDays2 == null || arrayList2.isEmpty()) {
-                    if (!arrayList2.isEmpty()) {
-                        str = str + " in " + CollectionUtils.joinToString(arrayList2, ", ", null, null, null, 62);
+                if (strDescribeNthDays2 == null || monthLabels.isEmpty()) {
+                    if (!monthLabels.isEmpty()) {
+                        str = str + " in " + CollectionUtils.joinToString(monthLabels, ", ", null, null, null, 62);
                     }
-                } else if (list.isEmpty() && list2.size() == 1 && ((Number) list2.get(0)).intValue() > 0) {
+                } else if (ordinalDays.isEmpty() && monthDays.size() == 1 && ((Number) monthDays.get(0)).intValue() > 0) {
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(str);
                     sb2.append(" on ");
-                    sb2.append(list2.get(0));
+                    sb2.append(monthDays.get(0));
                     sb2.append(' ');
-                    sb2.append(CollectionUtils.joinToString(arrayList2, ", ", null, null, null, 62));
+                    sb2.append(CollectionUtils.joinToString(monthLabels, ", ", null, null, null, 62));
                     str = sb2.toString();
                 } else {
-                    str = str + " on " + strDescribeNthDays2 + " of " + CollectionUtils.joinToString(arrayList2, ", ", null, null, null, 62);
+                    str = str + " on " + strDescribeNthDays2 + " of " + CollectionUtils.joinToString(monthLabels, ", ", null, null, null, 62);
                 }
             }
-        } else if (i != 1 || !isWeekdaySet(arrayList)) {
-            str = str + " on " + CollectionUtils.joinToString(arrayList, ", ", null, null, new Transform((byte) 25), 30);
+        } else if (i != 1 || !isWeekdaySet(days)) {
+            str = str + " on " + CollectionUtils.joinToString(days, ", ", null, null, new Transform((byte) 25), 30);
         } else {
             str = "Every weekday";
         }
@@ -156,14 +156,14 @@ public abstract class RecurrenceRule {
         if (num != null) {
             return str + (num.intValue() == 1 ? ", once more" : ", " + num + " times");
         }
-        String str3 = recurrenceSpecParse.until;
-        if (str3 == null) {
+        String until = recurrenceSpecParse.until;
+        if (until == null) {
             return str;
         }
         // An UNTIL value that LocalDate cannot parse, such as month 13, just drops the suffix.
         Object objParse;
         try {
-            objParse = LocalDate.parse(str3);
+            objParse = LocalDate.parse(until);
         } catch (Throwable th) {
             objParse = new Failure(th);
         }
@@ -259,20 +259,20 @@ public abstract class RecurrenceRule {
      */
     public static final String describeNthDays(RecurrenceSpec recurrenceSpec) {
         String str;
-        List list = recurrenceSpec.weekdays;
-        List list2 = recurrenceSpec.setPositions;
-        ArrayList arrayList = new ArrayList(Lists.capacityFor(list, 10));
-        Iterator it = list.iterator();
+        List ordinalDays = recurrenceSpec.weekdays;
+        List setPositions = recurrenceSpec.setPositions;
+        ArrayList days = new ArrayList(Lists.capacityFor(ordinalDays, 10));
+        Iterator it = ordinalDays.iterator();
         while (it.hasNext()) {
-            arrayList.add(((OrdinalDay) it.next()).day);
+            days.add(((OrdinalDay) it.next()).day);
         }
         // A single BYSETPOS combines with plain days, as in BYSETPOS=-1;BYDAY=MO,TU,WE,TH,FR
         // giving "the last weekday".
-        if (list2.size() == 1 && !arrayList.isEmpty()) {
+        if (setPositions.size() == 1 && !days.isEmpty()) {
             // A single set position applies only when no day carries its own ordinal
             boolean noOrdinals = true;
-            if (list == null || !list.isEmpty()) {
-                Iterator it2 = list.iterator();
+            if (ordinalDays == null || !ordinalDays.isEmpty()) {
+                Iterator it2 = ordinalDays.iterator();
                 while (it2.hasNext()) {
                     if (((OrdinalDay) it2.next()).ordinal != 0) {
                         noOrdinals = false;
@@ -281,22 +281,22 @@ public abstract class RecurrenceRule {
                 }
             }
             if (noOrdinals) {
-                if (isWeekdaySet(arrayList)) {
+                if (isWeekdaySet(days)) {
                     str = "weekday";
-                } else if (arrayList.size() == 1) {
-                    str = ((Label) arrayList.get(0)).label;
+                } else if (days.size() == 1) {
+                    str = ((Label) days.get(0)).label;
                 } else {
-                    str = CollectionUtils.joinToString(arrayList, "/", null, null, new Transform((byte) 26), 30);
+                    str = CollectionUtils.joinToString(days, "/", null, null, new Transform((byte) 26), 30);
                 }
                 // A position without a name, such as 6 or -3, is printed as its number.
-                String str2 = (String) setPosNames.get(list2.get(0));
-                return "the " + (str2 != null ? str2 : list2.get(0)) + ' ' + str;
+                String positionName = (String) setPosNames.get(setPositions.get(0));
+                return "the " + (positionName != null ? positionName : setPositions.get(0)) + ' ' + str;
             }
         }
         // Used only when every day carries its own ordinal, as in "2MO" or "-1FR".
-        if (!list.isEmpty()) {
+        if (!ordinalDays.isEmpty()) {
             boolean allOrdinals = true;
-            Iterator it3 = list.iterator();
+            Iterator it3 = ordinalDays.iterator();
             while (it3.hasNext()) {
                 if (((OrdinalDay) it3.next()).ordinal == 0) {
                     allOrdinals = false;
@@ -308,7 +308,7 @@ public abstract class RecurrenceRule {
             }
         }
         // Month days are described only when there is no BYDAY at all.
-        if (!recurrenceSpec.monthDays.isEmpty() && list.isEmpty()) {
+        if (!recurrenceSpec.monthDays.isEmpty() && ordinalDays.isEmpty()) {
             return "the ".concat(CollectionUtils.joinToString(recurrenceSpec.monthDays, " and ", null, null, MonthDayFormatter.INSTANCE, 30));
         }
         return null;
@@ -319,12 +319,12 @@ public abstract class RecurrenceRule {
      * "st" and 102 gives "nd". Negative input always gets "th", so callers negate first.
      */
     public static final String ordinalSuffix(int i) {
-        int i2 = i % 100;
-        if (11 <= i2 && i2 < 14) {
+        int lastTwoDigits = i % 100;
+        if (11 <= lastTwoDigits && lastTwoDigits < 14) {
             return "th";
         }
-        int i3 = i % 10;
-        return i3 != 1 ? i3 != 2 ? i3 != 3 ? "th" : "rd" : "nd" : "st";
+        int lastDigit = i % 10;
+        return lastDigit != 1 ? lastDigit != 2 ? lastDigit != 3 ? "th" : "rd" : "nd" : "st";
     }
 
     /**
@@ -347,22 +347,22 @@ public abstract class RecurrenceRule {
         Frequency frequency = null;
         Iterator it = parts.iterator();
         while (it.hasNext()) {
-            String str2 = (String) it.next();
-            str2.getClass();
-            int i = StringUtils.indexOf(str2, "=", 0, false, 6);
-            String strSubstring = i == -1 ? str2 : str2.substring(0, i);
+            String part = (String) it.next();
+            part.getClass();
+            int equalsIndex = StringUtils.indexOf(part, "=", 0, false, 6);
+            String rawKey = equalsIndex == -1 ? part : part.substring(0, equalsIndex);
             Locale locale = Locale.ROOT;
             // Keys and values are upper-cased, so "freq=weekly" parses. Unknown parts are stored
             // trimmed but in their original case.
-            String strUpperCase = StringUtils.trim(strSubstring).toString().toUpperCase(locale);
-            strUpperCase.getClass();
-            String strUpperCase2 = StringUtils.trim(StringUtils.substringAfter(str2, "=", "")).toString().toUpperCase(locale);
-            strUpperCase2.getClass();
+            String key = StringUtils.trim(rawKey).toString().toUpperCase(locale);
+            key.getClass();
+            String value = StringUtils.trim(StringUtils.substringAfter(part, "=", "")).toString().toUpperCase(locale);
+            value.getClass();
             // Parts without a key are skipped
-            if (strUpperCase.length() == 0) {
+            if (key.length() == 0) {
                 continue;
             }
-            switch (strUpperCase) {
+            switch (key) {
                 case "FREQ" -> {
                     Statuses statuses = Frequency.entries;
                     statuses.getClass();
@@ -374,7 +374,7 @@ public abstract class RecurrenceRule {
                             break;
                         }
                         next = arrayIterator.next();
-                        if (Intrinsics.areEqual(((Frequency) next).name(), strUpperCase2)) {
+                        if (Intrinsics.areEqual(((Frequency) next).name(), value)) {
                             break;
                         }
                     }
@@ -385,48 +385,48 @@ public abstract class RecurrenceRule {
                     }
                 }
                 case "INTERVAL" -> {
-                    Integer intOrNull = StringUtils2.toIntOrNull(strUpperCase2);
+                    Integer intOrNull = StringUtils2.toIntOrNull(value);
                     // A missing, non-numeric or non-positive INTERVAL becomes 1.
                     recurrenceSpec = RecurrenceSpec.copy(recurrenceSpec, null, Math.max(1, intOrNull != null ? intOrNull.intValue() : 1), null, null, null, null, null, null, false, null, 1021);
                 }
-                case "BYMONTH" -> recurrenceSpec = RecurrenceSpec.copy(recurrenceSpec, null, 0, null, null, parseIntList(strUpperCase2), null, null, null, false, null, 1007);
-                case "BYMONTHDAY" -> recurrenceSpec = RecurrenceSpec.copy(recurrenceSpec, null, 0, null, parseIntList(strUpperCase2), null, null, null, null, false, null, 1015);
+                case "BYMONTH" -> recurrenceSpec = RecurrenceSpec.copy(recurrenceSpec, null, 0, null, null, parseIntList(value), null, null, null, false, null, 1007);
+                case "BYMONTHDAY" -> recurrenceSpec = RecurrenceSpec.copy(recurrenceSpec, null, 0, null, parseIntList(value), null, null, null, null, false, null, 1015);
                 case "BYDAY" -> {
-                    Iterable<String> dayParts = StringUtils.split(strUpperCase2, new String[]{","});
-                    ArrayList arrayList = new ArrayList(Lists.capacityFor(dayParts, 10));
-                    for (String str3 : dayParts) {
-                        String string = StringUtils.trim(str3).toString();
+                    Iterable<String> dayParts = StringUtils.split(value, new String[]{","});
+                    ArrayList ordinalDays = new ArrayList(Lists.capacityFor(dayParts, 10));
+                    for (String dayPart : dayParts) {
+                        String string = StringUtils.trim(dayPart).toString();
                         MatchResult regexMatchMatch = byDayPattern.find(string, 0);
                         if (regexMatchMatch == null) {
                             return null;
                         }
-                        String str4 = regexMatchMatch.getGroupValues().get(1);
+                        String ordinal = regexMatchMatch.getGroupValues().get(1);
                         // A day without an ordinal gets 0, meaning every such day.
-                        if (str4.length() == 0) {
-                            str4 = "0";
+                        if (ordinal.length() == 0) {
+                            ordinal = "0";
                         }
-                        arrayList.add(new OrdinalDay(Integer.parseInt(str4), Label.valueOf(regexMatchMatch.getGroupValues().get(2))));
+                        ordinalDays.add(new OrdinalDay(Integer.parseInt(ordinal), Label.valueOf(regexMatchMatch.getGroupValues().get(2))));
                     }
                     // Repeated BYDAY keys add up, while the other list keys replace any earlier
                     // value.
-                    recurrenceSpec = RecurrenceSpec.copy(recurrenceSpec, null, 0, CollectionUtils.combine(recurrenceSpec.weekdays, arrayList), null, null, null, null, null, false, null, 1019);
+                    recurrenceSpec = RecurrenceSpec.copy(recurrenceSpec, null, 0, CollectionUtils.combine(recurrenceSpec.weekdays, ordinalDays), null, null, null, null, null, false, null, 1019);
                 }
-                case "BYSETPOS" -> recurrenceSpec = RecurrenceSpec.copy(recurrenceSpec, null, 0, null, null, null, parseIntList(strUpperCase2), null, null, false, null, 991);
+                case "BYSETPOS" -> recurrenceSpec = RecurrenceSpec.copy(recurrenceSpec, null, 0, null, null, null, parseIntList(value), null, null, false, null, 991);
                 case "COUNT" -> {
-                    Integer intOrNull2 = StringUtils2.toIntOrNull(strUpperCase2);
+                    Integer count = StringUtils2.toIntOrNull(value);
                     // A COUNT that is not a positive integer is stored as no count.
-                    recurrenceSpec = RecurrenceSpec.copy(recurrenceSpec, null, 0, null, null, null, null, (intOrNull2 == null || intOrNull2.intValue() <= 0) ? null : intOrNull2, null, false, null, 959);
+                    recurrenceSpec = RecurrenceSpec.copy(recurrenceSpec, null, 0, null, null, null, null, (count == null || count.intValue() <= 0) ? null : count, null, false, null, 959);
                 }
                 case "UNTIL" -> {
-                    MatchResult regexMatchMatch2 = dateTimePattern.find(strUpperCase2, 0);
+                    MatchResult untilMatch = dateTimePattern.find(value, 0);
                     // Only the date is kept, rewritten as yyyy-mm-dd. A value that does not match
                     // clears any earlier UNTIL.
-                    recurrenceSpec = RecurrenceSpec.copy(recurrenceSpec, null, 0, null, null, null, null, null, regexMatchMatch2 != null ? "" + regexMatchMatch2.getGroupValues().get(1) + '-' + regexMatchMatch2.getGroupValues().get(2) + '-' + regexMatchMatch2.getGroupValues().get(3) : null, false, null, 895);
+                    recurrenceSpec = RecurrenceSpec.copy(recurrenceSpec, null, 0, null, null, null, null, null, untilMatch != null ? "" + untilMatch.getGroupValues().get(1) + '-' + untilMatch.getGroupValues().get(2) + '-' + untilMatch.getGroupValues().get(3) : null, false, null, 895);
                 }
                 // A FROM value other than COMPLETION is kept as an unknown part, so describe
                 // reports it as a custom repeat.
-                case "FROM" -> recurrenceSpec = strUpperCase2.equals("COMPLETION") ? RecurrenceSpec.copy(recurrenceSpec, null, 0, null, null, null, null, null, null, true, null, 767) : RecurrenceSpec.copy(recurrenceSpec, null, 0, null, null, null, null, null, null, false, CollectionUtils.appendUnrecognized(recurrenceSpec.unknownParts, StringUtils.trim(str2).toString()), 511);
-                default -> recurrenceSpec = RecurrenceSpec.copy(recurrenceSpec, null, 0, null, null, null, null, null, null, false, CollectionUtils.appendUnrecognized(recurrenceSpec.unknownParts, StringUtils.trim(str2).toString()), 511);
+                case "FROM" -> recurrenceSpec = value.equals("COMPLETION") ? RecurrenceSpec.copy(recurrenceSpec, null, 0, null, null, null, null, null, null, true, null, 767) : RecurrenceSpec.copy(recurrenceSpec, null, 0, null, null, null, null, null, null, false, CollectionUtils.appendUnrecognized(recurrenceSpec.unknownParts, StringUtils.trim(part).toString()), 511);
+                default -> recurrenceSpec = RecurrenceSpec.copy(recurrenceSpec, null, 0, null, null, null, null, null, null, false, CollectionUtils.appendUnrecognized(recurrenceSpec.unknownParts, StringUtils.trim(part).toString()), 511);
             }
         }
         // With no FREQ key, the rule is rejected even if all other keys parsed.

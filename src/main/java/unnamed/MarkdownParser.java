@@ -31,8 +31,8 @@ public abstract class MarkdownParser {
     public static final Regex taskItemPattern = new Regex("^(\\s*(?:[-*+]|\\d{1,9}[.)])\\s+)\\[([ xX])]");
 
     // Parses list lines starting at the given index; returns the list and the index after it.
-    public static final Pair parseList(List list, int i, int i1) {
-        CharSequence sequence = (CharSequence) list.get(i);
+    public static final Pair parseList(List lines, int i, int listIndent) {
+        CharSequence sequence = (CharSequence) lines.get(i);
         Regex pattern = listItemPattern;
         MatchResult firstMatch = pattern.find(sequence, 0);
         boolean digit = Character.isDigit(firstMatch.getGroupValues().get(2).charAt(0));
@@ -48,8 +48,8 @@ public abstract class MarkdownParser {
             }
         }
         MarkdownList markdownList = new MarkdownList(start, digit);
-        while (i < list.size()) {
-            String line = (String) list.get(i);
+        while (i < lines.size()) {
+            String line = (String) lines.get(i);
             if (!StringUtils.isBlank(line)) {
                 MatchResult itemMatch = pattern.find(line, 0);
                 int indent = indentWidth(line);
@@ -58,20 +58,20 @@ public abstract class MarkdownParser {
                     MarkdownListItem lastItem = (MarkdownListItem) CollectionUtils.lastOrNull(items);
                     // A non-item line continues the last item only when indented deeper than this
                     // level; it is joined with a single space.
-                    if (lastItem == null || indent <= i1) {
+                    if (lastItem == null || indent <= listIndent) {
                         break;
                     }
                     lastItem.content = mergeAdjacentText(CollectionUtils.concat(CollectionUtils.append(lastItem.content, new TextNode(" ")), parseInline(StringUtils.trim(line).toString())));
                 } else {
                     // Ends this list on an outdent, or at the same indent when switching between
                     // ordered and bullet.
-                    if (indent < i1 || indent == i1 && Character.isDigit(itemMatch.getGroupValues().get(2).charAt(0)) != digit) {
+                    if (indent < listIndent || indent == listIndent && Character.isDigit(itemMatch.getGroupValues().get(2).charAt(0)) != digit) {
                         break;
                     }
                     // A deeper item after at least one item starts a nested list attached to the
                     // last item. With no items yet, it is taken as an item of this level.
-                    if (indent > i1 && !items.isEmpty()) {
-                        Pair nested = parseList(list, i, indent);
+                    if (indent > listIndent && !items.isEmpty()) {
+                        Pair nested = parseList(lines, i, indent);
                         MarkdownList nestedList = (MarkdownList) nested.getFirst();
                         i = ((Number) nested.getSecond()).intValue();
                         MarkdownListItem parentItem = (MarkdownListItem) CollectionUtils.last(items);
@@ -101,7 +101,7 @@ public abstract class MarkdownParser {
             }
             // A blank line continues the list only if an indented item follows.
             int next = i + 1;
-            if (next >= list.size() || !pattern.containsMatchIn((CharSequence) list.get(next)) || indentWidth((String) list.get(next)) < i1) {
+            if (next >= lines.size() || !pattern.containsMatchIn((CharSequence) lines.get(next)) || indentWidth((String) lines.get(next)) < listIndent) {
                 break;
             }
             i = next;
@@ -147,18 +147,18 @@ public abstract class MarkdownParser {
      * Joins consecutive text nodes: ["a", "b", X, "c"] becomes ["ab", X, "c"].
      */
     public static final ArrayList mergeAdjacentText(ArrayList arrayList) {
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList merged = new ArrayList();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             MarkdownNode markdownNode = (MarkdownNode) it.next();
-            MarkdownNode markdownNode2 = (MarkdownNode) CollectionUtils.lastOrNull(arrayList2);
-            if ((markdownNode instanceof TextNode) && (markdownNode2 instanceof TextNode)) {
-                arrayList2.set(arrayList2.size() - 1, new TextNode(((TextNode) markdownNode2).text + ((TextNode) markdownNode).text));
+            MarkdownNode previous = (MarkdownNode) CollectionUtils.lastOrNull(merged);
+            if ((markdownNode instanceof TextNode) && (previous instanceof TextNode)) {
+                merged.set(merged.size() - 1, new TextNode(((TextNode) previous).text + ((TextNode) markdownNode).text));
             } else {
-                arrayList2.add(markdownNode);
+                merged.add(markdownNode);
             }
         }
-        return arrayList2;
+        return merged;
     }
 
     public static final int indentWidth(String str) {

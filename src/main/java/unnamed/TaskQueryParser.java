@@ -39,9 +39,9 @@ public abstract class TaskQueryParser {
 	 * Null when the due text cannot be resolved against the context's current time.
 	 */
 	public static final LocalDate dueDateOf(TaskDetails taskDetails, QueryContext context) {
-		LocalTimeResult zoneOffsetTransition = DateUtil.parseLocalDateTime(taskDetails.due, context.now.getZone());
-		if (zoneOffsetTransition != null) {
-			return zoneOffsetTransition.date();
+		LocalTimeResult due = DateUtil.parseLocalDateTime(taskDetails.due, context.now.getZone());
+		if (due != null) {
+			return due.date();
 		}
 		return null;
 	}
@@ -325,18 +325,18 @@ public abstract class TaskQueryParser {
 					}
 				}
 				else {
-					String strSubstring2;
+					String tag;
 					if (lowerKey != null) {
-						strSubstring2 = value;
+						tag = value;
 					} else {
 						// An unkeyed tag drops its "#"; a "tag:" value is kept whole. The tag hint
 						// keeps the original case.
-						strSubstring2 = value.substring(1);
+						tag = value.substring(1);
 					}
-					String lowerCase6 = strSubstring2.toLowerCase(Locale.ROOT);
-					taskTextPredicate = new StatusIconContent(lowerCase6, (byte) 9);
+					String lowerTag = tag.toLowerCase(Locale.ROOT);
+					taskTextPredicate = new StatusIconContent(lowerTag, (byte) 9);
 					if (!negated) {
-						((List) hints.tags).add(strSubstring2);
+						((List) hints.tags).add(tag);
 					}
 				}
 				// unknown keys and values fall back to a plain text match
@@ -374,10 +374,10 @@ public abstract class TaskQueryParser {
 	 * given time's local date; unresolvable text gives false.
 	 */
 	public static final boolean isDueAfter(TaskDetails taskDetails, ZonedDateTime zonedDateTime) {
-		LocalTimeResult zoneOffsetTransition = DateUtil.parseLocalDateTime(taskDetails.start, zonedDateTime.getZone());
-		if (zoneOffsetTransition == null) {
+		LocalTimeResult start = DateUtil.parseLocalDateTime(taskDetails.start, zonedDateTime.getZone());
+		if (start == null) {
 			return false;
 		}
-		return zoneOffsetTransition.date().isAfter(zonedDateTime.toLocalDate());
+		return start.date().isAfter(zonedDateTime.toLocalDate());
 	}
 }

@@ -98,9 +98,9 @@ public abstract class DateUtil {
             return null;
         }
         LocalDateTime localDateTime = parseLocalDateTime.dateTime;
-        String str2 = parseLocalDateTime.hasTime ? "d MMM yyyy, HH:mm" : "d MMM yyyy";
+        String pattern = parseLocalDateTime.hasTime ? "d MMM yyyy, HH:mm" : "d MMM yyyy";
         Locale locale = LOCALE;
-        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern(str2, locale);
+        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern(pattern, locale);
         return (String) localDateTime.format(ofPattern);
     }
 
@@ -147,15 +147,15 @@ public abstract class DateUtil {
         if (seconds < 45L) {
             return "just now";
         }
-        long round = Math.round(seconds / 60.0d);
-        if (round < 60) {
-            return round + " min ago";
+        long minutes = Math.round(seconds / 60.0d);
+        if (minutes < 60) {
+            return minutes + " min ago";
         }
         // Hours are rounded from the already rounded minutes. For example, 90 min gives 1.5, which
         // rounds to 2 h. From 24 h on, an absolute date and time is shown.
-        long round2 = Math.round(round / 60.0d);
-        if (round2 < 24) {
-            return round2 + " h ago";
+        long hours = Math.round(minutes / 60.0d);
+        if (hours < 24) {
+            return hours + " h ago";
         }
         String format = LocalDateTime.ofInstant(parseInstant, now.getZone()).format(DateTimeFormatter.ofPattern("d MMM, HH:mm", LOCALE));
 

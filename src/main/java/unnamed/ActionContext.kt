@@ -2,5 +2,5 @@ package unnamed
 
 /** What a linked account's poll (ReminderAction.fetch) does when the server rejects its key. */
 fun interface ActionContext {
-    fun perform(account: Request2)
+    fun perform(account: LinkedAccount)
 }

@@ -173,7 +173,7 @@ public final class CoroutineTask implements jn0 {
             }
             case 12: {
                 TaskListViewModel viewModel = (TaskListViewModel)this.first;
-                Request2 request = (Request2)this.second;
+                LinkedAccount request = (LinkedAccount)this.second;
                 viewModel.getClass();
                 viewModel.launchAction(new DeleteAccountLambda(viewModel, request, null, (byte)6));
                 return Unit.INSTANCE;

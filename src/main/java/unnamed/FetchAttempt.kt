@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("UNUSED_PARAMETER")
 class FetchAttempt(
-    private val account: Request2,
+    private val account: LinkedAccount,
     private val key: String,
     private val backoff: Ref.LongRef,
     onRejected: ActionContext,

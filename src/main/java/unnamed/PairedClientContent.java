@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class PairedClientContent implements ComposableBlock {
     public final byte kind;
     public final TaskListViewModel viewModel;
-    public final Request2 client;
+    public final LinkedAccount client;
 
-    public PairedClientContent(TaskListViewModel viewModel, Request2 client, byte kind) {
+    public PairedClientContent(TaskListViewModel viewModel, LinkedAccount client, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.client = client;

@@ -31,7 +31,7 @@ class Pairing(
             try {
                 val claim = withContext(Dispatchers.IO) { RemoteApi.claim(server.url, server.code) }
                 viewModel.saveAccount(AccountInput(server.url), claim)
-                client = Request2(server.url, claim.deviceId)
+                client = LinkedAccount(server.url, claim.deviceId)
                 if (!server.isDeviceCode && viewModel.accountState.value.account == null) {
                     viewModel.signIn(claim.account?.name ?: server.address(), "", true)
                 }
@@ -47,7 +47,7 @@ class Pairing(
     }
 
     /** The web app paired here, until unpaired. */
-    private var client: Request2? = null
+    private var client: LinkedAccount? = null
 
     /** The paired status row's Unpair: the web app paired here is unlinked (CoroutineTask kind 12). */
     fun unpairPaired() {

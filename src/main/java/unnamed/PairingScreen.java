@@ -33,7 +33,7 @@ public final class PairingScreen {
             SettingsComponents.sectionHeader("Pair with the web app", null, 0L, (Composer) c, 0, 6);
             if (server != null) {
                 boolean linked = false;
-                for (Request2 client : ((UiPrefs) prefs.getValue()).linked) linked |= client.url.equals(server.url);
+                for (LinkedAccount client : ((UiPrefs) prefs.getValue()).linked) linked |= client.url.equals(server.url);
                 codeCard(controller, server, linked, account, (Composer) c);
             } else {
                 Action unpair = new ScreenAction(controller::unpairPaired);

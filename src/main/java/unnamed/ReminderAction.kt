@@ -13,7 +13,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 class ReminderAction(
-    private val fetch: Request2,
+    private val fetch: LinkedAccount,
     private val removeAccount: ActionContext,
 ) {
 

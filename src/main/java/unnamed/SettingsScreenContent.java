@@ -318,7 +318,7 @@ public final class SettingsScreenContent implements Function2 {
                     // between compositions. Each client adds one row with its own remembered
                     // content.
                     composer.startReplaceableGroup(1083965742);
-                    for (Request2 client : (List<Request2>) ((UiPrefs) settings.getValue()).linked) {
+                    for (LinkedAccount client : (List<LinkedAccount>) ((UiPrefs) settings.getValue()).linked) {
                         ImageVector webIcon = WebIcons.web();
                         String origin = client.url;
                         SettingsComponents.settingsItem(webIcon, StringsKt.substringAfter(origin, "://", origin), "Paired ".concat(DateUtil.timeAgo(client.addedAt)), null,

@@ -75,7 +75,7 @@ public final class SettingsStore {
         e.putString(
                 "linked",
                 transport.c(
-                        new rf(Request2.Companion.serializer()),
+                        new rf(LinkedAccount.Companion.serializer()),
                         updated.linked
                 )
         );
@@ -167,7 +167,7 @@ public final class SettingsStore {
         if (linkedJson != null) {
             Object decoded;
             try {
-                decoded = this.json.b(new rf(Request2.Companion.serializer()), linkedJson);
+                decoded = this.json.b(new rf(LinkedAccount.Companion.serializer()), linkedJson);
             } catch (Throwable error) {
                 decoded = new b42(error);
             }

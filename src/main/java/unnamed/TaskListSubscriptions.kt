@@ -36,7 +36,7 @@ suspend fun subscribeToSettingChanges(vm: TaskListViewModel) {
  */
 suspend fun subscribeToLinkedAccounts(vm: TaskListViewModel) {
     coroutineScope {
-        val polls = HashMap<Request2, Job>()
+        val polls = HashMap<LinkedAccount, Job>()
         AppDatabase.settings.state.map { it.linked }.distinctUntilChanged().collect { linked ->
             polls.keys.filter { it !in linked }.forEach { polls.remove(it)!!.cancel() }
             for (account in linked) polls.getOrPut(account) {

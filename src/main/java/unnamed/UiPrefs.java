@@ -54,7 +54,7 @@ public final class UiPrefs {
     public final List<ExtraTerm> savedSearches;
     public final String defaultList;
     public final boolean tagsOpen;
-    public final List<Request2> linked;
+    public final List<LinkedAccount> linked;
     public final boolean haptics;
     public final boolean notesPreview;
 
@@ -85,20 +85,20 @@ public final class UiPrefs {
     }
 
     /** A copy whose linked accounts hold user in place of any earlier account on the same server. */
-    public UiPrefs addAccount(Request2 user, AccountInput server) {
-        ArrayList<Request2> accounts = new ArrayList<>();
+    public UiPrefs addAccount(LinkedAccount user, AccountInput server) {
+        ArrayList<LinkedAccount> accounts = new ArrayList<>();
         for (Object account : linked) {
-            if (!((Request2) account).url.equals(server.id)) accounts.add((Request2) account);
+            if (!((LinkedAccount) account).url.equals(server.id)) accounts.add((LinkedAccount) account);
         }
         accounts.add(user);
         return copy(this, null, false, 0, 0, null, false, null, null, null, null, false, accounts, false, false, 0x37FF);
     }
 
     /** A copy without the linked account of user's id. */
-    public UiPrefs removeAccount(Request2 user) {
-        ArrayList<Request2> accounts = new ArrayList<>();
+    public UiPrefs removeAccount(LinkedAccount user) {
+        ArrayList<LinkedAccount> accounts = new ArrayList<>();
         for (Object account : linked) {
-            if (!((Request2) account).id.equals(user.id)) accounts.add((Request2) account);
+            if (!((LinkedAccount) account).id.equals(user.id)) accounts.add((LinkedAccount) account);
         }
         return copy(this, null, false, 0, 0, null, false, null, null, null, null, false, accounts, false, false, 0x37FF);
     }

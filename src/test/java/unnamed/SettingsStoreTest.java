@@ -24,7 +24,7 @@ public class SettingsStoreTest {
         sorts.put("list:l1", "manual");
         ArrayList<ExtraTerm> searches = new ArrayList<>(List.of(new ExtraTerm("s1", "Urgent", "!1 due:today")));
         store.update(prefs -> UiPrefs.copy((UiPrefs) prefs, ThemeMode.Dark, false, 15, 60, "list:l1", true,
-                new LinkedHashSet<>(List.of("t1")), sorts, searches, "l1", false, List.of(new Request2("https://a.test")), false, false, 0));
+                new LinkedHashSet<>(List.of("t1")), sorts, searches, "l1", false, List.of(new LinkedAccount("https://a.test")), false, false, 0));
         assertEquals(ThemeMode.Dark, ((UiPrefs) store.state.getValue()).theme);
         assertEquals(store.state.getValue(), new SettingsStore(context).state.getValue());
     }

@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable
  * linked. The view model calls it UserInfo.
  */
 @Serializable
-data class Request2 @JvmOverloads constructor(
+data class LinkedAccount @JvmOverloads constructor(
     @JvmField val url: String,
     @JvmField val id: String = "",
     @JvmField val token: String = "",
     @JvmField val addedAt: String = "",
 )
 
-typealias UserInfo = Request2
+typealias UserInfo = LinkedAccount

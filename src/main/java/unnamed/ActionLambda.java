@@ -222,10 +222,10 @@ public final class ActionLambda implements SearchFactory {
             // The action is rebuilt only on first composition (the Marker2 sentinel) or when the
             // listener instance changes. Otherwise the button keeps the same remembered action.
             if(listenerChanged || remembered0 == Marker2.INSTANCE) {
-               remembered0 = new ActionLambda2(listener20);
+               remembered0 = new ScanButtonAction(listener20);
                composer3.updateRememberedValue(remembered0);
             }
-            Button.show(((Action)(FunctionBase)remembered0), Sizing.fillWidth(root0, 1.0f), false, null, null, null, null, null, Colors2.BUTTON_CONTENT, composer3, 0x30000030, 0x1FC);
+            Button.show(((Action)(FunctionBase)remembered0), Sizing.fillWidth(root0, 1.0f), false, null, null, null, null, null, ScanButtonContent.BUTTON_CONTENT, composer3, 0x30000030, 0x1FC);
             composer3.endGroup(true);
          }
          else {

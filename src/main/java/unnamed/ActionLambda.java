@@ -68,7 +68,6 @@ public final class ActionLambda implements SearchFactory {
             int keyHash = Long.hashCode(composer0.compositeKeyHash);
             Density density1 = composer0.getDensity();
             Modifier modifier1 = Modifiers.materialize(composer0, modifier0);
-            UiNode.COMPANION.getClass();
             // A node is created only while inserting; otherwise the existing node is reused. The
             // setters below run on both paths, so a reused node gets the same policy, locals, hash
             // and modifier.
@@ -201,7 +200,6 @@ public final class ActionLambda implements SearchFactory {
             int keyHash1 = Long.hashCode(composer3.compositeKeyHash);
             Density density2 = composer3.getDensity();
             Modifier modifier3 = Modifiers.materialize(composer3, modifier2);
-            UiNode.COMPANION.getClass();
             composer3.startNode();
             if(composer3.inserting) {
                composer3.createNode(LayoutNode.SET_BLOCK);

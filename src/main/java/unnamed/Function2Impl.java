@@ -69,7 +69,6 @@ public final class Function2Impl implements Function2Op {
                         int hashCode = Long.hashCode(composer.T);
                         at1 density = composer.l();
                         if1 materialized = Animation2.materialize(composer, scoped);
-                        sw.c.getClass();
                         // Every path from this Z reaches exactly one p(true) at the end of the
                         // block; keep that pairing when adding steps between them.
                         composer.Z();
@@ -123,7 +122,6 @@ public final class Function2Impl implements Function2Op {
                         int hashCode = Long.hashCode(composer.T);
                         at1 density = composer.l();
                         if1 materialized = Animation2.materialize(composer, layout);
-                        sw.c.getClass();
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
@@ -324,7 +322,6 @@ public final class Function2Impl implements Function2Op {
                             int hashCode = Long.hashCode(composer.T);
                             at1 density = composer.l();
                             if1 materializedEntry = Animation2.materialize(composer, sized);
-                            sw.c.getClass();
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeConstructor);
@@ -473,7 +470,6 @@ public final class Function2Impl implements Function2Op {
                         int hashCode = Long.hashCode(composer.T);
                         at1 density = composer.l();
                         if1 materialized = Animation2.materialize(composer, modifier);
-                        sw.c.getClass();
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);

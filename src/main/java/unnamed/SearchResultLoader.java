@@ -40,7 +40,6 @@ public final class SearchResultLoader extends ContinuationImpl2 implements Searc
         List list = CollectionsKt.emptyList();
         while (simpleCounts.hasNext()) {
             String term = (String) ((TermEntry) simpleCounts.next()).value;
-            now.getClass();
             // Default terms pass the empty list for both context lists, while saved searches below pass the
             // real lists and saved searches.
             int count = MailFilterUtils.countMatching(term, tasks, now, list, list);
@@ -52,7 +51,6 @@ public final class SearchResultLoader extends ContinuationImpl2 implements Searc
             List names = SearchDefaults.defaultTerms;
             String key = SearchDefaults.listTerm(entry.id);
             String term = SearchDefaults.listTerm(entry.id);
-            now.getClass();
             int count = MailFilterUtils.countMatching(term, tasks, now, list, list);
             counts.put(key, count);
         }
@@ -67,7 +65,6 @@ public final class SearchResultLoader extends ContinuationImpl2 implements Searc
             String text1 = extra.id;
             text1.getClass();
             String term = "search:".concat(text1);
-            now.getClass();
             int count = MailFilterUtils.countMatching(term, tasks, now, lists, prefs.savedSearches);
             counts.put(key, count);
         }

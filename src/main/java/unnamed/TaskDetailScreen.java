@@ -98,7 +98,6 @@ public final class TaskDetailScreen implements ComposableLambda3 {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap columnLocalMap = composer.currentLocalMap();
             UiModifier columnModifier = Animation2.materializeModifier(composer, scrollModifier);
-            UiNodeFactory.companion.getClass();
             // Every startReusableNode here is closed by a matching composer.end(true) once the
             // node's children are emitted.
             composer.startReusableNode();
@@ -595,7 +594,6 @@ public final class TaskDetailScreen implements ComposableLambda3 {
                 int addRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap addRowLocalMap = composer.currentLocalMap();
                 UiModifier addRowMaterialized = Animation2.materializeModifier(composer, addRowModifier);
-                UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);

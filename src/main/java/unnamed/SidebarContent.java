@@ -34,30 +34,30 @@ public final class SidebarContent implements ComposeFunction3 {
      * Arguments arrive in a different order from the field declarations. For example, the fourth
      * argument becomes focusRequester and the eighth becomes onSearchClick.
      */
-    public SidebarContent(List list, ConfigurationAction configurationAction, UiModifier modifier, TaskListViewModel taskListViewModel, Action action, MutableValue mutableState, MutableValue mutableState2, ConfigurationAction configurationAction2, MutableValue mutableState3, MutableValue mutableState4) {
-        this.lists = list;
-        this.onItemClick = configurationAction;
+    public SidebarContent(List lists, ConfigurationAction onItemClick, UiModifier modifier, TaskListViewModel focusRequester, Action onDismiss, MutableValue syncInfoState, MutableValue syncStatusState, ConfigurationAction onSearchClick, MutableValue tagsState, MutableValue searchState) {
+        this.lists = lists;
+        this.onItemClick = onItemClick;
         this.modifier = modifier;
-        this.focusRequester = taskListViewModel;
-        this.onDismiss = action;
-        this.syncInfoState = mutableState;
-        this.syncStatusState = mutableState2;
-        this.onSearchClick = configurationAction2;
-        this.tagsState = mutableState3;
-        this.searchState = mutableState4;
+        this.focusRequester = focusRequester;
+        this.onDismiss = onDismiss;
+        this.syncInfoState = syncInfoState;
+        this.syncStatusState = syncStatusState;
+        this.onSearchClick = onSearchClick;
+        this.tagsState = tagsState;
+        this.searchState = searchState;
     }
 
     @Override // unnamed.ComposeFunction3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerObj, Object changedObj) {
         // These setter keys are read once and reused for every layout node this block emits.
         NodeSetter setModifier = ComposerKeys.applyModifier;
         NodeSetter setKeyHash = ComposerKeys.applyKeyHash;
         NodeSetter setLocals = ComposerKeys.applyLocals;
         NodeSetter setMeasurePolicy = ComposerKeys.applyMeasurePolicy;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = (UiComposer) composerObj;
         // The third argument is an int of flags, and the check below passes intValue & 1 and
         // whether (intValue & 17) != 16. For example, 16 gives false, while 17 and 0 give true.
-        int intValue = ((Integer) obj3).intValue();
+        int intValue = ((Integer) changedObj).intValue();
         RowArrangement rowArrangement = Shared.rowArrangement;
         VerticalAlignment rowAlignment = ComposerKeys.rowAlignment;
         // Skips the body when the inputs are unchanged
@@ -66,22 +66,22 @@ public final class SidebarContent implements ComposeFunction3 {
             // column to it.
             ScrollPosition scrollPosition = ScrollSupport.rememberScrollPosition(composer);
             Layout2 layout2 = Layout2.INSTANCE;
-            UiModifier g = ScrollSupport.scrollVertically(layout2, scrollPosition, true);
+            UiModifier scrollModifier = ScrollSupport.scrollVertically(layout2, scrollPosition, true);
             ColumnArrangement columnArrangement = Shared.columnArrangement;
             HorizontalAlignment columnAlignment = ComposerKeys.columnAlignment;
             ColumnPolicy columnPolicy = Marker2.columnPolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier columnModifier = Modifiers.resolve(composer, g);
+            UiModifier columnModifier = Modifiers.resolve(composer, scrollModifier);
             UiNodes.INSTANCE.getClass();
             // Emits the outer column node. When the composer is inserting, a new node is created
             // from UiNode.FACTORY; otherwise the current one is reused. Either way, measure
             // policy, locals, key hash and modifier are then set in that order. This node stays
             // open until the final endNodeOrGroup(true) after the spacer.
             composer.startReusableNode();
-            boolean z = composer.inserting;
+            boolean inserting = composer.inserting;
             NodeFactory nodeFactory = UiNode.FACTORY;
-            if (z) {
+            if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -130,9 +130,9 @@ public final class SidebarContent implements ComposeFunction3 {
             // The name falls back to an empty string when there is no user or no display name, so
             // the status line can still be built.
             Account userInfo = ((WidgetState) this.syncInfoState.getValue()).account;
-            String str = userInfo != null ? userInfo.name : null;
-            if (str == null) {
-                str = "";
+            String userName = userInfo != null ? userInfo.name : null;
+            if (userName == null) {
+                userName = "";
             }
             Preferences syncStatus = (Preferences) this.syncStatusState.getValue();
             // The suffix is chosen from syncStatus.state. "syncing" and "offline" get fixed text.
@@ -145,15 +145,15 @@ public final class SidebarContent implements ComposeFunction3 {
             } else if (Intrinsics.areEqual(syncStatus.state, "offline")) {
                 suffix = " \u00b7 offline";
             } else {
-                String str2 = syncStatus.lastSync;
-                if (str2 == null) {
-                    str2 = ((WidgetState) this.syncInfoState.getValue()).lastSync;
+                String lastSync = syncStatus.lastSync;
+                if (lastSync == null) {
+                    lastSync = ((WidgetState) this.syncInfoState.getValue()).lastSync;
                 }
-                suffix = " \u00b7 synced ".concat(ToastUtils.formatTime(str2));
+                suffix = " \u00b7 synced ".concat(ToastUtils.formatTime(lastSync));
             }
-            String strConcat = str.concat(suffix);
+            String statusLine = userName.concat(suffix);
             TypeScale typography2 = (TypeScale) composer.consume(ThemeTypography.local);
-            TextViews.text(strConcat, null, ((ColorPalette) composer.consume(ThemeColors.local)).secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, typography2.smallStyle, composer, 0, 24960, 110586);
+            TextViews.text(statusLine, null, ((ColorPalette) composer.consume(ThemeColors.local)).secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, typography2.smallStyle, composer, 0, 24960, 110586);
             // Closes the title column; the next end closes the header row once the menu button is
             // in it.
             composer.endNodeOrGroup(true);
@@ -181,10 +181,10 @@ public final class SidebarContent implements ComposeFunction3 {
             // Compared with rememberedValue to detect a slot where nothing has been stored yet.
             Sentinel empty = Sentinels.EMPTY;
             for (NamedEntry namedEntry : (List<NamedEntry>) this.lists) {
-                List<TermEntry> list1 = SearchDefaults.defaultTerms;
+                List<TermEntry> defaultTerms = SearchDefaults.defaultTerms;
                 // The key is derived from the list's id, while the shown label is its name.
-                String strA = SearchDefaults.listTerm(namedEntry.id);
-                String str3 = namedEntry.name;
+                String listKey = SearchDefaults.listTerm(namedEntry.id);
+                String listName = namedEntry.name;
                 ComposableBlock listIcon = Dispatch.rememberLambda(-1877853907, new ListIconContent(namedEntry, (byte) 0), composer);
                 Action onClick;
                 // Fixed lists get a null click action. An empty group is still opened and closed
@@ -207,7 +207,7 @@ public final class SidebarContent implements ComposeFunction3 {
                     onClick = (Action) objRememberedValue;
                     composer.endNodeOrGroup(false);
                 }
-                TaskUiUtils.drawerItem(this.modifier, this.onSearchClick, this.tagsState, this.searchState, strA, str3, listIcon, onClick, null, composer, 384, 16);
+                TaskUiUtils.drawerItem(this.modifier, this.onSearchClick, this.tagsState, this.searchState, listKey, listName, listIcon, onClick, null, composer, 384, 16);
             }
             composer.endNodeOrGroup(false);
             ComposableBlock actionLabel = Dispatch.actionLabel;
@@ -229,15 +229,15 @@ public final class SidebarContent implements ComposeFunction3 {
                 SectionHeaders.header("Saved searches", Modifiers.paddingDefaults(layout2, 12.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 54, 4);
                 UiPrefs uiPrefs2 = (UiPrefs) this.searchState.getValue();
                 for (ExtraTerm extraTerm : (List<ExtraTerm>) uiPrefs2.savedSearches) {
-                    List<TermEntry> list2 = SearchDefaults.defaultTerms;
-                    String str4 = extraTerm.id;
+                    List<TermEntry> defaultTerms = SearchDefaults.defaultTerms;
+                    String searchId = extraTerm.id;
                     // getClass() throws NullPointerException on a null id before the key is
                     // built.
-                    str4.getClass();
+                    searchId.getClass();
                     // The key is "search:" plus the id; for example, id "due:today" gives
                     // "search:due:today". The item is labelled with the search's name.
-                    String strConcat2 = "search:".concat(str4);
-                    String str5 = extraTerm.name;
+                    String searchKey = "search:".concat(searchId);
+                    String searchName = extraTerm.name;
                     ComposableBlock savedSearchIcon = Dispatch.savedSearchIcon;
                     // Each saved search keeps its own remembered BoundAction, rebuilt only when
                     // onItemClick or that entry changes.
@@ -247,7 +247,7 @@ public final class SidebarContent implements ComposeFunction3 {
                         objRememberedValue3 = new BoundAction(configurationAction, extraTerm, (byte) 26);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    TaskUiUtils.drawerItem(this.modifier, this.onSearchClick, this.tagsState, this.searchState, strConcat2, str5, savedSearchIcon, (Action) objRememberedValue3, null, composer, 384, 16);
+                    TaskUiUtils.drawerItem(this.modifier, this.onSearchClick, this.tagsState, this.searchState, searchKey, searchName, savedSearchIcon, (Action) objRememberedValue3, null, composer, 384, 16);
                 }
                 composer.endNodeOrGroup(false);
             } else {
@@ -297,14 +297,14 @@ public final class SidebarContent implements ComposeFunction3 {
                 if (uiPrefs4.tagsOpen) {
                     composer.startGroup(-788819020);
                     for (ScoredTerm scoredTerm : (List<ScoredTerm>) ((SearchResults) this.tagsState.getValue()).tags) {
-                        List<TermEntry> list3 = SearchDefaults.defaultTerms;
-                        String str7 = scoredTerm.name;
+                        List<TermEntry> defaultTerms = SearchDefaults.defaultTerms;
+                        String tagName = scoredTerm.name;
                         // A null tag name throws NullPointerException here.
-                        str7.getClass();
+                        tagName.getClass();
                         // Tags are keyed "tag:" plus the name, so "home" becomes "tag:home". Each
                         // tag's count is passed to drawerItem as the extra value.
-                        String strConcat3 = "tag:".concat(str7);
-                        String str8 = scoredTerm.name;
+                        String tagKey = "tag:".concat(tagName);
+                        String tagLabel = scoredTerm.name;
                         ComposableBlock tagIcon = Dispatch.tagIcon;
                         boolean zChanged5 = composer.changed(configurationAction) | composer.changedInstance(scoredTerm);
                         Object objRememberedValue5 = composer.rememberedValue();
@@ -312,7 +312,7 @@ public final class SidebarContent implements ComposeFunction3 {
                             objRememberedValue5 = new BoundAction(configurationAction, scoredTerm, (byte) 27);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
-                        TaskUiUtils.drawerItem(this.modifier, this.onSearchClick, this.tagsState, this.searchState, strConcat3, str8, tagIcon, (Action) objRememberedValue5, scoredTerm.count, composer, 384, 0);
+                        TaskUiUtils.drawerItem(this.modifier, this.onSearchClick, this.tagsState, this.searchState, tagKey, tagLabel, tagIcon, (Action) objRememberedValue5, scoredTerm.count, composer, 384, 0);
                     }
                 } else {
                     composer.startGroup(-764370189);

@@ -14,17 +14,17 @@ public final class StatusIconContent implements ContentFunction {
     public final byte kind;
     public final String label;
 
-    public StatusIconContent(String str, byte b) {
-        this.kind = b;
-        this.label = str;
+    public StatusIconContent(String label, byte kind) {
+        this.kind = kind;
+        this.label = label;
     }
 
     @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
-        byte b = this.kind;
-        String str = this.label;
+        byte kind = this.kind;
+        String label = this.label;
         Unit unit = Unit.INSTANCE;
-        switch (b) {
+        switch (kind) {
             case 0:
                 ro0 composer = (ro0) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -51,7 +51,7 @@ public final class StatusIconContent implements ContentFunction {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The icon is looked up by the name held in label.
-                    IconHelper.draw(TaskUiUtils.iconByName(str), null, null, 0L, composer3, 48, 12);
+                    IconHelper.draw(TaskUiUtils.iconByName(label), null, null, 0L, composer3, 48, 12);
                 } else {
                     composer3.Q();
                 }
@@ -60,21 +60,21 @@ public final class StatusIconContent implements ContentFunction {
                 ro0 composer4 = (ro0) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.N(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    String str2 = this.label;
+                    String status = this.label;
                     // label is a sync status. "offline", "syncing", and "error" or "auth-required"
                     // get their own branches, and any other value draws the synced icon.
-                    if (Intrinsics.areEqual(str2, "offline")) {
+                    if (Intrinsics.areEqual(status, "offline")) {
                         // Each status branch opens W with its own integer key and closes it with
                         // p(false), so the keys must stay distinct across branches.
                         composer4.W(577894626);
                         IconHelper.draw(TaskUiUtils.cloudOffIcon(), "Offline. Sync now", null, ((gt) composer4.j(LocalColors.Key)).s, composer4, 48, 4);
                         composer4.p(false);
-                    } else if (Intrinsics.areEqual(str2, "syncing")) {
+                    } else if (Intrinsics.areEqual(status, "syncing")) {
                         composer4.W(577891617);
                         ProgressIndicators.CircularProgress(SizeModifiers.size(Layout2.Companion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer4, 390, 58);
                         composer4.p(false);
                     } else {
-                        if (!Intrinsics.areEqual(str2, "error") && !Intrinsics.areEqual(str2, "auth-required")) {
+                        if (!Intrinsics.areEqual(status, "error") && !Intrinsics.areEqual(status, "auth-required")) {
                             composer4.W(577902946);
                             // Built once and cached for later compositions.
                             ts0 cloudDone = BundleUtils.cloudDoneIcon;
@@ -177,7 +177,7 @@ public final class StatusIconContent implements ContentFunction {
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.N(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Cases 6 and 7 show the label with a "#" prefix, and case 13 with "Tag #".
-                    Text.text(HashUtils.concat("#", str), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    Text.text(HashUtils.concat("#", label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.Q();
                 }
@@ -186,7 +186,7 @@ public final class StatusIconContent implements ContentFunction {
                 ro0 composer8 = (ro0) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.N(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    Text.text(HashUtils.concat("#", str), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    Text.text(HashUtils.concat("#", label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.Q();
                 }
@@ -207,9 +207,9 @@ public final class StatusIconContent implements ContentFunction {
                 QueryContext labelIndex = (QueryContext) obj2;
                 taskDetails.getClass();
                 labelIndex.getClass();
-                List list = taskDetails.categories;
-                if (list == null || !list.isEmpty()) {
-                    Iterator it = list.iterator();
+                List tags = taskDetails.categories;
+                if (tags == null || !tags.isEmpty()) {
+                    Iterator it = tags.iterator();
                     String tag;
                     do {
                         if (!it.hasNext()) {
@@ -219,7 +219,7 @@ public final class StatusIconContent implements ContentFunction {
                         // so the Turkish dotted i does not change matches.
                         tag = ((String) it.next()).toLowerCase(Locale.ROOT);
                         tag.getClass();
-                    } while (!tag.equals(str));
+                    } while (!tag.equals(label));
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -230,13 +230,13 @@ public final class StatusIconContent implements ContentFunction {
                 labelIndex2.getClass();
                 // Looks up the name of the task's list by its list id, and a missing list becomes
                 // empty text. Only the list's name is lowercased.
-                String str3 = (String) labelIndex2.lists.get(taskDetails2.listId);
-                if (str3 == null) {
-                    str3 = "";
+                String listName = (String) labelIndex2.lists.get(taskDetails2.listId);
+                if (listName == null) {
+                    listName = "";
                 }
-                String lowerCase = str3.toLowerCase(Locale.ROOT);
+                String lowerCase = listName.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
-                return Boolean.valueOf(StringUtils.contains(lowerCase, str, false));
+                return Boolean.valueOf(StringUtils.contains(lowerCase, label, false));
             case 11:
                 TaskDetails taskDetails3 = (TaskDetails) obj;
                 QueryContext labelIndex3 = (QueryContext) obj2;
@@ -252,7 +252,7 @@ public final class StatusIconContent implements ContentFunction {
                 sb.append(CollectionUtils.joinToString(taskDetails3.categories, " ", null, null, new KindedTransform((byte) 9), 30));
                 String lowerCase2 = sb.toString().toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
-                return Boolean.valueOf(StringUtils.contains(lowerCase2, str, false));
+                return Boolean.valueOf(StringUtils.contains(lowerCase2, label, false));
             case 12:
                 ro0 composer10 = (ro0) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -266,7 +266,7 @@ public final class StatusIconContent implements ContentFunction {
                 ro0 composer11 = (ro0) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.N(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    Text.text(HashUtils.concat("Tag #", str), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    Text.text(HashUtils.concat("Tag #", label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.Q();
                 }
@@ -285,7 +285,7 @@ public final class StatusIconContent implements ContentFunction {
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.N(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // A rule with no description falls back to "Repeats".
-                    String describe = RuleUtils.describe(str);
+                    String describe = RuleUtils.describe(label);
                     if (describe == null) {
                         describe = "Repeats";
                     }

@@ -221,16 +221,16 @@ public final class ActionLabelRenderer implements yn0 {
                         bi2 fill = new bi2(bt.b);
                         // Capacity 32 only preallocates space. Eight entries are added, and the
                         // list could hold any number.
-                        ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new ds1(15.41f, 16.59f));
-                        arrayList.add(new cs1(10.83f, 12.0f));
-                        arrayList.add(new ks1(4.58f, -4.59f));
-                        arrayList.add(new cs1(14.0f, 6.0f));
-                        arrayList.add(new ks1(-6.0f, 6.0f));
-                        arrayList.add(new ks1(6.0f, 6.0f));
-                        arrayList.add(new ks1(1.41f, -1.41f));
-                        arrayList.add(zr1.c);
-                        ss0.a(imageVectorBuilder, arrayList, fill);
+                        ArrayList pathNodes = new ArrayList(32);
+                        pathNodes.add(new ds1(15.41f, 16.59f));
+                        pathNodes.add(new cs1(10.83f, 12.0f));
+                        pathNodes.add(new ks1(4.58f, -4.59f));
+                        pathNodes.add(new cs1(14.0f, 6.0f));
+                        pathNodes.add(new ks1(-6.0f, 6.0f));
+                        pathNodes.add(new ks1(6.0f, 6.0f));
+                        pathNodes.add(new ks1(1.41f, -1.41f));
+                        pathNodes.add(zr1.c);
+                        ss0.a(imageVectorBuilder, pathNodes, fill);
                         icon = imageVectorBuilder.b();
                         qy.a = icon;
                     }
@@ -249,18 +249,18 @@ public final class ActionLabelRenderer implements yn0 {
                         ss0 imageVectorBuilder = new ss0("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = t13.a;
                         bi2 fill = new bi2(bt.b);
-                        ArrayList arrayList = new ArrayList(32);
+                        ArrayList pathNodes = new ArrayList(32);
                         // The absolute x values pair with case 14's to sum to 24: 15.41 + 8.59 and
                         // 10.83 + 13.17. Editing one arrow without the other breaks that pairing.
-                        arrayList.add(new ds1(8.59f, 16.59f));
-                        arrayList.add(new cs1(13.17f, 12.0f));
-                        arrayList.add(new cs1(8.59f, 7.41f));
-                        arrayList.add(new cs1(10.0f, 6.0f));
-                        arrayList.add(new ks1(6.0f, 6.0f));
-                        arrayList.add(new ks1(-6.0f, 6.0f));
-                        arrayList.add(new ks1(-1.41f, -1.41f));
-                        arrayList.add(zr1.c);
-                        ss0.a(imageVectorBuilder, arrayList, fill);
+                        pathNodes.add(new ds1(8.59f, 16.59f));
+                        pathNodes.add(new cs1(13.17f, 12.0f));
+                        pathNodes.add(new cs1(8.59f, 7.41f));
+                        pathNodes.add(new cs1(10.0f, 6.0f));
+                        pathNodes.add(new ks1(6.0f, 6.0f));
+                        pathNodes.add(new ks1(-6.0f, 6.0f));
+                        pathNodes.add(new ks1(-1.41f, -1.41f));
+                        pathNodes.add(zr1.c);
+                        ss0.a(imageVectorBuilder, pathNodes, fill);
                         icon = imageVectorBuilder.b();
                         ez.d = icon;
                     }
@@ -410,7 +410,7 @@ public final class ActionLabelRenderer implements yn0 {
     /**
      * Any byte is accepted; values outside 0 to 28 select the default case.
      */
-    public ActionLabelRenderer(byte b) {
-        this.id = b;
+    public ActionLabelRenderer(byte id) {
+        this.id = id;
     }
 }

@@ -13,9 +13,9 @@ public class CoordinateUtils extends Api {
         throw new UnsupportedOperationException("the stand-in lays nothing out");
     }
 
-    /** lazy(mode, initializer): the stdlib's Lazy, as v21. */
-    public static v21 lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return new v21(kotlin.LazyKt.lazy(mode, initializer));
+    /** lazy(mode, initializer): the stdlib's Lazy. */
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     /** IntSize.toSize: the width and height as float bits, packed as a Size. */

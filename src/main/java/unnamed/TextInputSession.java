@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Connects a text field to the platform input method. Keyboard and session requests are queued and
@@ -21,7 +22,7 @@ public final class TextInputSession implements lw1 {
     public final NodeList requestQueue;
     public ConfigurationAction onEditCommand;
     public ConfigurationAction onImeAction;
-    public final v21 inputMethodManager;
+    public final Lazy inputMethodManager;
     public final ArrayList sessionRefs;
     public Rect cursorRect;
     public KindedTask pendingRestart;
@@ -89,7 +90,7 @@ public final class TextInputSession implements lw1 {
                 int start2 = textRange != null ? au2.f(textRange.a) : -1;
                 au2 textRange2 = this.textFieldValue.c;
                 int end2 = textRange2 != null ? au2.e(textRange2.a) : -1;
-                ((InputMethodManager) ((v21) inputConnectionHolder.inputMethodManager).getValue()).updateSelection((View) inputConnectionHolder.view, start, end, start2, end2);
+                ((InputMethodManager) ((Lazy) inputConnectionHolder.inputMethodManager).getValue()).updateSelection((View) inputConnectionHolder.view, start, end, start2, end2);
                 return;
             }
             return;
@@ -100,7 +101,7 @@ public final class TextInputSession implements lw1 {
         boolean annotationsChanged = oldValueOrNull != null && (!Intrinsics.areEqual(oldValueOrNull.a.f, newValue.a.f) || (au2.b(oldValueOrNull.b, newValue.b) && !Intrinsics.areEqual(oldValueOrNull.c, newValue.c)));
         InputConnectionHolder inputConnectionHolder2 = this.inputConnectionHolder;
         if (annotationsChanged) {
-            ((InputMethodManager) ((v21) inputConnectionHolder2.inputMethodManager).getValue()).restartInput((View) inputConnectionHolder2.view);
+            ((InputMethodManager) ((Lazy) inputConnectionHolder2.inputMethodManager).getValue()).restartInput((View) inputConnectionHolder2.view);
             return;
         }
         int size2 = this.sessionRefs.size();
@@ -115,14 +116,14 @@ public final class TextInputSession implements lw1 {
                     sessionRef2.state = current;
                     if (sessionRef2.wantsExtraction) {
                         int i3 = sessionRef2.extractionToken;
-                        ((InputMethodManager) ((v21) inputConnectionHolder3.inputMethodManager).getValue()).updateExtractedText((View) inputConnectionHolder3.view, i3, TextConversions.toExtractedText(current));
+                        ((InputMethodManager) ((Lazy) inputConnectionHolder3.inputMethodManager).getValue()).updateExtractedText((View) inputConnectionHolder3.view, i3, TextConversions.toExtractedText(current));
                     }
                     au2 textRange3 = current.c;
                     long j = current.b;
                     int start3 = textRange3 != null ? au2.f(textRange3.a) : -1;
                     au2 textRange4 = current.c;
                     int end3 = textRange4 != null ? au2.e(textRange4.a) : -1;
-                    ((InputMethodManager) ((v21) inputConnectionHolder3.inputMethodManager).getValue()).updateSelection((View) inputConnectionHolder3.view, au2.f(j), au2.e(j), start3, end3);
+                    ((InputMethodManager) ((Lazy) inputConnectionHolder3.inputMethodManager).getValue()).updateSelection((View) inputConnectionHolder3.view, au2.f(j), au2.e(j), start3, end3);
                 }
             }
         }

@@ -14,6 +14,7 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonElementKt;
+import java.util.Iterator;
 
 public final class VTodoProperties {
     public final Map properties;
@@ -61,7 +62,7 @@ public final class VTodoProperties {
         if (props.containsKey("status")) {
             gh0 statuses = TaskStatus.k;
             statuses.getClass();
-            d0 it = new d0(statuses, (byte) 0);
+            Iterator it = statuses.iterator();
             TaskStatus ts = null;
             while (it.hasNext()) {
                 TaskStatus item = (TaskStatus) it.next();

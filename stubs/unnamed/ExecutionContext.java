@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Shim for kotlin.coroutines.CoroutineContext under the name ExecutionContext: a type of a10 (the real interface). */
-public interface ExecutionContext extends a10 {
+import kotlin.coroutines.CoroutineContext;
+
+/** Shim for kotlin.coroutines.CoroutineContext under the name ExecutionContext: a type of the real interface. */
+public interface ExecutionContext extends CoroutineContext {
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Compose stand-in: compose-ui's AndroidUiDispatcher (obfuscated hb), q its Main instance (lazy):
  * a coroutine dispatcher that posts to the main looper.
  */
-public final class hb extends CoroutineDispatcher implements a10 {
+public final class hb extends CoroutineDispatcher {
     public static final Lazy<hb> q = LazyKt.lazy(hb::new);
 
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -17,7 +17,7 @@ public abstract class y extends my0 {
     public final CompletableJob job;
     public final CoroutineContext g;
 
-    protected y(a10 parentContext, boolean active) {
+    protected y(CoroutineContext parentContext, boolean active) {
         this.job = JobKt.Job(parentContext.get(Job.Key));
         this.g = parentContext.plus(job);
     }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import app.welranix.android.R;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeViewSetup {
 
@@ -23,7 +24,7 @@ public abstract class ComposeViewSetup {
         // the observer registered with bh2.
         if (ip0.a.compareAndSet(false, true)) {
             em channel = dd1.b(1, 6, null);
-            u02.C(oz.b((a10) hb.q.getValue()), null, null, new l(channel, null), 3);
+            u02.C(oz.b((CoroutineContext) hb.q.getValue()), null, null, new l(channel, null), 3);
             s observer = new s(channel, (byte) 24);
             // Updates to bh2.i happen under the bh2.c lock.
             synchronized (bh2.c) {

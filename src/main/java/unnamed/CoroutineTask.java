@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions chosen by kind, each using the pair of values stored in first
@@ -30,7 +31,7 @@ public final class CoroutineTask implements jn0 {
     /**
      * This constructor always selects kind 19, with the block in first and the scope in second.
      */
-    public CoroutineTask(j10 scope, un0 block) {
+    public CoroutineTask(CoroutineScope scope, un0 block) {
         this.kind = (byte)19;
         this.second = scope;
         this.first = block;
@@ -43,7 +44,7 @@ public final class CoroutineTask implements jn0 {
         switch (kind) {
             case 0: {
                 de2 state = (de2)this.first;
-                j10 scope = (j10)this.second;
+                CoroutineScope scope = (CoroutineScope)this.second;
                 if ((Boolean)state.d.d.f(ee2.PartiallyExpanded)) {
                     u02.C(scope, null, null, new ue1(state, null, (byte)7), 3);
                 }
@@ -242,7 +243,7 @@ public final class CoroutineTask implements jn0 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                j10 scope = (j10)this.second;
+                CoroutineScope scope = (CoroutineScope)this.second;
                 un0 block = (un0)this.first;
                 // Starting UNDISPATCHED runs the block in the caller's thread right away, up to
                 // its first suspension.

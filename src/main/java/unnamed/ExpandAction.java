@@ -4,6 +4,7 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen actions with three captures.
@@ -38,7 +39,7 @@ public final class ExpandAction implements Action {
                 break;
             case 12:
                 if ((Boolean) ((de2) first).d.d.f(ee2.Expanded)) {
-                    u02.C((j10) second, null, null, new ue1((de2) third, null, (byte) 8), 3);
+                    u02.C((CoroutineScope) second, null, null, new ue1((de2) third, null, (byte) 8), 3);
                 }
                 return Boolean.TRUE;
             case 21:

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ProducerCoroutine extends y implements dp, mc2 {
     public final em h;
 
-    public ProducerCoroutine(a10 parent, em h) {
+    public ProducerCoroutine(CoroutineContext parent, em h) {
         super(parent, true);
         this.h = h;
     }

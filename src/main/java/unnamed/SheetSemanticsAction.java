@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SheetSemanticsAction implements ConfigurationAction {
     public final String expandLabel;
@@ -9,9 +10,9 @@ public final class SheetSemanticsAction implements ConfigurationAction {
     public final String dismissLabel;
     public final boolean enabled;
     public final Deferred2 sheetState;
-    public final j10 anchor;
+    public final CoroutineScope anchor;
 
-    public SheetSemanticsAction(boolean z, Deferred2 deferred2, String str, String str2, String str3, Action action, j10 scope) {
+    public SheetSemanticsAction(boolean z, Deferred2 deferred2, String str, String str2, String str3, Action action, CoroutineScope scope) {
         this.enabled = z;
         this.sheetState = deferred2;
         this.dismissLabel = str;
@@ -31,7 +32,7 @@ public final class SheetSemanticsAction implements ConfigurationAction {
             ActionWrapper actionWrapper = new ActionWrapper(this.dismissCallback, (byte) 1);
             semanticsBuilder.set(SemanticsKeys.DISMISS, new SemanticsEntry(this.dismissLabel, actionWrapper));
             SheetValue value = (SheetValue) stateBox.currentValue.getValue();
-            j10 scope = this.anchor;
+            CoroutineScope scope = this.anchor;
             // Expand is offered only from PartiallyExpanded. Collapse is offered only from another
             // state and only when a PartiallyExpanded anchor exists, so at most one of the two is
             // ever set.

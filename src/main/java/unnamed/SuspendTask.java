@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // one suspend block shared by three targets, chosen by kind
 public final class SuspendTask extends ul2 implements yn0 {
@@ -18,7 +19,7 @@ public final class SuspendTask extends ul2 implements yn0 {
     public final Object d(Object arg1, Object arg2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        j10 scope = (j10) arg1;
+        CoroutineScope scope = (CoroutineScope) arg1;
         b00 continuation = (b00) arg2;
         switch (kind) {
             case 0:

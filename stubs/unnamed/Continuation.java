@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Shim for kotlin.coroutines.Continuation under the name Continuation: a type of b00 (the same shim). */
-public interface Continuation extends b00 {
+/** Shim for kotlin.coroutines.Continuation under the name Continuation: a type of the real one. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     /**
      * kotlinx.coroutines' MutexImpl owner updater, which R8 left under this name (ActionLambda kind
      * 4 clears the owner): the real Mutex keeps its own, so this one holds nothing.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Shim for kotlin.coroutines.Continuation under the name ContinuationHandle (CoroutineContinuation's completion): a type of b00. */
-public interface ContinuationHandle extends b00 {
+/** Shim for kotlin.coroutines.Continuation under the name ContinuationHandle (CoroutineContinuation's completion): a type of the real one. */
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * invoke makes, for the subclasses that write one.
  */
 public abstract class ContinuationImpl2 extends SuspendLambda implements Continuation {
-    protected ContinuationImpl2(int arity, b00 completion) {
+    protected ContinuationImpl2(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
 

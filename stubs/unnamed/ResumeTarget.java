@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Shim for kotlin.coroutines.Continuation under the name ResumeTarget (ResumableCall's completion): a type of b00. */
-public interface ResumeTarget extends b00 {
+/** Shim for kotlin.coroutines.Continuation under the name ResumeTarget (ResumableCall's completion): a type of the real one. */
+public interface ResumeTarget extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Shim for kotlin.coroutines.Continuation under the name SuspendContinuation: a type of b00. */
-public interface SuspendContinuation extends b00 {
+/** Shim for kotlin.coroutines.Continuation under the name SuspendContinuation: a type of the real one. */
+public interface SuspendContinuation extends kotlin.coroutines.Continuation<Object> {
 }

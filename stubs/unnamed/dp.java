@@ -4,5 +4,5 @@ package unnamed;
 public interface dp {
     Object v(Object element);
 
-    Object d(b00 continuation, Object element);
+    Object d(kotlin.coroutines.Continuation<Object> continuation, Object element);
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
 public interface mc2 {
     void a(CancellationException cause);
 
-    Object y(b00 continuation);
+    Object y(kotlin.coroutines.Continuation<Object> continuation);
 
     Object t();
 

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * stdlib's; p = create(completion, value), r = invokeSuspend. A lambda without p cannot be created
  * again, as in the stdlib.
  */
-public abstract class ul2 extends SuspendLambda implements b00 {
-    protected ul2(int arity, b00 completion) {
+public abstract class ul2 extends SuspendLambda implements kotlin.coroutines.Continuation<Object> {
+    protected ul2(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public b00 p(b00 completion, Object value) {
+    public kotlin.coroutines.Continuation<Object> p(kotlin.coroutines.Continuation<Object> completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

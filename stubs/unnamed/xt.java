@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Shim for kotlin.coroutines.Continuation (obfuscated name xt): a type of b00 (the same shim). */
-public interface xt extends b00 {
+/** Shim for kotlin.coroutines.Continuation (obfuscated name xt): a type of the real one. */
+public interface xt extends kotlin.coroutines.Continuation<Object> {
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationState3 extends ul2 implements co0 {
     public WidgetState state;
     public UiPrefs prefs;
     public String text;
     public Set items;
-    public ContinuationState3(b00 continuation) {
+    public ContinuationState3(Continuation continuation) {
         super(6, continuation);
     }
     /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends Continuation2 {
     public Object result;
     public Object input;
     public int label;
     public final CoroutineSuspender owner;
 
-    public ContinuationWrapper(CoroutineSuspender suspender, b00 continuation) {
+    public ContinuationWrapper(CoroutineSuspender suspender, Continuation continuation) {
         super(continuation);
         this.owner = suspender;
     }

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public final class ProducerCoroutine extends y implements dp, mc2 {
     public final em h;
@@ -37,7 +38,7 @@ public final class ProducerCoroutine extends y implements dp, mc2 {
     }
 
     @Override
-    public final Object y(b00 continuation) {
+    public final Object y(Continuation continuation) {
         return h.y(continuation);
     }
 
@@ -83,7 +84,7 @@ public final class ProducerCoroutine extends y implements dp, mc2 {
     }
 
     @Override
-    public final Object d(b00 continuation, Object element) {
+    public final Object d(Continuation continuation, Object element) {
         return h.d(continuation, element);
     }
 

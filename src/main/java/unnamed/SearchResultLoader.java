@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class SearchResultLoader extends ContinuationImpl2 implements SearchFactory {
     public SearchQuery query;
@@ -18,7 +19,7 @@ public final class SearchResultLoader extends ContinuationImpl2 implements Searc
     @Override
     public final Object invoke(Object queryArg, Object unitArg, Object continuationArg) {
         SearchQuery query = (SearchQuery) queryArg;
-        b00 continuation = (b00) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         SearchResultLoader loader = new SearchResultLoader(3, continuation);
         loader.query = query;
         return loader.compute(Unit.INSTANCE);
@@ -124,7 +125,7 @@ public final class SearchResultLoader extends ContinuationImpl2 implements Searc
         return new SearchResults(counts, sorted);
     }
 
-    public SearchResultLoader(int i, b00 continuation) {
+    public SearchResultLoader(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 // one suspend block shared by three targets, chosen by kind
 public final class SuspendTask extends ul2 implements yn0 {
     public final byte kind;
     public final Object target;
 
-    public SuspendTask(Object target, b00 continuation, byte kind) {
+    public SuspendTask(Object target, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -20,7 +21,7 @@ public final class SuspendTask extends ul2 implements yn0 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) arg1;
-        b00 continuation = (b00) arg2;
+        Continuation continuation = (Continuation) arg2;
         switch (kind) {
             case 0:
                 {
@@ -38,7 +39,7 @@ public final class SuspendTask extends ul2 implements yn0 {
     }
 
     @Override
-    public final b00 p(b00 continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0:
                 return new SuspendTask((SyncFlusher) this.target, continuation, (byte) 0);

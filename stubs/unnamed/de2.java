@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for material3's SheetState under its obfuscated name de2 (CoroutineTask kind 0; a type
  * of its name Deferred2): d its anchored-draggable state (Deferred2's anchoredState).
@@ -20,9 +22,9 @@ public class de2 extends Deferred2 {
 
     /** AnchoredDraggableState (a StateBox): d its confirmValueChange. */
     public static final class Anchored extends StateBox {
-        public final un0 d;
+        public final Function1 d;
 
-        public Anchored(un0 d, Object initialValue, java.util.Map<Object, Float> anchors) {
+        public Anchored(Function1 d, Object initialValue, java.util.Map<Object, Float> anchors) {
             super(initialValue, anchors);
             this.d = d;
         }

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small actions chosen by kind, each using the pair of values stored in first
@@ -31,7 +32,7 @@ public final class CoroutineTask implements jn0 {
     /**
      * This constructor always selects kind 19, with the block in first and the scope in second.
      */
-    public CoroutineTask(CoroutineScope scope, un0 block) {
+    public CoroutineTask(CoroutineScope scope, Function1 block) {
         this.kind = (byte)19;
         this.second = scope;
         this.first = block;
@@ -45,7 +46,7 @@ public final class CoroutineTask implements jn0 {
             case 0: {
                 de2 state = (de2)this.first;
                 CoroutineScope scope = (CoroutineScope)this.second;
-                if ((Boolean)state.d.d.f(ee2.PartiallyExpanded)) {
+                if ((Boolean)state.d.d.invoke(ee2.PartiallyExpanded)) {
                     u02.C(scope, null, null, new ue1(state, null, (byte)7), 3);
                 }
 
@@ -109,7 +110,7 @@ public final class CoroutineTask implements jn0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((un0)this.first).f(((TaskDetails)this.second).uid);
+                ((Function1)this.first).invoke(((TaskDetails)this.second).uid);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -244,7 +245,7 @@ public final class CoroutineTask implements jn0 {
             }
             case 19: {
                 CoroutineScope scope = (CoroutineScope)this.second;
-                un0 block = (un0)this.first;
+                Function1 block = (Function1)this.first;
                 // Starting UNDISPATCHED runs the block in the caller's thread right away, up to
                 // its first suspension.
                 u02.C(scope, null, m10.UNDISPATCHED, new ds(block, null, (byte)14), 1);

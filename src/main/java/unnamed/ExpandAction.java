@@ -38,7 +38,7 @@ public final class ExpandAction implements Action {
                 ((TaskListViewModel) first).sync(true);
                 break;
             case 12:
-                if ((Boolean) ((de2) first).d.d.f(ee2.Expanded)) {
+                if ((Boolean) ((de2) first).d.d.invoke(ee2.Expanded)) {
                     u02.C((CoroutineScope) second, null, null, new ue1((de2) third, null, (byte) 8), 3);
                 }
                 return Boolean.TRUE;

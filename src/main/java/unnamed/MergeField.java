@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One field of a task as conflict merge and history show it: its patch key and label; differs, the
  * test whether two versions agree on it (true when equal); format, its text for a task (a list beside
@@ -10,9 +12,9 @@ public final class MergeField {
     public final String label;
     public final yn0 differs;
     public final yn0 format;
-    public final un0 take;
+    public final Function1 take;
 
-    public MergeField(String key, String label, kotlin.jvm.functions.Function2 differs, kotlin.jvm.functions.Function2 format, un0 take) {
+    public MergeField(String key, String label, kotlin.jvm.functions.Function2 differs, kotlin.jvm.functions.Function2 format, Function1 take) {
         this.key = key;
         this.label = label;
         this.differs = as(differs);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressArcDrawer implements un0 {
+public final class ProgressArcDrawer implements Function1 {
   public final gu0 angleState;
   public final boolean clockwise;
   public final float startAngle;
@@ -35,7 +36,7 @@ public final class ProgressArcDrawer implements un0 {
   }
 
   @Override
-  public final Object f(Object obj) {
+  public final Object invoke(Object obj) {
     bd0 scope = (bd0) obj;
     // Progress fraction in degrees: 0.25 gives 90.
     float sweep = ((Number) angleState.g.getValue()).floatValue() * 360.0f;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Invokes one of three composables, chosen by kind, with the stored arguments.
 public final class RoutedLambda implements yn0 {
@@ -78,7 +79,7 @@ public final class RoutedLambda implements yn0 {
                 gj rowColors = (gj) fourth;
                 f60 rowBorder = (f60) fifth;
                 i8 span = (i8) sixth;
-                un0 addButton = (un0) seventh;
+                Function1 addButton = (Function1) seventh;
                 ro0 composer1 = (ro0) p0;
                 // Branch 1 expects third as nf, fourth as gj and fifth as f60.
                 int changed1 = qy.L(391);
@@ -95,7 +96,7 @@ public final class RoutedLambda implements yn0 {
                 hj bottomActionRow = (hj) fourth;
                 si0 rowEdge = (si0) fifth;
                 i8 actionSpan = (i8) sixth;
-                un0 floatingAddButton = (un0) seventh;
+                Function1 floatingAddButton = (Function1) seventh;
                 ro0 composer2 = (ro0) p0;
                 int changed2 = qy.L(1);
                 ux.e(this.modifier, callbacks, detailTagRow, rowShape, bottomActionRow, rowEdge, this.enabled,
@@ -117,7 +118,7 @@ public final class RoutedLambda implements yn0 {
         si0 fifth,
         boolean enabled,
         i8 sixth,
-        un0 seventh,
+        Function1 seventh,
         int changed,
         byte kind) {
         this.kind = kind;

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
 // Settings persisted in SharedPreferences and exposed as observable state.
 // Stored values that fail to decode fall back to their defaults.
@@ -34,10 +35,10 @@ public final class SettingsStore {
      * Applies action to the current prefs. When mx0.k holds for the result and the current value,
      * neither state nor disk changes. Otherwise every key is rewritten, not only the changed one.
      */
-    public final void update(un0<UiPrefs, UiPrefs> action) {
+    public final void update(Function1<UiPrefs, UiPrefs> action) {
         fj2 holder = this.mutableState;
         UiPrefs current = (UiPrefs) holder.getValue();
-        UiPrefs updated = (UiPrefs) action.f(current);
+        UiPrefs updated = (UiPrefs) action.invoke(current);
         if (Intrinsics.areEqual(updated, current)) {
             return;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Invokes one of two composables, chosen by kind, with the stored arguments.
 public final class SwitchingLambda implements yn0 {
@@ -36,7 +37,7 @@ public final class SwitchingLambda implements yn0 {
         switch (kind) {
             case 0:
                 if1 modifier = (if1) detail;
-                un0 pads = (un0) indicator;
+                Function1 pads = (Function1) indicator;
                 ro0 composer = (ro0) p0;
                 // The lowest bit is always set before the flags pass through qy.L, whatever the
                 // caller supplied.

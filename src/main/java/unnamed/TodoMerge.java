@@ -98,7 +98,7 @@ public abstract class TodoMerge {
       }
       VTodoProperties props = new VTodoProperties();
       for (Object field : keepMine) {
-        VTodoProperties fieldProps = (VTodoProperties) ((MergeField) field).take.f(mine);
+        VTodoProperties fieldProps = (VTodoProperties) ((MergeField) field).take.invoke(mine);
         // Copying first means each step builds a fresh VTodoProperties; a field's properties
         // replace earlier ones under the same key.
         Map merged = new LinkedHashMap(props.properties);
@@ -132,7 +132,7 @@ public abstract class TodoMerge {
     VTodoProperties props = new VTodoProperties();
     for (Object field : differing) {
       // Values come from theirs; mine only decides which fields are included.
-      VTodoProperties fieldProps = (VTodoProperties) ((MergeField) field).take.f(theirs);
+      VTodoProperties fieldProps = (VTodoProperties) ((MergeField) field).take.invoke(theirs);
       Map merged = new LinkedHashMap(props.properties);
       merged.putAll(fieldProps.properties);
       props = new VTodoProperties(merged);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Picks an animation spec for a segment. Kind 0 reads the change spec and other kinds read the
  * slide spec.
  */
-public final class TransitionFallbackProvider extends e11 implements un0 {
+public final class TransitionFallbackProvider extends e11 implements Function1 {
     public final byte kind;
     public final zg0 node;
 
@@ -15,7 +17,7 @@ public final class TransitionFallbackProvider extends e11 implements un0 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         byte kind = this.kind;
         lg0 postExit = lg0.PostExit;
         lg0 visible = lg0.Visible;

@@ -34,7 +34,7 @@ public final class ActionTask extends dm1 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ew)target).c.a();
+                ((ew)target).c.invoke();
                 return;
             default:
                 ((y7)target).f(this);

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class BorderElement extends nf1 {
     public final boolean enabled;
-    public final jn0 shape;
+    public final Function0 shape;
     public final g02 brush;
     public final float width;
 
-    public BorderElement(boolean enabled, jn0 shape, g02 brush, float width) {
+    public BorderElement(boolean enabled, Function0 shape, g02 brush, float width) {
         this.enabled = enabled;
         this.shape = shape;
         this.brush = brush;

@@ -19,12 +19,13 @@ import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several small actions chosen by kind, each using the pair of values stored in first
  * and second. Most kinds return Unit.INSTANCE; kinds 11, 20 and the last one can return null.
  */
-public final class CoroutineTask implements jn0 {
+public final class CoroutineTask implements Action {
     public final byte kind;
     public final Object second;
     public final Object first;
@@ -39,7 +40,7 @@ public final class CoroutineTask implements jn0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         Object result = null;
         switch (kind) {
@@ -78,10 +79,10 @@ public final class CoroutineTask implements jn0 {
             }
             case 4: {
                 yn0 content = (yn0)this.first;
-                jn0 action = (jn0)this.second;
+                Function0 action = (Function0)this.second;
                 // Content is cleared before the action runs, so the action sees the cleared state.
                 content.d(null, null);
-                action.a();
+                action.invoke();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -230,9 +231,9 @@ public final class CoroutineTask implements jn0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                jn0 action = (jn0)this.first;
+                Function0 action = (Function0)this.first;
                 ((xh1)this.second).setValue(Boolean.FALSE);
-                action.a();
+                action.invoke();
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -18,7 +18,7 @@ public final class ListEditor {
             if (cause == null) client.refreshSnapshot();
             NamedEntry made = null;
             for (NamedEntry list : client.getSnapshot().getValue().lists) if (list.name.equals(name) && !list.deleted) made = list;
-            if (cause == null && made != null) new CoroutineTask(viewModel, made, (byte) 3).a();
+            if (cause == null && made != null) new CoroutineTask(viewModel, made, (byte) 3).invoke();
             return kotlin.Unit.INSTANCE;
         });
     }

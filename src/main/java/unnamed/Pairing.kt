@@ -51,7 +51,7 @@ class Pairing(
 
     /** The paired status row's Unpair: the web app paired here is unlinked (CoroutineTask kind 12). */
     fun unpairPaired() {
-        client?.let { CoroutineTask(viewModel, it, 12.toByte()).a() }
+        client?.let { CoroutineTask(viewModel, it, 12.toByte()).invoke() }
         client = null
         paired.setValue(null)
     }

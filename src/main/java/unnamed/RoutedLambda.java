@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Invokes one of three composables, chosen by kind, with the stored arguments.
 public final class RoutedLambda implements yn0 {
@@ -20,7 +21,7 @@ public final class RoutedLambda implements yn0 {
         * branch.
         */
        public RoutedLambda(
-        jn0 first,
+        Function0 first,
         ov second,
         if1 modifier,
         boolean enabled,
@@ -57,7 +58,7 @@ public final class RoutedLambda implements yn0 {
         // when d runs, not at construction.
         switch (kind) {
             case 0:
-                jn0 action = (jn0) first;
+                Function0 action = (Function0) first;
                 ov scrollSemantics = (ov) second;
                 ov group = (ov) third;
                 kd2 icon = (kd2) fourth;
@@ -107,7 +108,7 @@ public final class RoutedLambda implements yn0 {
 
     /**
      * Intended for kinds 1 and 2. third and fourth are typed Object because the two branches cast
-     * them to different types. Passing kind 0 would make the jn0 cast fail in d.
+     * them to different types. Passing kind 0 would make the Function0 cast fail in d.
      */
     public RoutedLambda(
         if1 modifier,

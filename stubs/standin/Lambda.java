@@ -6,7 +6,7 @@ package standin;
  * the block with the arguments it takes.
  */
 public final class Lambda implements unnamed.ComposableBlock, unnamed.ComposableLambda3, unnamed.Function2Op,
-        unnamed.ComposeFunction3, unnamed.yn0, unnamed.ov, unnamed.Node {
+        unnamed.ComposeFunction3, unnamed.ContentFunction, unnamed.ov, unnamed.Node {
     final Object block;
 
     Lambda(Object block) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * d switches on it on every call. Ids 0 to 28 have their own case; any other byte value falls to
  * default.
  */
-public final class ActionLabelRenderer implements yn0 {
+public final class ActionLabelRenderer implements ContentFunction {
     /**
      * This is a signed byte, so negative values can occur, and all of them reach the default case.
      */
@@ -20,7 +20,7 @@ public final class ActionLabelRenderer implements yn0 {
      * Unit.INSTANCE value, so callers get nothing id-specific back.
      */
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         ro0 composer;
         int changed;

@@ -78,10 +78,10 @@ public final class CoroutineTask implements Action {
                 return Unit.INSTANCE;
             }
             case 4: {
-                yn0 content = (yn0)this.first;
+                ContentFunction content = (ContentFunction)this.first;
                 Function0 action = (Function0)this.second;
                 // Content is cleared before the action runs, so the action sees the cleared state.
-                content.d(null, null);
+                content.invoke(null, null);
                 action.invoke();
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * to only continue on your own screen, and a warning when the web app is not
  * served over HTTPS.
  */
-public final class DeviceCodeContent implements yn0 {
+public final class DeviceCodeContent implements ContentFunction {
 
     public final boolean isDeviceCodeFlow;
     public final boolean hasLinkedAccount;
@@ -22,7 +22,7 @@ public final class DeviceCodeContent implements yn0 {
     }
 
     @Override
-    public final Object d(Object composerExpr, Object flagsArg) {
+    public final Object invoke(Object composerExpr, Object flagsArg) {
         ro0 the$composer = (ro0) composerExpr;
         int flags = (Integer) flagsArg;
         // When N rejects the call, nothing below is emitted and Q() runs instead, so every node

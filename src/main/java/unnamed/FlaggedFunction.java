@@ -8,8 +8,8 @@ public final class FlaggedFunction {
      * Both fields are final, so changing either requires a new instance.
      */
     public final boolean enabled;
-    public final yn0 function;
-    public FlaggedFunction(boolean enabled, yn0 function) {
+    public final ContentFunction function;
+    public FlaggedFunction(boolean enabled, ContentFunction function) {
         this.enabled = enabled;
         this.function = function;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Keeps every argument of r00.k so the same call can be run again with the given composer.
  */
-public final class LayoutRenderer implements yn0 {
+public final class LayoutRenderer implements ContentFunction {
    public final uf2 data;
    public final if1 modifier;
    public final kd2 shape;
@@ -29,7 +29,7 @@ public final class LayoutRenderer implements yn0 {
    }
 
    @Override
-   public final Object d(Object composer, Object flags) {
+   public final Object invoke(Object composer, Object flags) {
       ro0 ro = (ro0)composer;
       ((Integer)flags).getClass();
       // The low bit of changed is always set before qy.L adjusts it.

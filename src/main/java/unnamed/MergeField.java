@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One field of a task as conflict merge and history show it: its patch key and label; differs, the
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class MergeField {
     public final String key;
     public final String label;
-    public final yn0 differs;
-    public final yn0 format;
+    public final ContentFunction differs;
+    public final ContentFunction format;
     public final Function1 take;
 
-    public MergeField(String key, String label, kotlin.jvm.functions.Function2 differs, kotlin.jvm.functions.Function2 format, Function1 take) {
+    public MergeField(String key, String label, Function2 differs, Function2 format, Function1 take) {
         this.key = key;
         this.label = label;
         this.differs = as(differs);
@@ -22,8 +23,8 @@ public final class MergeField {
         this.take = take;
     }
 
-    /** The field lambdas (MergeFieldAccessors, ComposeLambda) as yn0, whose d the merge calls. */
-    private static yn0 as(kotlin.jvm.functions.Function2 fn) {
-        return fn instanceof yn0 ? (yn0) fn : fn::invoke;
+    /** The field lambdas (MergeFieldAccessors, ComposeLambda) as ContentFunction, the type the history reads them as. */
+    private static ContentFunction as(Function2 fn) {
+        return fn instanceof ContentFunction ? (ContentFunction) fn : fn::invoke;
     }
 }

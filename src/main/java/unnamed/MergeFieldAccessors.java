@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * TodoMerge's merged field lambdas 0-12. Kinds 0, 2, 4, 6, 9 and 11 are texts taking (task, list);
  * the others test (task, other) and give true when the two agree.
  */
-public final class MergeFieldAccessors implements yn0 {
+public final class MergeFieldAccessors implements ContentFunction {
     public final byte kind;
 
     public MergeFieldAccessors(byte kind) {
@@ -15,7 +15,7 @@ public final class MergeFieldAccessors implements yn0 {
     }
 
     @Override
-    public Object d(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         TaskDetails task = (TaskDetails) first;
         switch (kind) {
             case 0: {

@@ -55,7 +55,7 @@ public final class PairingScreen {
             return Unit.INSTANCE;
         };
         Buttons.card(null, null, null, null, (ComposeFunction3) (scope, c, flags) -> {
-            new DeviceCodeContent(server.isDeviceCode(), linked, server, account).d(c, 0);
+            new DeviceCodeContent(server.isDeviceCode(), linked, server, account).invoke(c, 0);
             RowLayout.row(null, null, null, (ComposeFunction3) (rowScope, c2, flags2) -> {
                 SettingsScreen.button("Cancel", cancel).invoke(c2, 0);
                 SettingsScreen.button("Continue", confirm).invoke(c2, 0);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 // Invokes one of three composables, chosen by kind, with the stored arguments.
-public final class RoutedLambda implements yn0 {
+public final class RoutedLambda implements ContentFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class RoutedLambda implements yn0 {
         this.seventh = seventh;
        }
     @Override
-    public Object d(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         byte kind = this.kind;
         // p1 is never read; p0 must be an ro0 in every branch.
         Unit unit = Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 // one suspend block shared by three targets, chosen by kind
-public final class SuspendTask extends ul2 implements yn0 {
+public final class SuspendTask extends ul2 implements ContentFunction {
     public final byte kind;
     public final Object target;
 
@@ -17,7 +17,7 @@ public final class SuspendTask extends ul2 implements yn0 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) arg1;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Invokes one of two composables, chosen by kind, with the stored arguments.
-public final class SwitchingLambda implements yn0 {
+public final class SwitchingLambda implements ContentFunction {
     /**
      * kind is a byte, so only 0 selects the TaskUiUtils.c branch; every other value goes to ot2.a.
      */
@@ -28,7 +28,7 @@ public final class SwitchingLambda implements yn0 {
     }
 
     @Override
-    public Object d(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         byte flags = this.flags;

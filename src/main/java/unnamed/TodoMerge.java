@@ -48,7 +48,7 @@ public abstract class TodoMerge {
   public static final ArrayList differingMergeFields(TaskDetails mine, TaskDetails theirs) {
     ArrayList differing = new ArrayList();
     for (Object field : mergeFields) {
-      if (!(Boolean) ((MergeField) field).differs.d(mine, theirs)) {
+      if (!(Boolean) ((MergeField) field).differs.invoke(mine, theirs)) {
         differing.add(field);
       }
     }

@@ -400,7 +400,7 @@ public final class Function2Impl implements Function2Op {
                             String key = (String)pair.getFirst();
                             Object value = pair.getSecond();
                             // fourth is not cast in this branch; it is only compared with each
-                            // pair's value through mx0.k.
+                            // pair's value through Intrinsics.areEqual.
                             boolean selected = Intrinsics.areEqual(value, fourth);
                             // callback is not part of the change test, so a new callback alone
                             // does not replace a stored action.

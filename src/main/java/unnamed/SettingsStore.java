@@ -32,7 +32,7 @@ public final class SettingsStore {
     }
 
     /**
-     * Applies action to the current prefs. When mx0.k holds for the result and the current value,
+     * Applies action to the current prefs. When the result equals the current value (Intrinsics.areEqual),
      * neither state nor disk changes. Otherwise every key is rewritten, not only the changed one.
      */
     public final void update(Function1<UiPrefs, UiPrefs> action) {

@@ -23,7 +23,7 @@ public final class SnoozeId implements SnoozeKey {
     }
     /**
      * hashCode calls id.hashCode() directly, so id must be non-null to be hashed, while equals
-     * compares ids through mx0.k.
+     * compares ids through Intrinsics.areEqual.
      */
     @Override
     public int hashCode() {

@@ -8,7 +8,7 @@ final class StateHolderKey extends nf1 {
         this.value = stateHolder;
     }
     /**
-     * There is no identity shortcut. Equality uses mx0.k on value, while hashCode calls
+     * There is no identity shortcut. Equality uses Intrinsics.areEqual on value, while hashCode calls
      * value.hashCode(), so value must be non-null to hash.
      */
     @Override

@@ -1,15 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-
-/** Shim for the stdlib / kotlinx grab-bag (obfuscated name qy): g = Json { builderAction }. */
+/** Stand-in for the library members R8 merged under the obfuscated name qy (compose flags, an icon cache, Outline). */
 public abstract class qy {
-    public static iz0 g(Function1 builderAction) {
-        return new iz0(JsonKt.Json(Json.Default, builderAction));
-    }
-
     /** Outline (R8 merged into this name; WrappedBounds is Outline.Rounded): w = bounds. */
     public abstract n12 w();
 

@@ -12,20 +12,27 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
 
 // Settings persisted in SharedPreferences and exposed as observable state.
 // Stored values that fail to decode fall back to their defaults.
 public final class SettingsStore {
     public final SharedPreferences prefs;
-    public final iz0 json;
-    public final fj2 mutableState;
-    public final fj2<UiPrefs> state;
+    public final Json json;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<UiPrefs> state;
 
     public SettingsStore(Context context) {
         this.prefs = context.getSharedPreferences("welranix", Context.MODE_PRIVATE);
-        this.json = qy.g(new JsonBuilderLambda((byte) 13));
+        this.json = JsonKt.Json(Json.Default, new JsonBuilderLambda((byte) 13));
         // The observable state is seeded from disk once, here; later writes go through update.
-        this.mutableState = z63.s(load());
+        this.mutableState = StateFlowKt.MutableStateFlow(load());
         // state and mutableState are the same object, so readers see each value that update
         // stores.
         this.state = this.mutableState;
@@ -36,7 +43,7 @@ public final class SettingsStore {
      * neither state nor disk changes. Otherwise every key is rewritten, not only the changed one.
      */
     public final void update(Function1<UiPrefs, UiPrefs> action) {
-        fj2 holder = this.mutableState;
+        MutableStateFlow holder = this.mutableState;
         UiPrefs current = (UiPrefs) holder.getValue();
         UiPrefs updated = (UiPrefs) action.invoke(current);
         if (Intrinsics.areEqual(updated, current)) {
@@ -44,7 +51,7 @@ public final class SettingsStore {
         }
         // State is set before the disk write. apply() persists asynchronously, so observers can
         // see the new value before it reaches storage.
-        holder.j(updated);
+        holder.setValue(updated);
 
         // Each key here must match the key and type that load reads, or the value silently falls
         // back to its default on the next start.
@@ -56,18 +63,18 @@ public final class SettingsStore {
         e.putString("view", updated.view);
         e.putBoolean("show-completed", updated.showCompleted);
         e.putStringSet("collapsed", updated.collapsed);
-        py0 transport = this.json;
+        Json transport = this.json;
         e.putString(
                 "sorts",
-                transport.c(
-                        new e81(zj2.a, zj2.a),
+                transport.encodeToString(
+                        (KSerializer) BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)),
                         updated.sorts
                 )
         );
         e.putString(
                 "saved-searches",
-                transport.c(
-                        new rf(ExtraTerm.Companion.serializer()),
+                transport.encodeToString(
+                        BuiltinSerializersKt.ListSerializer(ExtraTerm.Companion.serializer()),
                         updated.savedSearches
                 )
         );
@@ -75,8 +82,8 @@ public final class SettingsStore {
         e.putBoolean("tags-open", updated.tagsOpen);
         e.putString(
                 "linked",
-                transport.c(
-                        new rf(LinkedAccount.Companion.serializer()),
+                transport.encodeToString(
+                        BuiltinSerializersKt.ListSerializer(LinkedAccount.Companion.serializer()),
                         updated.linked
                 )
         );
@@ -123,10 +130,10 @@ public final class SettingsStore {
         String sortsJson = this.prefs.getString("sorts", null);
         Map sorts;
         if (sortsJson != null) {
-            zj2 stringSerializer = zj2.a;
+            KSerializer stringSerializer = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
             Object decoded;
             try {
-                decoded = this.json.b(new e81(stringSerializer, stringSerializer), sortsJson);
+                decoded = this.json.decodeFromString(BuiltinSerializersKt.MapSerializer(stringSerializer, stringSerializer), sortsJson);
             } catch (Throwable error) {
                 decoded = new b42(error);
             }
@@ -145,7 +152,7 @@ public final class SettingsStore {
         if (searchesJson != null) {
             Object decoded;
             try {
-                decoded = this.json.b(new rf(ExtraTerm.Companion.serializer()), searchesJson);
+                decoded = this.json.decodeFromString(BuiltinSerializersKt.ListSerializer(ExtraTerm.Companion.serializer()), searchesJson);
             } catch (Throwable error) {
                 decoded = new b42(error);
             }
@@ -168,7 +175,7 @@ public final class SettingsStore {
         if (linkedJson != null) {
             Object decoded;
             try {
-                decoded = this.json.b(new rf(LinkedAccount.Companion.serializer()), linkedJson);
+                decoded = this.json.decodeFromString(BuiltinSerializersKt.ListSerializer(LinkedAccount.Companion.serializer()), linkedJson);
             } catch (Throwable error) {
                 decoded = new b42(error);
             }

@@ -20,6 +20,7 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one of several small actions chosen by kind, each using the pair of values stored in first
@@ -276,8 +277,7 @@ public final class CoroutineTask implements Action {
                             // the low 32 bits.
                             if (branch != 1 && branch != 2) {
                                 if (branch != 3) {
-                                    hf.n();
-                                    return result;
+                                    throw new NoWhenBranchMatchedException();
                                 }
 
                                 long range = manager.l().b;
@@ -379,8 +379,7 @@ public final class CoroutineTask implements Action {
                     String id = current.a;
                     j73 spec = dao.c(id);
                     if (spec == null) {
-                        hf.m("WorkSpec with " + id + ", that matches a name \"welranix-sync\", wasn't found");
-                        return result;
+                        throw new IllegalStateException("WorkSpec with " + id + ", that matches a name \"welranix-sync\", wasn't found");
                     }
 
                     // The existing item must satisfy spec.c(); its type is never changed.
@@ -411,8 +410,7 @@ public final class CoroutineTask implements Action {
                         String newId = newSpec.a;
                         j73 oldSpec = database.w().c(newId);
                         if (oldSpec == null) {
-                            hf.p("Worker with " + newId + " doesn't exist");
-                            return result;
+                            throw new IllegalArgumentException("Worker with " + newId + " doesn't exist");
                         }
 
                         // When oldSpec.b.a() holds, nothing is updated.

@@ -126,9 +126,8 @@ public final class ProducerCoroutine extends y implements dp, mc2 {
         // The invoked marker means an earlier handler already ran. Any other value is a
         // still-pending handler.
         if (state == gm.r) {
-            hf.m("Another handler was already registered and successfully invoked");
-            return;
+            throw new IllegalStateException("Another handler was already registered and successfully invoked");
         }
-        hf.g(state, "Another handler is already registered: ");
+        throw new IllegalStateException("Another handler is already registered: " + state);
     }
 }

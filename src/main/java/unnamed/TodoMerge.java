@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class TodoMerge {
 
@@ -153,8 +154,7 @@ public abstract class TodoMerge {
       case 3:
         return "Cancelled";
       default:
-        hf.n();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
   }
 

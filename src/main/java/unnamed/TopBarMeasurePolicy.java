@@ -5,10 +5,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Lays out three children found by the tags navigationIcon, actionIcons and title. If any tag is
- * absent, f calls o81.b and hf.k and returns null.
+ * absent, f throws NoSuchElementException through o81.b.
  */
 public final class TopBarMeasurePolicy implements kd1 {
     public final zi0 offset;
@@ -108,8 +109,7 @@ public final class TopBarMeasurePolicy implements kd1 {
         }
         if (navigationIcon == null) {
             o81.b("Collection contains no element matching the predicate.");
-            hf.k();
-            return null;
+            throw new KotlinNothingValueException();
         }
         // Both icons must be measured before the title, because the title's width limit is
         // computed from their measured widths.
@@ -127,8 +127,7 @@ public final class TopBarMeasurePolicy implements kd1 {
         }
         if (actionIcons == null) {
             o81.b("Collection contains no element matching the predicate.");
-            hf.k();
-            return null;
+            throw new KotlinNothingValueException();
         }
         nu1 actionIconsPlaceable = ((fd1) actionIcons).e(ty.a(constraints, 0, 0, 0, 0, 14));
         // the title gets the width left between the navigation and action icons
@@ -158,8 +157,7 @@ public final class TopBarMeasurePolicy implements kd1 {
         }
         if (title == null) {
             o81.b("Collection contains no element matching the predicate.");
-            hf.k();
-            return null;
+            throw new KotlinNothingValueException();
         }
         nu1 titlePlaceable = ((fd1) title).e(ty.a(constraints, 0, titleMaxWidth, 0, 0, 12));
         kr0 alignmentLine = y3.b;

@@ -25,7 +25,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
 
       // A negative pixel size is rejected before any constraints are built.
       if ((nonNegative & nonNegative) == 0) {
-         Preconditions.throwIllegalArgument("width and height must be >= 0");
+         throw new IllegalArgumentException("width and height must be >= 0");
       }
 
       // Minimum and maximum are equal in both axes, so the child is forced to a size-by-size

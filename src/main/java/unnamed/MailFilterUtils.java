@@ -533,24 +533,24 @@ public abstract class MailFilterUtils {
          int ellipsizedWidth, int justificationMode, boolean includePadding, int breakStrategy, int lineBreakStyle,
          int lineBreakWordStyle, int hyphenationFrequency) {
       if (end < 0) {
-         wu0.a("invalid start value");
+         throw new IllegalArgumentException("invalid start value");
       }
 
       int length = text.length();
       if (end < 0 || end > length) {
-         wu0.a("invalid end value");
+         throw new IllegalArgumentException("invalid end value");
       }
 
       if (maxLines < 0) {
-         wu0.a("invalid maxLines value");
+         throw new IllegalArgumentException("invalid maxLines value");
       }
 
       if (width < 0) {
-         wu0.a("invalid width value");
+         throw new IllegalArgumentException("invalid width value");
       }
 
       if (ellipsizedWidth < 0) {
-         wu0.a("invalid ellipsizedWidth value");
+         throw new IllegalArgumentException("invalid ellipsizedWidth value");
       }
 
       // Layout always starts at offset 0 and ends at end.

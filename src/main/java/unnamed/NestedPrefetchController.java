@@ -16,9 +16,9 @@ public final class NestedPrefetchController {
         // stateLists gets one slot per entry in states, and its length stays fixed after
         // construction.
         this.stateLists = new List[states.size()];
-        // An empty states list is reported through yu0.a.
+        // An empty states list is refused with IllegalArgumentException.
         if (states.isEmpty()) {
-            yu0.a("NestedPrefetchController shouldn't be created with no states");
+            throw new IllegalArgumentException("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ReminderFormatter {
    public static final List reminderOptions;
@@ -45,8 +46,7 @@ public abstract class ReminderFormatter {
             }
          } else {
             if (!(reminder instanceof RelativeTime)) {
-               Fail.unmatchedBranch();
-               return null;
+               throw new NoWhenBranchMatchedException();
             }
 
             RelativeTime relative = (RelativeTime)reminder;
@@ -154,8 +154,7 @@ public abstract class ReminderFormatter {
          return new StringBuilder(amount).append(" ").append(direction).append(suffix).toString();
       }
 
-      Fail.unmatchedBranch();
-      return null;
+      throw new NoWhenBranchMatchedException();
    }
 
    public static final boolean isSameReminder(Reminder reminder, Reminder other) {

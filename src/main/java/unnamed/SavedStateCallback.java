@@ -34,8 +34,7 @@ public final class SavedStateCallback implements OpenHelperFactory, InsetsListen
         String name = configuration.name;
         DatabaseConfig dbConfiguration = configuration.databaseConfig;
         if (name == null || name.length() == 0) {
-            IllegalState.fail("Must set a non-null database name to a configuration that uses the no backup directory.");
-            return null;
+            throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
         return new NoBackupOpenHelper(context, name, dbConfiguration, true, true);
     }

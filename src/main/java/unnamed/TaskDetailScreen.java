@@ -5,6 +5,7 @@ import app.welranix.android.core.Task$Companion;
 import java.time.ZonedDateTime;
 import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 /**
  * Composable body of the task detail screen: breadcrumb, title row, overdue banner, chips, action
@@ -293,11 +294,10 @@ public final class TaskDetailScreen implements ComposableLambda3 {
                     Iterator iterator = RecurrenceRule.presets.iterator();
                     RecurrencePreset preset;
                     do {
-                        // If presetName yields a key that no preset has, Failures.fail is called
+                        // If presetName yields a key that no preset has, NoSuchElementException is thrown
                         // and nothing more is drawn.
                         if (!iterator.hasNext()) {
-                            Failures.fail("Collection contains no element matching the predicate.");
-                            return null;
+                            throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         preset = (RecurrencePreset) iterator.next();
                     } while (!preset.id.equals(presetKey));

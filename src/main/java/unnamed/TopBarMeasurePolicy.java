@@ -5,11 +5,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
-import kotlin.KotlinNothingValueException;
+import java.util.NoSuchElementException;
 
 /**
  * Lays out three children found by the tags navigationIcon, actionIcons and title. If any tag is
- * absent, f throws NoSuchElementException through o81.b.
+ * absent, f throws NoSuchElementException.
  */
 public final class TopBarMeasurePolicy implements kd1 {
     public final zi0 offset;
@@ -108,8 +108,7 @@ public final class TopBarMeasurePolicy implements kd1 {
             }
         }
         if (navigationIcon == null) {
-            o81.b("Collection contains no element matching the predicate.");
-            throw new KotlinNothingValueException();
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
         // Both icons must be measured before the title, because the title's width limit is
         // computed from their measured widths.
@@ -126,8 +125,7 @@ public final class TopBarMeasurePolicy implements kd1 {
             }
         }
         if (actionIcons == null) {
-            o81.b("Collection contains no element matching the predicate.");
-            throw new KotlinNothingValueException();
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
         nu1 actionIconsPlaceable = ((fd1) actionIcons).e(ty.a(constraints, 0, 0, 0, 0, 14));
         // the title gets the width left between the navigation and action icons
@@ -156,8 +154,7 @@ public final class TopBarMeasurePolicy implements kd1 {
             }
         }
         if (title == null) {
-            o81.b("Collection contains no element matching the predicate.");
-            throw new KotlinNothingValueException();
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
         nu1 titlePlaceable = ((fd1) title).e(ty.a(constraints, 0, titleMaxWidth, 0, 0, 12));
         kr0 alignmentLine = y3.b;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import java.util.NoSuchElementException;
 
 public final class TwoArgAction implements ContentFunction {
    public final byte variant;
@@ -65,13 +66,11 @@ public final class TwoArgAction implements ContentFunction {
                if (size == 1) {
                   int count = this.items.size();
                   if (count == 0) {
-                     ElementErrors.noSuchElement("List is empty.");
-                     return found;
+                     throw new NoSuchElementException("List is empty.");
                   }
 
                   if (count != 1) {
-                     Fail.illegalArgument("List has more than one element.");
-                     return found;
+                     throw new IllegalArgumentException("List has more than one element.");
                   }
 
                   String element = (String)this.items.get(0);

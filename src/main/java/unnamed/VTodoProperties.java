@@ -15,6 +15,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonElementKt;
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public final class VTodoProperties {
     public final Map properties;
@@ -66,16 +67,15 @@ public final class VTodoProperties {
             TaskStatus ts = null;
             while (it.hasNext()) {
                 TaskStatus item = (TaskStatus) it.next();
-                // A missing status text matches no item. An unknown status makes applyTo report
-                // through ft2.c and return null, dropping every field already applied.
+                // A missing status text matches no item. An unknown status makes applyTo throw
+                // NoSuchElementException, dropping every field already applied.
                 if (item.a().equals(getText(this, "status"))) {
                     ts = item;
                     break;
                 }
             }
             if (ts == null) {
-                ft2.c("Collection contains no element matching the predicate.");
-                return null;
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             // When details.rrule is non-null, only InProcess and NeedsAction are applied; any other
             // status leaves the status fields unchanged.

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Shim for Kotlin's string-template concatenation (data-class toString) under the name Hashing. */
+/** Shim for Kotlin's and compose's outlined helpers (data-class hashCode and toString steps, change-list and key-hash setters) under the name Hashing. */
 public class Hashing {
-    public static String format(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
-    }
-
     /** A two-int value class's toString (IntOffset: "(x, y)"): prefix, first, separator, second, suffix. */
     /** An outlined data-class hashCode step: (acc + hash(value)) * multiplier. */
     public static int mixFloat(float value, int acc, int multiplier) {

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Shim for Kotlin's string-template concatenation under the name StringFormat. */
+/** Shim for Kotlin's outlined data-class hashCode and toString steps under the name StringFormat. */
 public class StringFormat {
-    public static String concat(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
-    }
-
     /** An outlined data-class hashCode step: (acc + hash(value)) * multiplier. */
     public static int combineFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;

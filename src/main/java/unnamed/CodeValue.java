@@ -32,6 +32,6 @@ public final class CodeValue implements MarkdownNode {
 
     @Override
     public final String toString() {
-        return Hashing.format("Code(text=", this.text, ")");
+        return "Code(text=" + this.text + ")";
     }
 }

@@ -191,7 +191,7 @@ public abstract class MarkdownParser {
         }
         Pattern compile3 = Pattern.compile("^www\\.\\S+$", 66);
         if (compile3.matcher(obj).matches()) {
-            return StringConcat.join("https://", obj);
+            return "https://" + obj;
         }
         return null;
     }

@@ -96,9 +96,9 @@ public abstract class ReminderFormatter {
             long seconds = offset - 86400L * days;
             String clock = StringOps.padStart(String.valueOf(seconds / 3600L), 2, '0') + ":" + StringOps.padStart(String.valueOf(seconds % 3600L / 60L), 2, '0');
             // An offset of -259200 gives "3 days before", and 86400 gives "1 day after".
-            return HashingKt.concat(days == 0L ? "On the day"
+            return (days == 0L ? "On the day"
                     : days == -1L ? "Day before"
-                    : days < 0L ? -days + " days before" : pluralize(days, "day").concat(" after"), " at ", clock);
+                    : days < 0L ? -days + " days before" : pluralize(days, "day").concat(" after")) + " at " + clock;
          }
 
          // A zero offset gets a fixed phrase naming the anchor.

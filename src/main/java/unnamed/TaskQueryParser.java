@@ -344,7 +344,7 @@ public abstract class TaskQueryParser {
 					if (key != null) {
 						// The key is joined back on, so "foo:bar" is searched as the text
 						// "foo:bar".
-						value = StringFormat.concat(key, ":", value);
+						value = key + ":" + value;
 					}
 					String lowerCase7 = value.toLowerCase(Locale.ROOT);
 					taskTextPredicate = new StatusIconContent(lowerCase7, (byte) 11);

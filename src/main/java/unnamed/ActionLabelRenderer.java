@@ -15,18 +15,18 @@ public final class ActionLabelRenderer implements ContentFunction {
     public final byte id;
 
     /**
-     * composerObj must be an ro0 and changedObj an Integer, or the casts throw ClassCastException.
+     * composerObj must be a Composer and changedObj an Integer, or the casts throw ClassCastException.
      * A null changedObj throws NullPointerException on unboxing. Every branch returns the same
      * Unit.INSTANCE value, so callers get nothing id-specific back.
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
-        ro0 composer;
+        Composer composer;
         int changed;
         switch (this.id) {
             case 0:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 // N receives bit 0 of changed and whether the low two bits differ from 2. For
                 // example, changed 2 gives false, while 0, 1 and 3 give true. When N returns
@@ -80,7 +80,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 1:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Text-only cases pass just the string and the composer, with every other
@@ -92,7 +92,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 2:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("Tomorrow", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -101,7 +101,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 3:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Lowercase fragments like this one and those of ids 7 to 9 are emitted
@@ -112,7 +112,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 4:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Only this case passes a non-null third argument, built from ff1.a and 16.0f.
@@ -123,7 +123,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 5:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("Add a tag", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -132,7 +132,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 6:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The icon comes from s83.t() on every call, and this class does no caching of
@@ -143,7 +143,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 7:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("after", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -152,7 +152,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 8:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("the due date", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -161,7 +161,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 9:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("the start date", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -170,7 +170,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 10:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("On the same day", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -179,7 +179,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 11:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("On the last day", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -188,7 +188,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 12:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("Never", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -197,7 +197,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 13:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("After a number of times", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -206,7 +206,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 14:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // This icon is cached in the static field qy.a, separate from the right
@@ -240,7 +240,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 15:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ts0 icon = ez.d;
@@ -270,7 +270,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 16:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Like the Add icon in case 6, this icon is fetched from u02.s() on every
@@ -281,7 +281,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 17:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("Server address", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -290,7 +290,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 18:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // This is literal sample text fixed in code, as are the strings of ids 21 and
@@ -301,7 +301,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 19:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("Username", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -310,7 +310,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 20:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("Password", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -319,7 +319,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 21:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("tasks.example.com", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -328,7 +328,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 22:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("Web app address", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -337,7 +337,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 23:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("Pairing code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -346,7 +346,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 24:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("ABCD-EFGH", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -355,7 +355,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 25:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("Find a task in this list", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -364,7 +364,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 26:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Ids 26 and 27 emit identical text. They stay separate cases, so editing one
@@ -375,7 +375,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 27:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("Name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -384,7 +384,7 @@ public final class ActionLabelRenderer implements ContentFunction {
                 }
                 return unit;
             case 28:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ot2.b("Search", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -395,7 +395,7 @@ public final class ActionLabelRenderer implements ContentFunction {
             // Reached by id 29 and above and by every negative id, since the switch lists only 0
             // to 28.
             default:
-                composer = (ro0) composerObj;
+                composer = (Composer) composerObj;
                 changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The query example is shown verbatim; nothing here parses or checks it.

@@ -23,7 +23,7 @@ public final class DeviceCodeContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object composerExpr, Object flagsArg) {
-        ro0 the$composer = (ro0) composerExpr;
+        Composer the$composer = (Composer) composerExpr;
         int flags = (Integer) flagsArg;
         // When N rejects the call, nothing below is emitted and Q() runs instead, so every node
         // and group opened in this branch must also be closed in it.

@@ -49,7 +49,7 @@ public final class Function2Impl implements Function2Op {
                     ActionCallback callback = (ActionCallback) second;
                     Node node = (Node) fourth;
                     Binder binder = (Binder) third;
-                    ro0 composer = (ro0) arg;
+                    Composer composer = (Composer) arg;
                     int intValue = (Integer) flags;
                     // Worked flags: 3 gives N(1, true), 2 gives N(0, false), 0 gives N(0, true).
                     // When the check fails only Q runs and nothing else in the block is emitted.
@@ -104,7 +104,7 @@ public final class Function2Impl implements Function2Op {
                     if1 modifier = (if1) first;
                     Binding binding = (Binding) fourth;
                     Holder holder = (Holder) third;
-                    ro0 composer = (ro0) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) flags).getClass();
                     RendererUtils.render(renderer, modifier, binding, holder, composer, Kotlin.keyOf(1));
                     return unit;
@@ -115,7 +115,7 @@ public final class Function2Impl implements Function2Op {
                     Iterable iterable = (List) fourth;
                     ReadableState uiPrefsState = (ActionCallback) second;
                     ReadableState preferencesState = (ActionCallback) third;
-                    ro0 composer = (ro0) arg;
+                    Composer composer = (Composer) arg;
                     int intValue = (Integer) flags;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         Remembered remembered = Remember.remember(mx0.c, ComposerKeys.REMEMBER_KEY, composer, 0);
@@ -276,7 +276,7 @@ public final class Function2Impl implements Function2Op {
                     Options options = (Options) second;
                     hz2 typography = (hz2) third;
                     Node node = (Node) fourth;
-                    ro0 composer = (ro0) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) flags).getClass();
                     MaterialTheme.render(theme, options, typography, node, composer, Kotlin.keyOf(49));
                     return unit;
@@ -287,7 +287,7 @@ public final class Function2Impl implements Function2Op {
                     ConfigurationAction scope = (ConfigurationAction) second;
                     Action action = (Action) fourth;
                     String route = (String) third;
-                    ro0 composer = (ro0) arg;
+                    Composer composer = (Composer) arg;
                     int intValue = (Integer) flags;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         // Hidden entries are dropped before the loop, so they get no row and no
@@ -361,7 +361,7 @@ public final class Function2Impl implements Function2Op {
                     String label = (String) second;
                     Action action = (Action) fourth;
                     ConfigurationAction scope = (ConfigurationAction) third;
-                    ro0 composer = (ro0) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) flags).getClass();
                     ListItems.textDialog(route, label, action, scope, composer, Kotlin.keyOf(385));
                     return unit;
@@ -372,7 +372,7 @@ public final class Function2Impl implements Function2Op {
                     List selectedIds = (List) second;
                     Action action = (Action) fourth;
                     ConfigurationAction scope = (ConfigurationAction) third;
-                    ro0 composer = (ro0) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) flags).getClass();
                     ListItems.listSelectionDialog(entries, selectedIds, action, scope, composer, Kotlin.keyOf(385));
                     return unit;
@@ -383,7 +383,7 @@ public final class Function2Impl implements Function2Op {
                     ZonedDateTime time = (ZonedDateTime) second;
                     Action action = (Action) fourth;
                     Function2Op function = (Function2Op) third;
-                    ro0 composer = (ro0) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) flags).getClass();
                     ListItems.taskTimeDialog(task, time, action, function, composer, Kotlin.keyOf(385));
                     return unit;
@@ -393,7 +393,7 @@ public final class Function2Impl implements Function2Op {
                     List items = (List) first;
                     ConfigurationAction scope = (ConfigurationAction) third;
                     ActionCallback callback = (ActionCallback) second;
-                    ro0 composer = (ro0) arg;
+                    Composer composer = (Composer) arg;
                     int intValue = (Integer) flags;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         for (Pair pair : (List<Pair>)items) {
@@ -423,7 +423,7 @@ public final class Function2Impl implements Function2Op {
                     String text = (String) fourth;
                     Action action = (Action) third;
                     ActionCallback callback = (ActionCallback) second;
-                    ro0 composer = (ro0) arg;
+                    Composer composer = (Composer) arg;
                     int intValue = (Integer) flags;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         // The button is enabled only when the callback's current value, read as a
@@ -449,7 +449,7 @@ public final class Function2Impl implements Function2Op {
                     ExtraTerm term = (ExtraTerm) second;
                     String text = (String) fourth;
                     Action action = (Action) third;
-                    ro0 composer = (ro0) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) flags).getClass();
                     JsonErrors.savedSearchEditor(viewModel, term, text, action, composer, Kotlin.keyOf(3081));
                     return unit;
@@ -461,7 +461,7 @@ public final class Function2Impl implements Function2Op {
                     ZonedDateTime time = (ZonedDateTime) second;
                     TaskListViewModel viewModel = (TaskListViewModel) fourth;
                     String text = (String) third;
-                    ro0 composer = (ro0) arg;
+                    Composer composer = (Composer) arg;
                     int intValue = (Integer) flags;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         if1 modifier = Animation2.padding(SizeModifiers.fillMaxWidth(layout, 1.0f), 14.0f, 0.0f, 0.0f, 0.0f, 14);

@@ -30,15 +30,15 @@ public final class IconButtonContent implements ContentFunction {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked. The flags always come from the stored
                 // value with bit 0 set before updateChangedFlags.
-                IconButtons.filled(modifierChain, buttonState, (ro0) obj, Kotlin.updateChangedFlags(i | 1));
+                IconButtons.filled(modifierChain, buttonState, (Composer) obj, Kotlin.updateChangedFlags(i | 1));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                IconButtons.tonal(modifierChain, buttonState, (ro0) obj, Kotlin.updateChangedFlags(i | 1));
+                IconButtons.tonal(modifierChain, buttonState, (Composer) obj, Kotlin.updateChangedFlags(i | 1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                IconButtons.outlined(modifierChain, buttonState, (ro0) obj, Kotlin.updateChangedFlags(i | 1));
+                IconButtons.outlined(modifierChain, buttonState, (Composer) obj, Kotlin.updateChangedFlags(i | 1));
                 return unit;
         }
     }

@@ -30,7 +30,7 @@ public final class LayoutRenderer implements ContentFunction {
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      ro0 ro = (ro0)composer;
+      Composer ro = (Composer)composer;
       ((Integer)flags).getClass();
       // The low bit of changed is always set before qy.L adjusts it.
       int updated = qy.L(this.changed | 1);

@@ -48,7 +48,7 @@ public final class ListItems {
     }
 
     /** A text dialog renaming something: the current name in a field; Rename hands the new (trimmed) one to onConfirm. */
-    public static void textDialog(String title, String initial, Action onDismiss, ConfigurationAction onConfirm, ro0 composerArg, int changed) {
+    public static void textDialog(String title, String initial, Action onDismiss, ConfigurationAction onConfirm, Composer composerArg, int changed) {
         textDialog(title, initial, onDismiss, onConfirm, null, (Composer) composerArg);
     }
 
@@ -63,7 +63,7 @@ public final class ListItems {
     }
 
     /** Lists to tick (their checkboxes start at selectedIds); Save hands the ticked ids to onConfirm. */
-    public static void listSelectionDialog(List entries, List selectedIds, Action onDismiss, ConfigurationAction onConfirm, ro0 composerArg, int changed) {
+    public static void listSelectionDialog(List entries, List selectedIds, Action onDismiss, ConfigurationAction onConfirm, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         MutableState ticked = remember(composer, new ArrayList(selectedIds));
         Action confirm = new ScreenAction(() -> onConfirm.apply(ticked.getValue()));
@@ -86,7 +86,7 @@ public final class ListItems {
      * Picks a day and time for the task (the snooze menu's "Pick a day and time…"): a field taking
      * yyyy-mm-dd HH:mm, starting at now; Save hands the LocalDate and LocalTime to onPick.
      */
-    public static void taskTimeDialog(TaskDetails task, ZonedDateTime now, Action onDismiss, Function2Op onPick, ro0 composerArg, int changed) {
+    public static void taskTimeDialog(TaskDetails task, ZonedDateTime now, Action onDismiss, Function2Op onPick, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         MutableState text = remember(composer, now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
         LocalDateTime picked = parse((String) text.getValue());
@@ -107,7 +107,7 @@ public final class ListItems {
 
     /** A row of a single-choice list: its label, marked when selected; tapping it runs onClick. */
     public static void selectableRow(Object icon, String label, String caption, boolean selected, boolean enabled, Action onClick,
-            ro0 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         ActionButtons.menuItem(icon, label, caption, selected, false, onClick, (Composer) composer, changed, mask);
     }
 }

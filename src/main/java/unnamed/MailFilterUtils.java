@@ -511,7 +511,7 @@ public abstract class MailFilterUtils {
     * The state is created once, when the slot holds yw.a. Every call after that overwrites it with
     * the latest value.
     */
-   public static final xh1 rememberMutableState(Object value, ro0 composer) {
+   public static final xh1 rememberMutableState(Object value, Composer composer) {
       Object remembered = composer.K();
       if (remembered == yw.a) {
          remembered = wrapValue(value);

@@ -45,7 +45,7 @@ public final class RoutedLambda implements ContentFunction {
     @Override
     public Object invoke(Object p0, Object p1) {
         byte kind = this.kind;
-        // p1 is never read; p0 must be an ro0 in every branch.
+        // p1 is never read; p0 must be a Composer in every branch.
         Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -65,7 +65,7 @@ public final class RoutedLambda implements ContentFunction {
                 wa2 actionIconCollapse = (wa2) fifth;
                 xa2 actionIconExpand = (xa2) sixth;
                 jk checkBox = (jk) seventh;
-                ro0 composer = (ro0) p0;
+                Composer composer = (Composer) p0;
                 // Each branch passes a fixed constant through qy.L rather than a stored value:
                 // 12583303 is 0xC00187, 391 is 0x187 and 1 is 0x1, so bit 0 is always set.
                 int changed = qy.L(12583303);
@@ -81,7 +81,7 @@ public final class RoutedLambda implements ContentFunction {
                 f60 rowBorder = (f60) fifth;
                 i8 span = (i8) sixth;
                 Function1 addButton = (Function1) seventh;
-                ro0 composer1 = (ro0) p0;
+                Composer composer1 = (Composer) p0;
                 // Branch 1 expects third as nf, fourth as gj and fifth as f60.
                 int changed1 = qy.L(391);
                 ux.c(this.modifier, clickSource, tagRow, rowStyle, rowColors, rowBorder, this.enabled,
@@ -98,7 +98,7 @@ public final class RoutedLambda implements ContentFunction {
                 si0 rowEdge = (si0) fifth;
                 i8 actionSpan = (i8) sixth;
                 Function1 floatingAddButton = (Function1) seventh;
-                ro0 composer2 = (ro0) p0;
+                Composer composer2 = (Composer) p0;
                 int changed2 = qy.L(1);
                 ux.e(this.modifier, callbacks, detailTagRow, rowShape, bottomActionRow, rowEdge, this.enabled,
                     actionSpan, floatingAddButton, composer2, changed2);

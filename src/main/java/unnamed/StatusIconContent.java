@@ -26,7 +26,7 @@ public final class StatusIconContent implements ContentFunction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ro0 composer = (ro0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bits 0 and 1 of the Integer argument decide the call to N. When N returns false,
                 // the branch calls Q and emits nothing. Every composable case follows this
@@ -38,7 +38,7 @@ public final class StatusIconContent implements ContentFunction {
                 }
                 return unit;
             case 1:
-                ro0 composer2 = (ro0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Text.text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -47,7 +47,7 @@ public final class StatusIconContent implements ContentFunction {
                 }
                 return unit;
             case 2:
-                ro0 composer3 = (ro0) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The icon is looked up by the name held in label.
@@ -57,7 +57,7 @@ public final class StatusIconContent implements ContentFunction {
                 }
                 return unit;
             case 3:
-                ro0 composer4 = (ro0) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.N(intValue4 & 1, (intValue4 & 3) != 2)) {
                     String status = this.label;
@@ -155,7 +155,7 @@ public final class StatusIconContent implements ContentFunction {
                 }
                 return unit;
             case 4:
-                ro0 composer5 = (ro0) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.N(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Text.text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 0, 24960, 241662);
@@ -164,7 +164,7 @@ public final class StatusIconContent implements ContentFunction {
                 }
                 return unit;
             case 5:
-                ro0 composer6 = (ro0) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.N(intValue6 & 1, (intValue6 & 3) != 2)) {
                     Text.text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
@@ -173,7 +173,7 @@ public final class StatusIconContent implements ContentFunction {
                 }
                 return unit;
             case 6:
-                ro0 composer7 = (ro0) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.N(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Cases 6 and 7 show the label with a "#" prefix, and case 13 with "Tag #".
@@ -183,7 +183,7 @@ public final class StatusIconContent implements ContentFunction {
                 }
                 return unit;
             case 7:
-                ro0 composer8 = (ro0) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.N(intValue8 & 1, (intValue8 & 3) != 2)) {
                     Text.text(HashUtils.concat("#", label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
@@ -192,7 +192,7 @@ public final class StatusIconContent implements ContentFunction {
                 }
                 return unit;
             case 8:
-                ro0 composer9 = (ro0) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.N(intValue9 & 1, (intValue9 & 3) != 2)) {
                     Text.text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
@@ -254,7 +254,7 @@ public final class StatusIconContent implements ContentFunction {
                 lowerCase2.getClass();
                 return Boolean.valueOf(StringUtils.contains(lowerCase2, label, false));
             case 12:
-                ro0 composer10 = (ro0) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.N(intValue10 & 1, (intValue10 & 3) != 2)) {
                     Text.text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
@@ -263,7 +263,7 @@ public final class StatusIconContent implements ContentFunction {
                 }
                 return unit;
             case 13:
-                ro0 composer11 = (ro0) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.N(intValue11 & 1, (intValue11 & 3) != 2)) {
                     Text.text(HashUtils.concat("Tag #", label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
@@ -272,7 +272,7 @@ public final class StatusIconContent implements ContentFunction {
                 }
                 return unit;
             case 14:
-                ro0 composer12 = (ro0) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.N(intValue12 & 1, (intValue12 & 3) != 2)) {
                     Text.text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
@@ -281,7 +281,7 @@ public final class StatusIconContent implements ContentFunction {
                 }
                 return unit;
             case 15:
-                ro0 composer13 = (ro0) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.N(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // A rule with no description falls back to "Repeats".
@@ -296,7 +296,7 @@ public final class StatusIconContent implements ContentFunction {
                 return unit;
             // The default case, like cases 0, 1, 5, 8, 12 and 14, shows label as it is.
             default:
-                ro0 composer14 = (ro0) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.N(intValue14 & 1, (intValue14 & 3) != 2)) {
                     Text.text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);

@@ -38,7 +38,7 @@ public final class SwitchingLambda implements ContentFunction {
             case 0:
                 if1 modifier = (if1) detail;
                 Function1 pads = (Function1) indicator;
-                ro0 composer = (ro0) p0;
+                Composer composer = (Composer) p0;
                 // The lowest bit is always set before the flags pass through qy.L, whatever the
                 // caller supplied.
                 int changed = qy.L((flags | 1));
@@ -48,7 +48,7 @@ public final class SwitchingLambda implements ContentFunction {
             default:
                 iu2 state = (iu2) detail;
                 ov node = (ov) indicator;
-                ro0 composer2 = (ro0) p0;
+                Composer composer2 = (Composer) p0;
                 int changed2 = qy.L((flags | 1));
                 ot2.a(state, node, composer2, changed2);
                 return unit;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class fr {
     private fr() {}
 
-    public static void f(Function0 onClick, ov label, if1 modifier, boolean enabled, ov icon, kd2 shape, wa2 colors, xa2 elevation,
+    public static void f(Function0 onClick, ov label, Modifier modifier, boolean enabled, ov icon, kd2 shape, wa2 colors, xa2 elevation,
             jk border, ro0 composer, int changed) {
         Ui.clickable(composer, "Chip", onClick, enabled, modifier, null, icon, label);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class r00 {
     private r00() {}
 
-    public static void k(uf2 data, if1 modifier, kd2 shape, long containerColor, long contentColor, long actionColor,
+    public static void k(uf2 data, Modifier modifier, kd2 shape, long containerColor, long contentColor, long actionColor,
             long actionContentColor, long dismissActionContentColor, ro0 composer, int changed) {
         standin.Ui.layout(composer, "Snackbar", modifier);
     }

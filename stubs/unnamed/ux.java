@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 public final class ux {
     private ux() {}
 
-    public static void c(if1 modifier, z51 state, sq1 contentPadding, nf arrangement, gj alignment, f60 flingBehavior,
+    public static void c(Modifier modifier, z51 state, sq1 contentPadding, nf arrangement, gj alignment, f60 flingBehavior,
             boolean userScrollEnabled, i8 overscrollEffect, Function1 content, ro0 composer, int changed) {
         Api.lazyColumn(modifier, state, contentPadding, false, arrangement, alignment, flingBehavior, userScrollEnabled, content,
                 composer, changed, 0);
     }
 
-    public static void e(if1 modifier, z51 state, sq1 contentPadding, lf arrangement, hj alignment, si0 flingBehavior,
+    public static void e(Modifier modifier, z51 state, sq1 contentPadding, lf arrangement, hj alignment, si0 flingBehavior,
             boolean userScrollEnabled, i8 overscrollEffect, Function1 content, ro0 composer, int changed) {
         Api.lazyColumn(modifier, state, contentPadding, false, arrangement, alignment, flingBehavior, userScrollEnabled, content,
                 composer, changed, 0);

@@ -13,7 +13,7 @@ public final class ActionDispatcher extends standin.ActionDispatcherParts {
      * Saves the edit the state holds (the task with the title and notes as typed) through the view
      * model: the title and the notes where they differ from the task; nothing when neither does.
      */
-    public static void dispatch(TaskListViewModel viewModel, TaskDetails task, xh1 edit) {
+    public static void dispatch(TaskListViewModel viewModel, TaskDetails task, MutableState edit) {
         TaskDetails edited = (TaskDetails) edit.getValue();
         VTodoProperties patch = new VTodoProperties();
         if (!edited.summary.equals(task.summary)) patch = patch.withOptionalProperty("summary", edited.summary);

@@ -10,9 +10,9 @@ public final class ConditionalAction implements ConfigurationAction {
     public final byte mode;
     public final TaskListViewModel context;
     public final TaskDetails target;
-    public final xh1 listener;
+    public final MutableState listener;
 
-    public ConditionalAction(TaskListViewModel context, TaskDetails target, xh1 listener, byte mode) {
+    public ConditionalAction(TaskListViewModel context, TaskDetails target, MutableState listener, byte mode) {
         this.mode = mode;
         this.context = context;
         this.target = target;
@@ -23,7 +23,7 @@ public final class ConditionalAction implements ConfigurationAction {
     public final Object apply(Object state) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        xh1 listener = this.listener;
+        MutableState listener = this.listener;
         TaskDetails target = this.target;
         TaskListViewModel context = this.context;
 

@@ -88,7 +88,7 @@ public final class CoroutineTask implements Action {
             }
             case 5: {
                 Frequency frequency = (Frequency)this.first;
-                xh1 state = (xh1)this.second;
+                MutableState state = (MutableState)this.second;
                 RecurrenceSpec rule = (RecurrenceSpec)state.getValue();
                 List empty = CollectionsKt.emptyList();
                 // In the copy$default mask, a set bit keeps the current value. 962 keeps arguments
@@ -99,7 +99,7 @@ public final class CoroutineTask implements Action {
             }
             case 6: {
                 Label day = (Label)this.first;
-                xh1 state = (xh1)this.second;
+                MutableState state = (MutableState)this.second;
                 // Mask 1011 leaves only arguments 2 and 3 clear. The third argument becomes the
                 // single OrdinalDay(-1, day) and the fourth becomes empty. Everything else is
                 // kept.
@@ -108,7 +108,7 @@ public final class CoroutineTask implements Action {
             }
             case 7: {
                 ReminderUnit value = (ReminderUnit)this.first;
-                ((xh1)this.second).setValue(value);
+                ((MutableState)this.second).setValue(value);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -116,7 +116,7 @@ public final class CoroutineTask implements Action {
                 return Unit.INSTANCE;
             }
             case 9: {
-                xh1 visible = (xh1)this.first;
+                MutableState visible = (MutableState)this.first;
                 jr1 progress = (jr1)this.second;
                 visible.setValue(Boolean.FALSE);
                 progress.h(0.0F);
@@ -211,7 +211,7 @@ public final class CoroutineTask implements Action {
             }
             case 15: {
                 String text = (String)this.first;
-                ((xh1)this.second).setValue(text);
+                ((MutableState)this.second).setValue(text);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -233,7 +233,7 @@ public final class CoroutineTask implements Action {
             }
             case 17: {
                 Function0 action = (Function0)this.first;
-                ((xh1)this.second).setValue(Boolean.FALSE);
+                ((MutableState)this.second).setValue(Boolean.FALSE);
                 action.invoke();
                 return Unit.INSTANCE;
             }
@@ -255,7 +255,7 @@ public final class CoroutineTask implements Action {
             }
             case 20: {
                 rs2 manager = (rs2)this.first;
-                long size = ((sw0)((xh1)this.second).getValue()).a;
+                long size = ((sw0)((MutableState)this.second).getValue()).a;
                 pl1 dragPosition = manager.g();
                 // both coordinates NaN
                 long packed = 9205357640488583168L;

@@ -32,7 +32,7 @@ public final class DeviceCodeContent implements ContentFunction {
             st measurePolicy = qt.a(new mf(8.0F, new hf((byte) 0)), s3.r, the$composer, 6);
             int keyHash = Long.hashCode(the$composer.T);
             at1 locals = the$composer.l();
-            if1 modifier = vh2.E(the$composer, ff1.a);
+            Modifier modifier = vh2.E(the$composer, ff1.a);
             sw.c.getClass();
             // S decides between creating the node with d21.T and calling i0; the li2 calls that
             // follow run in both cases.

@@ -45,7 +45,7 @@ public final class Function2Impl implements Function2Op {
         switch (kind) {
             case 0:
                 {
-                    if1 modifier = (if1) first;
+                    Modifier modifier = (Modifier) first;
                     ActionCallback callback = (ActionCallback) second;
                     Node node = (Node) fourth;
                     Binder binder = (Binder) third;
@@ -62,13 +62,13 @@ public final class Function2Impl implements Function2Op {
                             remembered = new CallbackWrapper(callback, (byte) 1);
                             composer.f0(remembered);
                         }
-                        if1 scoped = ModifierUtils.withScope(modifier, (ConfigurationAction) remembered);
+                        Modifier scoped = ModifierUtils.withScope(modifier, (ConfigurationAction) remembered);
                         kd1 policy = Layout3.remember(ComposerKeys.ID, true);
                         // Long.hashCode folds T into an int as (int)(T ^ (T >>> 32)); for T =
                         // 4294967297 the result is 0.
                         int hashCode = Long.hashCode(composer.T);
                         at1 density = composer.l();
-                        if1 materialized = Animation2.materialize(composer, scoped);
+                        Modifier materialized = Animation2.materialize(composer, scoped);
                         // Every path from this Z reaches exactly one p(true) at the end of the
                         // block; keep that pairing when adding steps between them.
                         composer.Z();
@@ -101,7 +101,7 @@ public final class Function2Impl implements Function2Op {
             case 1:
                 {
                     Renderer renderer = (Renderer) second;
-                    if1 modifier = (if1) first;
+                    Modifier modifier = (Modifier) first;
                     Binding binding = (Binding) fourth;
                     Holder holder = (Holder) third;
                     Composer composer = (Composer) arg;
@@ -121,7 +121,7 @@ public final class Function2Impl implements Function2Op {
                         Remembered remembered = Remember.remember(mx0.c, ComposerKeys.REMEMBER_KEY, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         at1 density = composer.l();
-                        if1 materialized = Animation2.materialize(composer, layout);
+                        Modifier materialized = Animation2.materialize(composer, layout);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
@@ -305,7 +305,7 @@ public final class Function2Impl implements Function2Op {
                         while (index < size) {
                             Object item = visible.get(index); index++;
                             NamedEntry entry = (NamedEntry)item;
-                            if1 filled = SizeModifiers.fillMaxWidth(layout, 1.0f);
+                            Modifier filled = SizeModifiers.fillMaxWidth(layout, 1.0f);
                             // Non-short-circuit | makes all three calls run for every row, even
                             // when an earlier one is already true.
                             boolean changedAny = composer.f(scope) | composer.h(entry) | composer.f(action);
@@ -316,12 +316,12 @@ public final class Function2Impl implements Function2Op {
                                 remembered = new ExpandAction(scope, entry, action, (byte) 21);
                                 composer.f0(remembered);
                             }
-                            if1 sized = Animation2.padded(ChannelFactory.clickable(filled, false, null, null, (Action) remembered, 15), 20.0f, 13.0f);
+                            Modifier sized = Animation2.padded(ChannelFactory.clickable(filled, false, null, null, (Action) remembered, 15), 20.0f, 13.0f);
                             KeyType contentKey = ComposerKeys.CONTENT_KEY;
                             Policy policy = PolicyFactory.createPolicy(mx0.a, contentKey, composer, 48);
                             int hashCode = Long.hashCode(composer.T);
                             at1 density = composer.l();
-                            if1 materializedEntry = Animation2.materialize(composer, sized);
+                            Modifier materializedEntry = Animation2.materialize(composer, sized);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeConstructor);
@@ -464,12 +464,12 @@ public final class Function2Impl implements Function2Op {
                     Composer composer = (Composer) arg;
                     int intValue = (Integer) flags;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                        if1 modifier = Animation2.padding(SizeModifiers.fillMaxWidth(layout, 1.0f), 14.0f, 0.0f, 0.0f, 0.0f, 14);
+                        Modifier modifier = Animation2.padding(SizeModifiers.fillMaxWidth(layout, 1.0f), 14.0f, 0.0f, 0.0f, 0.0f, 14);
                         KeyType contentKey = ComposerKeys.CONTENT_KEY;
                         Policy policy = PolicyFactory.createPolicy(mx0.a, contentKey, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         at1 density = composer.l();
-                        if1 materialized = Animation2.materialize(composer, modifier);
+                        Modifier materialized = Animation2.materialize(composer, modifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
@@ -512,7 +512,7 @@ public final class Function2Impl implements Function2Op {
     /**
      * Fixes kind at 1 for the Renderer branch.
      */
-    public Function2Impl(Renderer second, if1 first, Binding fourth, Holder third, int variant) {
+    public Function2Impl(Renderer second, Modifier first, Binding fourth, Holder third, int variant) {
         this.kind = 1;
         this.second = second;
         this.first = first;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class LayoutRenderer implements ContentFunction {
    public final uf2 data;
-   public final if1 modifier;
+   public final Modifier modifier;
    public final kd2 shape;
    public final long firstColor;
    public final long secondColor;
@@ -16,7 +16,7 @@ public final class LayoutRenderer implements ContentFunction {
    public final long fifthColor;
    public final int changed;
 
-   public LayoutRenderer(uf2 data, if1 modifier, kd2 shape, long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, int changed) {
+   public LayoutRenderer(uf2 data, Modifier modifier, kd2 shape, long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, int changed) {
       this.data = data;
       this.modifier = modifier;
       this.shape = shape;

@@ -511,14 +511,14 @@ public abstract class MailFilterUtils {
     * The state is created once, when the slot holds yw.a. Every call after that overwrites it with
     * the latest value.
     */
-   public static final xh1 rememberMutableState(Object value, Composer composer) {
+   public static final MutableState rememberMutableState(Object value, Composer composer) {
       Object remembered = composer.K();
       if (remembered == yw.a) {
          remembered = wrapValue(value);
          composer.f0(remembered);
       }
 
-      xh1 state = (xh1) remembered;
+      MutableState state = (MutableState) remembered;
       state.setValue(value);
       return state;
    }

@@ -15,7 +15,7 @@ public final class RoutedLambda implements ContentFunction {
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
-    public final if1 modifier;
+    public final Modifier modifier;
        /**
         * This constructor always produces kind 0; its argument types match the casts in the fr.f
         * branch.
@@ -23,7 +23,7 @@ public final class RoutedLambda implements ContentFunction {
        public RoutedLambda(
         Function0 first,
         ov second,
-        if1 modifier,
+        Modifier modifier,
         boolean enabled,
         ov third,
         kd2 fourth,
@@ -111,7 +111,7 @@ public final class RoutedLambda implements ContentFunction {
      * them to different types. Passing kind 0 would make the Function0 cast fail in d.
      */
     public RoutedLambda(
-        if1 modifier,
+        Modifier modifier,
         z51 first,
         sq1 second,
         Object third,

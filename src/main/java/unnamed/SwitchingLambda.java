@@ -36,7 +36,7 @@ public final class SwitchingLambda implements ContentFunction {
         Object detail = this.target;
         switch (kind) {
             case 0:
-                if1 modifier = (if1) detail;
+                Modifier modifier = (Modifier) detail;
                 Function1 pads = (Function1) indicator;
                 Composer composer = (Composer) p0;
                 // The lowest bit is always set before the flags pass through qy.L, whatever the

@@ -75,7 +75,7 @@ public final class TaskDetailPane {
             return Unit.INSTANCE;
         };
         Runnable close = () -> {
-            ActionDispatcher.dispatch(viewModel, task, (xh1) edit);
+            ActionDispatcher.dispatch(viewModel, task, (MutableState) edit);
             viewModel.getSelectedTaskId().setValue(null);
         };
         Dispatch.backHandler(true, (Function0<Object>) () -> {
@@ -101,7 +101,7 @@ public final class TaskDetailPane {
                 return Unit.INSTANCE;
             }, cc, 0, 6);
             conflict(viewModel, snapshot, taskId, cc);
-            ColumnLayout.column(Modifiers.onFocusChanged(ModifierCompanion.INSTANCE, new ConditionalAction(viewModel, task, (xh1) edit, (byte) 0)), null,
+            ColumnLayout.column(Modifiers.onFocusChanged(ModifierCompanion.INSTANCE, new ConditionalAction(viewModel, task, (MutableState) edit, (byte) 0)), null,
                     null, (ComposeFunction3) (detailScope, c2, flags2) -> detail.invoke(ContentPadding.ZERO, c2, 0), cc, 0, 6);
             Object sheet = activeSheet.getValue();
             if (sheet != null) {
